@@ -1,0 +1,92 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+import app.listeners.InterstitialLoadCallback;
+import app.listeners.ListValueProvider;
+import app.store.LambdaDispatch;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.measurement.e1;
+import com.google.android.gms.internal.measurement.q1;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pdfreader.pdfviewerpro.R;
+
+import dialogs.LoadingDialog;
+
+/**
+ * Holds one cached interstitial in static state shared by every caller.
+ */
+public final class InterstitialAdManager {
+    public static InterstitialAd ad = null;
+    public static FirebaseAnalytics analytics = null;
+    public static boolean loading = false;
+    public static final ka.h mainHandler = pf.d.D(ListValueProvider.listKind18);
+
+    public static void loadInterstitial(Context context, String adId, ua.l callBack) {
+        y9.a.n(context, "context");
+        y9.a.n(adId, "adId");
+        y9.a.n(callBack, "callBack");
+        if (AdConfigConstants.adsRemoved) {
+            return;
+        }
+        // The loading flag keeps a second request from starting while one is in flight.
+        if (!loading && ad == null) {
+            loading = true;
+            AdRequest request = new AdRequest.Builder().build();
+            y9.a.m(request, "Builder().build()");
+            InterstitialAd.load(context, adId, request, new InterstitialLoadCallback(1, callBack));
+        } else if (ad != null) {
+            callBack.invoke(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * Does nothing until showInterstitial has set analytics.
+     */
+    public static void logEvent(String method) {
+        Bundle bundle = new Bundle();
+        bundle.putString("method", method);
+        FirebaseAnalytics firebaseAnalytics = analytics;
+        if (firebaseAnalytics != null) {
+            e1 client = firebaseAnalytics.a;
+            client.getClass();
+            client.f(new q1(client, null, method, bundle, false));
+        }
+    }
+
+    public static void showInterstitial(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+        // Bits of defaultMask select the default value of the matching flag.
+        boolean show = (defaultMask & 4) != 0 ? true : enabled;
+        boolean reload = false;
+        boolean dismiss = (defaultMask & 8) != 0 ? false : dismissImmediately;
+        if ((defaultMask & 16) != 0) {
+            reload = true;
+        }
+        y9.a.n(activity, "activity");
+        y9.a.n(callback, "callBack");
+        analytics = FirebaseAnalytics.getInstance(activity);
+        // The caller continues at once if it is offline, disabled, has ads removed, or is inside
+        // the minimum interval. For example, with a 30 s minimum, an ad shown 10 s ago blocks this
+        // one.
+        if (!FileUtilsKt.isNetworkAvailable(activity) || !show || AdConfigConstants.adsRemoved || FileUtilsKt.secondsSince(AdConfigConstants.lastInterstitialTime) < AdConfigConstants.minIntervalSeconds) {
+            callback.invoke();
+        } else if (ad != null) {
+            // The loading dialog stays up for interstitialDelay. The delayed task dismisses it and
+            // then shows the ad.
+            LoadingDialog.show(activity, activity.getString(R.string.loading_ad));
+            ((Handler) mainHandler.getValue()).postDelayed(new ShowInterstitialTask(activity, adId, callback, dismiss, reload), AdConfigConstants.interstitialDelay);
+        } else {
+            // With no cached ad, the caller continues immediately and a load starts for the next
+            // request.
+            callback.invoke();
+            loadInterstitial(activity, adId, LambdaDispatch.FILE_CHECK_ALT);
+        }
+    }
+}

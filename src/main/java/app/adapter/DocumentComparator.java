@@ -1,0 +1,55 @@
+package app.adapter;
+
+import app.diff.DiffCallback;
+import app.documents.Documents;
+
+import y9.a_2;
+
+/**
+ * kind is stored, but every branch of both methods runs the same test, so kinds 0 and 1 give
+ * identical results.
+ */
+public final class DocumentComparator extends DiffCallback {
+    public final int kind;
+
+    public DocumentComparator(int kind) {
+        this.kind = kind;
+    }
+
+    // Compares the two documents by id only.
+    @Override
+    public final boolean areDocumentContentsSame(Documents documents, Documents documents2) {
+        boolean same = true;
+        switch (this.kind) {
+            case 0:
+                // Documents with equal documentId count as the same contents, even if name, date,
+                // size or favorite differ.
+                if (documents.documentId != documents2.documentId) {
+                    same = false;
+                }
+                return same;
+            case 1:
+                if (documents.documentId != documents2.documentId) {
+                    same = false;
+                }
+                return same;
+            default:
+                if (documents.documentId != documents2.documentId) {
+                    same = false;
+                }
+                return same;
+        }
+    }
+
+    @Override
+    public final boolean areDocumentsSame(Documents documents, Documents documents2) {
+        switch (this.kind) {
+            case 0:
+                return a_2.d(documents, documents2);
+            case 1:
+                return a_2.d(documents, documents2);
+            default:
+                return a_2.d(documents, documents2);
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.actions.DocumentActionCallback;
+import app.listeners.ActionClickListener;
+import app.listeners.DragLongClickListener;
+import app.listeners.ListValueProvider;
+
+import app.documents.Documents;
+import app.files.FileUtilsKt;
+
+import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
+import com.pdfreader.pdfviewerpro.R;
+
+import ka.h_2;
+import ua.l_2;
+
+import pf.d_2;
+
+import y9.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Rows come from an AsyncListDiffer. Selection display depends on selectionMode and selectedItems
+ * at bind time, so changing either needs a rebind to show.
+ */
+public final class FileListAdapter extends RecyclerView.Adapter {
+    public final FileListActivity activity;
+    public final l_2 onItemClick;
+    public final l_2 onOptionClick;
+    public boolean selectionMode;
+    public final h_2 selectedItems;
+    public final AsyncListDiffer differ;
+
+    @Override
+    public final int getItemCount() {
+        // Must be the same list that onBindViewHolder indexes by position, or binding can go out
+        // of range.
+        return this.differ.f.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FileViewHolder fileViewHolder = (FileViewHolder) holder;
+        a_2.n(fileViewHolder, "holder");
+        Object obj = this.differ.f.get(position);
+        a_2.m(obj, "diffUtil.currentList[position]");
+        Documents documents = (Documents) obj;
+        l4_2 binding = fileViewHolder.binding;
+        ImageFilterView imageFilterView = (ImageFilterView) binding.b;
+        a_2.m(imageFilterView, "binding.ivFileIcon");
+        FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
+        ((TextView) binding.r_2).setText(documents.documentName);
+        ((TextView) binding.c).setText(documents.dateAndSize);
+        View view = fileViewHolder.itemView;
+        FileListAdapter fileListAdapter = fileViewHolder.adapter;
+        // Shared by both branches below. It starts at 0, so a hidden binding.n reads as 0.
+        int optionVisible = 0;
+        view.setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 0));
+        ((ImageView) binding.n).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 1));
+        ImageView imageView = (ImageView) binding.i;
+        a_2.m(imageView, "binding.ivHeart");
+        boolean isFavorite = documents.isFavorite;
+        // Set before the mode branches, which may override it. A recycled holder needs both the
+        // show and the hide case.
+        if (isFavorite) {
+            FileUtilsKt.showView(imageView);
+        } else {
+            FileUtilsKt.hideView(imageView);
+        }
+        // Replaces the row listener set a few lines above, since a View keeps only one click
+        // listener. Row taps go to ActionClickListener mode 4, not DocumentClickListener mode 0.
+        fileViewHolder.itemView.setOnClickListener(new ActionClickListener(4, fileViewHolder.adapter, documents, fileViewHolder));
+        ((ImageView) binding.i).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 2));
+        fileViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fileViewHolder.adapter, fileViewHolder, 1));
+        // Outside selection mode, views change only when binding.n is not visible. If it is
+        // already visible, the method ends with binding.p unchanged from any earlier bind of this
+        // holder.
+        if (!fileViewHolder.adapter.selectionMode) {
+            ImageView imageView2 = (ImageView) binding.n;
+            a_2.m(imageView2, "binding.ivOption");
+            // 0 is View.VISIBLE.
+            if (imageView2.getVisibility() == 0) {
+                optionVisible = 1;
+            }
+            if (optionVisible == 0) {
+                ImageView imageView3 = (ImageView) binding.n;
+                a_2.m(imageView3, "binding.ivOption");
+                FileUtilsKt.showView(imageView3);
+                if (isFavorite) {
+                    ImageView imageView4 = (ImageView) binding.i;
+                    a_2.m(imageView4, "binding.ivHeart");
+                    FileUtilsKt.showView(imageView4);
+                }
+                ImageView imageView5 = (ImageView) binding.p;
+                a_2.m(imageView5, "binding.ivSelected");
+                FileUtilsKt.hideView(imageView5);
+                return;
+            }
+        }
+        if (fileViewHolder.adapter.selectionMode) {
+            ImageView imageView6 = (ImageView) binding.n;
+            a_2.m(imageView6, "binding.ivOption");
+            if (imageView6.getVisibility() == 0) {
+                optionVisible = 1;
+            }
+            if (optionVisible != 0) {
+                ((ImageView) binding.n).setVisibility(4);
+                ImageView imageView7 = (ImageView) binding.i;
+                a_2.m(imageView7, "binding.ivHeart");
+                FileUtilsKt.hideView(imageView7);
+            }
+            ImageView imageView8 = (ImageView) binding.p;
+            a_2.m(imageView8, "binding.ivSelected");
+            FileUtilsKt.showView(imageView8);
+            // contains uses Documents.equals, so a different object that is equal still shows as
+            // selected.
+            if (fileViewHolder.adapter.getSelectedItems().contains(documents)) {
+                ((ImageView) binding.p).setImageResource(R.drawable.ic_selected);
+            } else if (!fileViewHolder.adapter.getSelectedItems().contains(documents)) {
+                ((ImageView) binding.p).setImageResource(R.drawable.ic_un_select);
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        a_2.n(viewGroup, "parent");
+        return new FileViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+    }
+
+    public FileListAdapter(FileListActivity fileListActivity, DocumentActionCallback onItemClick, DocumentActionCallback onOptionClick) {
+        a_2.n(fileListActivity, "activity");
+        this.activity = fileListActivity;
+        this.onItemClick = onItemClick;
+        this.onOptionClick = onOptionClick;
+        this.selectedItems = d_2.D(ListValueProvider.fileListSelection);
+        // Kind 0 selects the comparator used for async diffing of this list.
+        this.differ = new AsyncListDiffer(this, new DocumentComparator(0));
+    }
+
+    /**
+     * The value of selectedItems must be an ArrayList, or this cast throws ClassCastException.
+     */
+    public final ArrayList getSelectedItems() {
+        return (ArrayList) this.selectedItems.getValue();
+    }
+}

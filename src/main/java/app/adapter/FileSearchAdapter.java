@@ -1,0 +1,110 @@
+package app.adapter;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.g_2;
+
+import app.document.MultiActionClickListener;
+import app.documents.Documents;
+import app.files.FileUtilsKt;
+import app.listeners.ActionClickListener;
+import app.listeners.DocumentSelectCallback;
+import y9.a_2;
+
+import com.pdfreader.pdfviewerpro.R;
+
+import java.util.Locale;
+
+public final class FileSearchAdapter extends RecyclerView.Adapter {
+    public final ua.l_2 clickListener;
+    public final ua.l_2 menuListener;
+    public String query;
+    public final g_2 differ;
+
+    public FileSearchAdapter(DocumentSelectCallback documentSelectCallback, DocumentSelectCallback documentSelectCallback2) {
+        this.clickListener = documentSelectCallback;
+        this.menuListener = documentSelectCallback2;
+        // Starts empty, so no highlighting happens until a query is set.
+        this.query = "";
+        ItemDiffCallback diffCallback = new ItemDiffCallback(2);
+        this.differ = new g_2(this, diffCallback);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        a_2.n(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        return new FileItemViewHolder(this, l4_2.j(from, parent));
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Rows come from the differ's current list, not a list held here, so updates must go
+        // through the differ.
+        return this.differ.f.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
+        a_2.n(fileItemViewHolder, "holder");
+        Object obj = this.differ.f.get(i);
+        a_2.m(obj, "diffUtil.currentList[position]");
+        Documents item = (Documents) obj;
+        l4_2 binding = fileItemViewHolder.binding;
+        ImageFilterView ivFileIcon = (ImageFilterView) binding.b;
+        a_2.m(ivFileIcon, "binding.ivFileIcon");
+        FileUtilsKt.setFileIcon(ivFileIcon, item.fileExtension);
+        ((TextView) binding.r_2).setText(item.documentName);
+        ((TextView) binding.c).setText(item.dateAndSize);
+        // Both listeners are set again on every bind because holders are recycled.
+        fileItemViewHolder.itemView.setOnClickListener(new ActionClickListener(8, fileItemViewHolder, fileItemViewHolder.adapter, item));
+        ((ImageView) binding.n).setOnClickListener(new MultiActionClickListener(4, fileItemViewHolder.adapter, item));
+        // highlights the search query inside the file name
+        try {
+            // Returns early with the plain name, set above, when the processed query is empty; any
+            // exception while highlighting is swallowed and the plain name stays.
+            if (cb.i_2.j0(fileItemViewHolder.adapter.query).toString().length() <= 0) {
+                return;
+            }
+            // Both name and query are lowercased with the default locale, so they are compared
+            // under the same case rules.
+            Locale locale = Locale.getDefault();
+            a_2.m(locale, "getDefault()");
+            String lowerCase = item.documentName.toLowerCase(locale);
+            a_2.m(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            String str = fileItemViewHolder.adapter.query;
+            Locale locale2 = Locale.getDefault();
+            a_2.m(locale2, "getDefault()");
+            String lowerQuery = str.toLowerCase(locale2);
+            a_2.m(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
+            if (cb.i_2.S(lowerCase, lowerQuery, true)) {
+                Locale locale3 = Locale.getDefault();
+                a_2.m(locale3, "getDefault()");
+                String lowerCase2 = item.documentName.toLowerCase(locale3);
+                a_2.m(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                // The span ends at start plus the query length, e.g. start 2 with a 4-character
+                // query covers indices 2 to 6.
+                int start = cb.i_2.Z(lowerCase2, fileItemViewHolder.adapter.query, 0, false, 6);
+                int length = fileItemViewHolder.adapter.query.length() + start;
+                Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
+                Context context = fileItemViewHolder.itemView.getContext();
+                a_2.m(context, "itemView.context");
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
+                // coloured.
+                newSpannable.setSpan(new ForegroundColorSpan(FileUtilsKt.getThemeColor(context, R.attr.colorPrimary)), start, length, 33);
+                ((TextView) binding.r_2).setText(newSpannable);
+            }
+        } catch (Exception unused) {
+        }
+    }
+}

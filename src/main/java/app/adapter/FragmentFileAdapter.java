@@ -1,0 +1,131 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ActionClickListener;
+import app.listeners.DragLongClickListener;
+import app.listeners.ListValueProvider;
+
+import app.documents.Documents;
+import app.files.FileUtilsKt;
+
+import com.pdfreader.pdfviewerpro.R;
+
+import ka.h_2;
+import ua.l_2;
+
+import pf.d_2;
+
+import y9.a_2;
+
+import java.util.ArrayList;
+
+/**
+ * Same row layout as FileListAdapter, but favorite clicks go through the host fragment, and
+ * binding.n invokes onItemClick (mode 0) rather than onOptionClick.
+ */
+public final class FragmentFileAdapter extends RecyclerView.Adapter {
+    public final Fragment fragment;
+    public final l_2 onItemClick;
+    public final l_2 onOptionClick;
+    public boolean selectionMode;
+    public final h_2 selectedItems;
+    public final AsyncListDiffer differ;
+
+    @Override
+    public final int getItemCount() {
+        // Must be the same list that onBindViewHolder indexes by position.
+        return this.differ.f.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FragmentViewHolder fragmentViewHolder = (FragmentViewHolder) holder;
+        a_2.n(fragmentViewHolder, "holder");
+        Object obj = this.differ.f.get(position);
+        a_2.m(obj, "diffUtil.currentList[position]");
+        Documents documents = (Documents) obj;
+        l4_2 binding = fragmentViewHolder.binding;
+        ImageFilterView imageFilterView = (ImageFilterView) binding.b;
+        a_2.m(imageFilterView, "binding.ivFileIcon");
+        FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
+        ((TextView) binding.r_2).setText(documents.documentName);
+        ((TextView) binding.c).setText(documents.dateAndSize);
+        ((ImageView) binding.n).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 0));
+        // The only click listener set on itemView here, so row taps go to ActionClickListener mode
+        // 5.
+        fragmentViewHolder.itemView.setOnClickListener(new ActionClickListener(5, fragmentViewHolder.adapter, documents, fragmentViewHolder));
+        fragmentViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fragmentViewHolder.adapter, fragmentViewHolder, 2));
+        ((ImageView) binding.i).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 1));
+        // Outside selection mode, views change only when binding.n is not visible (0 is
+        // View.VISIBLE). Otherwise binding.p keeps its state from an earlier bind.
+        if (!fragmentViewHolder.adapter.selectionMode) {
+            ImageView imageView = (ImageView) binding.n;
+            a_2.m(imageView, "binding.ivOption");
+            if ((imageView.getVisibility() == 0 ? 1 : 0) == 0) {
+                ImageView imageView2 = (ImageView) binding.n;
+                a_2.m(imageView2, "binding.ivOption");
+                FileUtilsKt.showView(imageView2);
+                if (documents.isFavorite) {
+                    ImageView imageView3 = (ImageView) binding.i;
+                    a_2.m(imageView3, "binding.ivHeart");
+                    FileUtilsKt.showView(imageView3);
+                }
+                ImageView imageView4 = (ImageView) binding.p;
+                a_2.m(imageView4, "binding.ivSelected");
+                FileUtilsKt.hideView(imageView4);
+                return;
+            }
+        }
+        if (fragmentViewHolder.adapter.selectionMode) {
+            ImageView imageView5 = (ImageView) binding.n;
+            a_2.m(imageView5, "binding.ivOption");
+            // binding.i is hidden only when binding.n was visible. If binding.n was already
+            // hidden, binding.i keeps the state set by an earlier bind.
+            if (imageView5.getVisibility() == 0) {
+                ((ImageView) binding.n).setVisibility(4);
+                ImageView imageView6 = (ImageView) binding.i;
+                a_2.m(imageView6, "binding.ivHeart");
+                FileUtilsKt.hideView(imageView6);
+            }
+            ImageView imageView7 = (ImageView) binding.p;
+            a_2.m(imageView7, "binding.ivSelected");
+            FileUtilsKt.showView(imageView7);
+            // contains uses Documents.equals, not identity.
+            if (fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
+                ((ImageView) binding.p).setImageResource(R.drawable.ic_selected);
+            } else if (!fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
+                ((ImageView) binding.p).setImageResource(R.drawable.ic_un_select);
+            }
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        a_2.n(viewGroup, "parent");
+        return new FragmentViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+    }
+
+    public FragmentFileAdapter(Fragment fragment, l_2 onItemClick, l_2 onOptionClick) {
+        a_2.n(fragment, "fragment");
+        this.fragment = fragment;
+        this.onItemClick = onItemClick;
+        this.onOptionClick = onOptionClick;
+        this.selectedItems = d_2.D(ListValueProvider.fragmentSelection);
+        // Kind 1 gives the same comparisons as kind 0.
+        this.differ = new AsyncListDiffer(this, new DocumentComparator(1));
+    }
+
+    public final ArrayList getSelectedItems() {
+        return (ArrayList) this.selectedItems.getValue();
+    }
+}

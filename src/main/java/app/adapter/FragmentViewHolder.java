@@ -1,0 +1,21 @@
+package app.adapter;
+
+import androidx.appcompat.widget.l4_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the owning adapter so listeners built at bind time can reach its fragment and state.
+ */
+public final class FragmentViewHolder extends RecyclerView.ViewHolder {
+    public final static int TYPE_DEFAULT = 0;
+    public final FragmentFileAdapter adapter;
+    public final l4_2 binding;
+
+    public FragmentViewHolder(FragmentFileAdapter fragmentFileAdapter, l4_2 binding) {
+        // binding.a must be a ConstraintLayout, or construction throws ClassCastException.
+        super((ConstraintLayout) binding.a);
+        this.adapter = fragmentFileAdapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+import com.google.android.gms.internal.ads.nv;
+
+/**
+ * Adds nothing of its own, so all its behaviour comes from nv.
+ */
+public final class AdComponent extends nv {
+}

@@ -1,0 +1,129 @@
+package app.base;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
+import app.documents.DocumentDao;
+import app.documents.Documents;
+import app.listeners.ListValueProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Wraps DocumentDao. Write methods build coroutine objects against the lazily created IO scope,
+ * but findByPath queries directly on the calling thread.
+ */
+public final class DocumentRepository {
+
+    public final DocumentDao dao;
+    public final Lazy ioScope;
+    public final Lazy mainScope;
+
+    public final Application application;
+
+    /**
+     * The scope is created on first use, not in the constructor.
+     */
+    public final CoroutineScope getIoScope() {
+        return (CoroutineScope) this.ioScope.getValue();
+    }
+
+    public final void insertDocument(Documents documents) {
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        la.i_2.B(this.getIoScope(), null, new InsertEntryTask(this, documents, null), 3);
+    }
+
+    public final Job updateRecentStatus(@NonNull String filePath, boolean flag) {
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        return la.i_2.B(this.getIoScope(), null, new UpdateDocumentStatusCoroutine(this, flag, filePath, null), 3);
+    }
+
+    /**
+     * Unlike updateRecentStatus, filePath is not checked here and may be null; the coroutine then
+     * binds SQL NULL.
+     */
+    public final void updateViewTime(long timestamp, String filePath, boolean flag) {
+        la.i_2.B(getIoScope(), null, new UpdateViewTimeCoroutine(this, timestamp, flag, filePath, null), 3);
+    }
+
+    @Nullable
+    public final Documents findByPath(@NonNull String path) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        DocumentDao dao = this.dao;
+        t1.i0_2 query = t1.i0_2.m(1, "SELECT * FROM Documents WHERE filePath=?");
+        query.j(1, path);
+        RoomDatabase db = dao.db;
+        // Room rejects this blocking query inside a suspending transaction.
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = eb.w_2.s(db, query);
+        Documents documents;
+        try {
+            // Column indexes are looked up by name once; a missing column throws before any row is
+            // read.
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int filePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filePath");
+            int fileExtensionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fileExtension");
+            int dateAndSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dateAndSize");
+            int lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+            int modifyDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifyDate");
+            int isRecentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecent");
+            int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+            int lastViewTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastViewTime");
+            int favoriteTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteTime");
+            int noOfPageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noOfPage");
+            int noOfPagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noOfPages");
+            int isPDFProtectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPDFProtected");
+            // Stays null when no row has this path.
+            documents = null;
+            // Only the first matching row is read; any further rows with the same path are
+            // ignored.
+            if (cursor.moveToFirst()) {
+                int id = cursor.getInt(idIndex);
+                // Text columns turn SQL NULL into Java null explicitly.
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String filePath = cursor.isNull(filePathIndex) ? null : cursor.getString(filePathIndex);
+                String fileExtension = cursor.isNull(fileExtensionIndex) ? null : cursor.getString(fileExtensionIndex);
+                String dateAndSize = cursor.isNull(dateAndSizeIndex) ? null : cursor.getString(dateAndSizeIndex);
+                long length = cursor.getLong(lengthIndex);
+                long modifyDate = cursor.getLong(modifyDateIndex);
+                // Booleans are stored as integers, and any non-zero value reads as true.
+                boolean isRecent = cursor.getInt(isRecentIndex) != 0;
+                boolean isFavorite = cursor.getInt(isFavoriteIndex) != 0;
+                long lastViewTime = cursor.getLong(lastViewTimeIndex);
+                long favoriteTime = cursor.getLong(favoriteTimeIndex);
+                String noOfPage = cursor.isNull(noOfPageIndex) ? null : cursor.getString(noOfPageIndex);
+                String noOfPages = cursor.isNull(noOfPagesIndex) ? null : cursor.getString(noOfPagesIndex);
+                boolean isPDFProtected = cursor.getInt(isPDFProtectedIndex) != 0;
+                documents = new Documents(id, name, filePath, fileExtension, dateAndSize, length, modifyDate,
+                        isRecent, isFavorite, lastViewTime, favoriteTime, noOfPage, noOfPages, isPDFProtected);
+            }
+        } finally {
+            // The cursor and the query object are both released even when reading throws.
+            cursor.close();
+            query.r();
+        }
+        return documents;
+    }
+
+    public DocumentRepository(Application application, DocumentDao dao) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.application = application;
+        this.dao = dao;
+        // Both scopes come from ListValueProvider and are created lazily on the first getValue.
+        this.ioScope = LazyKt.lazy(ListValueProvider.listKind22);
+        this.mainScope = LazyKt.lazy(ListValueProvider.listKind21);
+    }
+
+
+}

@@ -1,0 +1,79 @@
+package app.base;
+
+import app.documents.DocumentDao;
+
+/**
+ * Runs the statement taken from documentDao.deleteAdapter with the three stored strings bound as
+ * its arguments.
+ */
+public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
+    public final DocumentRepository dao;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (na.d_2) obj2);
+        ka.j_2 unit = ka.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, na.d_2 continuation) {
+        super(2, continuation);
+        this.dao = repository;
+        this.firstValue = str;
+        this.secondValue = str2;
+        this.thirdValue = str3;
+    }
+
+    @Override
+    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+        return new InsertRowCoroutine(this.dao, this.firstValue, this.secondValue, this.thirdValue, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        d3.a_2.D(obj);
+        DocumentDao documentDao = this.dao.dao;
+        t1.d0_2 database = documentDao.database;
+        database.b();
+        k.d_2 statementHolder = documentDao.deleteAdapter;
+        x1.i_2 statement = statementHolder.c();
+        // Bind the three arguments (null binds as SQL NULL), then run the statement in a transaction.
+        if (this.thirdValue == null) {
+            // The binding order differs from field order: thirdValue goes to position 1,
+            // firstValue to 2 and secondValue to 3. These positions must match the statement's
+            // placeholders.
+            statement.F(1);
+        } else {
+            statement.j(1, this.thirdValue);
+        }
+        if (this.firstValue == null) {
+            statement.F(2);
+        } else {
+            statement.j(2, this.firstValue);
+        }
+        if (this.secondValue == null) {
+            statement.F(3);
+        } else {
+            statement.j(3, this.secondValue);
+        }
+        try {
+            database.c();
+            try {
+                statement.k();
+                // q() is reached only if k() did not throw, while l() always runs. A failed
+                // statement therefore ends the transaction without q().
+                database.q();
+            } finally {
+                database.l();
+            }
+        } finally {
+            // The statement goes back to its holder even when execution fails.
+            statementHolder.q(statement);
+        }
+        return ka.j_2.a;
+    }
+}

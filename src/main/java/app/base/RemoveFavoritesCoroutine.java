@@ -1,0 +1,44 @@
+package app.base;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Resets favorite status for each path in list. The elements must be Strings, or the loop throws
+ * ClassCastException.
+ */
+public final class RemoveFavoritesCoroutine extends pa.g_2 implements ua.p_2 {
+    public final List list;
+    public final BaseDocumentActivity host;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        RemoveFavoritesCoroutine coroutine = (RemoveFavoritesCoroutine) create(obj, (na.d_2) obj2);
+        ka.j_2 unit = ka.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public RemoveFavoritesCoroutine(List list2, BaseDocumentActivity host2, na.d_2 continuation) {
+        super(2, continuation);
+        this.list = list2;
+        this.host = host2;
+    }
+
+    @Override
+    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+        return new RemoveFavoritesCoroutine(this.list, this.host, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        d3.a_2.D(obj);
+        for (String str : (List<String>) this.list) {
+            // Passes true for every path, and an empty list makes no calls.
+            this.host.getRepo().updateRecentStatus(str, true);
+            Log.i("fdsljwerasdweew", "removeFavoriteDialog: ".concat(str));
+        }
+        return ka.j_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.base;
+
+import app.files.AdConfigConstants;
+
+/**
+ * Clears the ad-showing flag, then reports TRUE to the callback.
+ */
+public final class ResetFlagCoroutine extends pa.g_2 implements ua.p_2 {
+    public final ua.l_2 callback;
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (na.d_2) obj2);
+        ka.j_2 unit = ka.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+        return new ResetFlagCoroutine(this.callback, continuation);
+    }
+
+    public ResetFlagCoroutine(ua.l_2 callback, na.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        d3.a_2.D(obj);
+        // The flag is cleared before the callback runs, so the callback already sees adShowing as
+        // false.
+        AdConfigConstants.adShowing = false;
+        this.callback.invoke(Boolean.TRUE);
+        return ka.j_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.base;
+
+/**
+ * Holds only a reference to the host activity and has no behaviour of its own.
+ */
+public final class ViewerRef {
+    public final BaseDocumentActivity host;
+
+    public ViewerRef(BaseDocumentActivity host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import coroutine.g_2;
+import coroutine.h_2;
+
+import r6.d_2;
+import r6.i_2;
+import r6.r;
+
+/**
+ * Turns the completed task into a single resume call on the continuation.
+ */
+public final class ResumeCallback implements d_2 {
+    public final g_2 continuation;
+
+    public ResumeCallback(h_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void f(i_2 task) {
+        Exception exception = task.g();
+        g_2 continuation = this.continuation;
+        // A task with an exception always resumes with it, whatever its cancelled flag says.
+        if (exception == null) {
+            // a cancelled task cancels the continuation instead of resuming it
+            if (((r) task).d) {
+                continuation.e(null);
+                return;
+            } else {
+                continuation.resumeWith(task.h());
+                return;
+            }
+        }
+        continuation.resumeWith(d3.a_2.j(exception));
+    }
+}

@@ -1,0 +1,70 @@
+package app.dispatch;
+
+import android.view.ViewGroup;
+
+import java.util.WeakHashMap;
+
+import m0.g1_2;
+import m0.o1_2;
+
+public final class PopupRunnable implements Runnable {
+    public final int tag;
+    public final i0_2 target;
+
+    public PopupRunnable(i0_2 target, int tag) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.tag;
+        i0_2 owner = this.target;
+        switch (i) {
+            case 0:
+                // Flag bit 1 triggers y(0) and bit 0x1000 triggers y(108). All flags and B1 are
+                // then cleared.
+                if((1 & owner.D1) != 0) {
+                    owner.y(0);
+                }
+
+                if((owner.D1 & 0x1000) != 0) {
+                    owner.y(108);
+                }
+
+                owner.B1 = false;
+
+                owner.D1 = 0;
+                return;
+            default:
+                // Gravity 55 is TOP | FILL_HORIZONTAL.
+                owner.P.showAtLocation(owner.O, 55, 0, 0);
+                o1_2 animation = owner.R;
+                if (animation != null) {
+                    animation.b();
+                }
+                ViewGroup viewGroup = null;
+                boolean animate = false;
+                // Fades in only when S is set, T is non-null and m0.p0_2.c(T) holds. Otherwise the
+                // view shows at once, fully opaque.
+                if (owner.S && (viewGroup = owner.T) != null) {
+                    WeakHashMap weakHashMap = g1_2.a;
+                    if (m0.p0_2.c(viewGroup)) {
+                        animate = true;
+                    }
+                }
+                if (animate) {
+                    owner.O.setAlpha(0.0f);
+                    o1_2 fadeIn = g1_2.a(owner.O);
+                    fadeIn.a(1.0f);
+                    owner.R = fadeIn;
+                    fadeIn.d(new v_2(0, this));
+                } else {
+                    owner.O.setAlpha(1.0f);
+                    // 0 is View.VISIBLE.
+                    owner.O.setVisibility(0);
+                }
+                return;
+        }
+    }
+}

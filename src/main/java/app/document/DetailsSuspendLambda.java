@@ -1,0 +1,52 @@
+package app.document;
+
+import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
+
+import app.continuations.ContinuationHandle;
+import app.core.UnitValue;
+import app.documents.Documents;
+import app.functions.PairCallback;
+import app.results.ResultChecks;
+import app.suspend.SuspendBlock;
+import coroutine.LaunchScope;
+
+/**
+ * This coroutine block shows the document options sheet and then completes with Unit.
+ */
+public final class DetailsSuspendLambda extends SuspendBlock implements PairCallback {
+    public final Documents document;
+    public final BaseDocumentActivity activity;
+    public final ViewFiles_Activity viewer;
+
+    public DetailsSuspendLambda(Documents documents, BaseDocumentActivity baseDocumentActivity, ViewFiles_Activity viewFiles_Activity, ContinuationHandle continuation) {
+        // An arity of 2 matches invoke, which takes a scope and a continuation.
+        super(2, continuation);
+        this.document = documents;
+        this.activity = baseDocumentActivity;
+        this.viewer = viewFiles_Activity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new DetailsSuspendLambda(this.document, this.activity, this.viewer, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ((DetailsSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any UI work.
+        ResultChecks.throwOnFailure(result);
+        Documents documents = this.document;
+        // A null document shows nothing, but the block still completes normally.
+        if (documents != null) {
+            BaseDocumentActivity.showDocumentOptionsSheet(this.activity, documents, this.viewer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.document;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.checks.NullChecks;
+import app.documents.Documents;
+import app.files.FileUtilsKt;
+import app.helpers.CoroutineLaunchers;
+import app.listeners.ListValueProvider;
+import app.sheet.OptionSheet;
+
+import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
+
+/**
+ * One listener serves three option-sheet rows. Action 0 toggles favorite, 1 shares, and any other
+ * value opens split.
+ */
+public final class DocumentSheetClickListener implements View.OnClickListener {
+    public final int action;
+    public final BaseDocumentActivity activity;
+    public final OptionSheet sheet;
+    public final Documents document;
+
+    public DocumentSheetClickListener(BaseDocumentActivity baseDocumentActivity, OptionSheet optionSheet, Documents documents, int action) {
+        this.action = action;
+        this.activity = baseDocumentActivity;
+        this.sheet = optionSheet;
+        this.document = documents;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Documents documents = this.document;
+        OptionSheet optionSheet = this.sheet;
+        BaseDocumentActivity baseDocumentActivity = this.activity;
+        // Every branch posts its analytic and dismisses the sheet before acting, so the sheet is
+        // closed before a share chooser or new screen appears.
+        switch (action) {
+            case 0:
+                NullChecks.checkParameter(baseDocumentActivity, "this$0");
+                NullChecks.checkParameter(optionSheet, "$sheet");
+                NullChecks.checkParameter(documents, "$document");
+                baseDocumentActivity.postAnalytic("option_sheet_favorite_clk");
+                optionSheet.dismiss();
+                // This passes the favorite flag as it was when the sheet was built, which is the
+                // same value that chose the row's label and icon.
+                baseDocumentActivity.getRepo().updateFavorite(documents.filePath, documents.isFavorite);
+                return;
+            case 1:
+                NullChecks.checkParameter(baseDocumentActivity, "this$0");
+                NullChecks.checkParameter(optionSheet, "$sheet");
+                NullChecks.checkParameter(documents, "$document");
+                baseDocumentActivity.postAnalytic("option_sheet_share_clk");
+                optionSheet.dismiss();
+                // The share list holds only this one file's path.
+                FileUtilsKt.shareFiles(baseDocumentActivity, CoroutineLaunchers.asList(new String[]{documents.filePath}), ListValueProvider.defaultCallback);
+                return;
+            default:
+                NullChecks.checkParameter(baseDocumentActivity, "this$0");
+                NullChecks.checkParameter(optionSheet, "$sheet");
+                NullChecks.checkParameter(documents, "$document");
+                baseDocumentActivity.postAnalytic("option_sheet_split_clk");
+                optionSheet.dismiss();
+                // The extra key "pdfPath" has to match the key the split screen reads.
+                baseDocumentActivity.startActivity(new Intent(baseDocumentActivity, SplitPDFActivity.class).putExtra("pdfPath", documents.filePath));
+                return;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.document;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welmelor.allDocumentReader.activities.MainActivity;
+import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
+import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
+import com.welmelor.allDocumentReader.fragments.SettingFragment;
+import com.google.android.material.radiobutton.MaterialRadioButton;
+
+import app.adapter.FileItemViewHolder;
+import app.adapter.FileSearchAdapter;
+import app.bindings.DialogBinding;
+import app.checks.NullChecks;
+import app.dispatch.BaseDialog;
+import app.dispatch.DialogHandle;
+import app.dispatch.ThemeManager;
+import app.documents.Documents;
+import app.files.AdsConfig;
+import app.sheet.OptionSheet;
+
+import java.io.File;
+
+/**
+ * The action value decides how receiver and argument are cast. Pairing an action with the wrong
+ * object types throws ClassCastException on click, not at construction.
+ */
+public final class MultiActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object receiver;
+    public final Object argument;
+
+    public MultiActionClickListener(int action, Object receiver, Object argument) {
+        this.action = action;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (action) {
+            // Action 0: the receiver is the document activity and the argument is the option
+            // sheet. Merge opens with no file passed in.
+            case 0:
+                BaseDocumentActivity baseDocumentActivity = (BaseDocumentActivity) receiver;
+                OptionSheet optionSheet = (OptionSheet) argument;
+                NullChecks.checkParameter(baseDocumentActivity, "this$0");
+                NullChecks.checkParameter(optionSheet, "$sheet");
+                baseDocumentActivity.postAnalytic("option_sheet_merge_clk");
+                optionSheet.dismiss();
+                baseDocumentActivity.startActivity(new Intent(baseDocumentActivity, MergePDFFileActivity.class));
+                return;
+            // Action 1: goto-page cancel only closes the dialog, and no page changes.
+            case 1:
+                app.base.BaseDocumentActivity gotoActivity = (BaseDocumentActivity) receiver;
+                BaseDialog baseDialog = (BaseDialog) argument;
+                NullChecks.checkParameter(gotoActivity, "this$0");
+                NullChecks.checkParameter(baseDialog, "$dialog");
+                gotoActivity.postAnalytic("goto_dialog_cancel");
+                baseDialog.dismiss();
+                return;
+            // Action 2: the receiver is a file path, which may be null, and the argument is the
+            // merge activity.
+            case 2:
+                String path = (String) receiver;
+                MergePDFFileActivity mergePDFFileActivity = (MergePDFFileActivity) argument;
+                int mergeFlag = MergePDFFileActivity.DEFAULT_FLAG;
+                NullChecks.checkParameter(mergePDFFileActivity, "this$0");
+                // A null or missing path skips deletion, and the screen still closes.
+                if (path != null && new File(path).exists()) {
+                    new File(path).delete();
+                }
+                DialogHandle dialogHandle = mergePDFFileActivity.storageLauncher;
+                if (dialogHandle != null) {
+                    dialogHandle.dismiss();
+                }
+                // These are cleared before finish so the closing activity holds no dialog or ad
+                // reference.
+                mergePDFFileActivity.storageLauncher = null;
+                mergePDFFileActivity.interstitialAd = null;
+                mergePDFFileActivity.finish();
+                return;
+            // Action 3 takes the dialog first and the activity second, the reverse of action 2.
+            case 3:
+                DialogHandle splitDialog = (BaseDialog) receiver;
+                SplitPDFActivity splitPDFActivity = (SplitPDFActivity) argument;
+                int splitIndex = SplitPDFActivity.defaultIndex;
+                NullChecks.checkParameter(splitDialog, "$dialog");
+                NullChecks.checkParameter(splitPDFActivity, "this$0");
+                splitDialog.dismiss();
+                splitPDFActivity.goBack();
+                return;
+            // Action 4 hands the tapped document to the adapter's menu callback.
+            case 4:
+                FileSearchAdapter fileSearchAdapter = (FileSearchAdapter) receiver;
+                Documents documents = (Documents) argument;
+                int viewType = FileItemViewHolder.viewType;
+                NullChecks.checkParameter(fileSearchAdapter, "this$0");
+                NullChecks.checkParameter(documents, "$documents");
+                fileSearchAdapter.menuListener.invoke(documents);
+                return;
+            // Any other action is the theme dialog's done button. The receiver is the settings
+            // fragment and the argument is the dialog binding.
+            default:
+                SettingFragment settingFragment = (SettingFragment) receiver;
+                DialogBinding dialogBinding = (DialogBinding) argument;
+                int settingFlag = SettingFragment.defaultFlag;
+                NullChecks.checkParameter(settingFragment, "this$0");
+                NullChecks.checkParameter(dialogBinding, "$binding");
+                FragmentActivity hostActivity = settingFragment.getActivity();
+                // Analytics fires only under MainActivity, but the theme is saved and applied
+                // under any host.
+                if (hostActivity != null && (hostActivity instanceof MainActivity)) {
+                    ((MainActivity) hostActivity).postAnalytic("theme_dialog_done_clk");
+                }
+                // With system selected, 0 is stored but -1 is applied. Light stores and applies 1,
+                // and the remaining choice stores and applies 2.
+                int themeMode = -1;
+                if (((MaterialRadioButton) dialogBinding.systemThemeRadio).isChecked()) {
+                    settingFragment.getPrefs().putInt(0, "APP_THEME");
+                } else {
+                    boolean lightChecked = ((MaterialRadioButton) dialogBinding.lightThemeRadio).isChecked();
+                    AdsConfig prefs = settingFragment.getPrefs();
+                    if (lightChecked) {
+                        themeMode = 1;
+                    } else {
+                        themeMode = 2;
+                    }
+                    prefs.putInt(themeMode, "APP_THEME");
+                }
+                ThemeManager.applyTheme(themeMode);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.document;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.ixbeto.alldocumentreader.R;
+import com.welmelor.allDocumentReader.activities.docView.ViewRtf_Activity;
+
+public final class RtfWebViewClient extends WebViewClient {
+    public final ViewRtf_Activity activity;
+
+    public RtfWebViewClient(ViewRtf_Activity viewRtf_Activity) {
+        this.activity = viewRtf_Activity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        // 8 is View.GONE. The spinner is hidden after every finished page load, not just the
+        // first.
+        this.activity.findViewById(R.id.progressBar).setVisibility(8);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        // Every link loads in this same WebView. Returning true means no external app or browser
+        // handles the navigation.
+        webView.loadUrl(str);
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package app.document;
+
+import android.view.View;
+
+import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
+
+import app.files.FileUtilsKt;
+import app.helpers.CoroutineLaunchers;
+import app.lifecycle.LoadingDialog;
+import coroutine.CoroutineDispatchers;
+
+/**
+ * Action 0 goes back, 1 opens options, 2 opens goto-page, and any other value finishes the screen.
+ */
+public final class ViewFilesClickListener implements View.OnClickListener {
+    public final int action;
+    public final ViewFiles_Activity activity;
+
+    public ViewFilesClickListener(ViewFiles_Activity viewFiles_Activity, int action) {
+        this.action = action;
+        this.activity = viewFiles_Activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        ViewFiles_Activity viewFiles_Activity = this.activity;
+        switch (action) {
+            case 0:
+                int backState = ViewFiles_Activity.defaultState;
+                viewFiles_Activity.postAnalytic("doc_screen_back_clk");
+                // This goes through onBackPressed so the activity's own back handling runs.
+                viewFiles_Activity.onBackPressed();
+                return;
+            case 1:
+                int optionState = ViewFiles_Activity.defaultState;
+                viewFiles_Activity.postAnalytic("doc_screen_option_clk");
+                String str = viewFiles_Activity.filePath;
+                if (str != null) {
+                    // The file lookup runs on the IO dispatcher inside the activity's lifecycle
+                    // scope.
+                    CoroutineLaunchers.launch(LoadingDialog.scopeOf(viewFiles_Activity), CoroutineDispatchers.io, new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null), 2);
+                    return;
+                } else {
+                    // A null path only shows a toast, and no sheet opens.
+                    FileUtilsKt.showToast(viewFiles_Activity, "path is null");
+                    return;
+                }
+            case 2:
+                int gotoState = ViewFiles_Activity.defaultState;
+                // The maximum number of input digits comes from the viewer.
+                viewFiles_Activity.gotoPageDialog(viewFiles_Activity.maxPageInputLength(), new PageSelectionCallback(viewFiles_Activity));
+                return;
+            default:
+                int finishState = ViewFiles_Activity.defaultState;
+                viewFiles_Activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home
+
+import app.documents.DocumentQueryTask
+import bridge.CoroutineBridges
+import com.welmelor.allDocumentReader.fragments.home.HomeFragment
+import dbquery.PooledQuery
+
+class AllDocumentsLoader(private val fragment: HomeFragment) {
+
+    suspend fun load() {
+        val i = HomeFragment.DEFAULT_TAB
+        val viewModel = fragment.selectionChannel.value
+        val dao = viewModel.repository.dao
+        // All documents are read with no filter or ORDER BY, unlike the favorites query.
+        val query = PooledQuery.acquire(0, "SELECT * FROM Documents")
+        val tables = arrayOf("Documents")
+        val task = DocumentQueryTask(dao, query, 0)
+        // tables names the table the flow is tied to.
+        val flow = CoroutineBridges.createFlow(dao.db, tables, task)
+        // kind 1 here, where the favorites list uses kind 0.
+        val collector = FileListUpdater(fragment, 1)
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,31 @@
+package app.home
+
+import app.files.getSortParams
+import com.welmelor.allDocumentReader.fragments.home.HomeFragment
+import com.google.android.gms.internal.measurement.d4_2
+import database.SqlQuery
+
+class FavoritesLoader(private val fragment: HomeFragment) {
+
+    suspend fun load() {
+
+        // The sort column and direction are spliced into the SQL text; COLLATE NOCASE orders names
+        // case-insensitively.
+        val params = getSortParams(fragment.keyboardHelper.value)
+        val viewModel = fragment.selectionChannel.value
+        val column = params.first
+        val order = params.second
+        val flow = viewModel.repository.dao.observeDocuments(
+            SqlQuery(
+                d4_2.q(
+                    "Select * from Documents where isFavorite=1 ORDER BY ", column,
+                    " COLLATE NOCASE ", order
+                )
+            )
+        )
+        val collector = FileListUpdater(fragment, 0)
+        // load suspends while the flow is collected, and each emission goes to FileListUpdater
+        // with kind 0.
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,47 @@
+package app.imagecodec;
+
+import java.security.MessageDigest;
+
+public final class Options implements Charsets {
+    public final y3.c_2 values = new y3.c_2();
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+        // Digest input follows the map's index order, one key and value pair per entry.
+        for (int i = 0; i < this.values.c; i++) {
+            Option option = (Option) this.values.h(i);
+            Object value = this.values.l(i);
+            DigestUpdater updater = option.updater;
+            // The key bytes are computed once and cached on the option.
+            if (option.keyBytes == null) {
+                option.keyBytes = option.key.getBytes(Charsets.CHARSET);
+            }
+            updater.update(option.keyBytes, value, messageDigest);
+        }
+    }
+
+    public final Object get(Option option) {
+        y3.c_2 map = this.values;
+        // containsKey is checked first so an explicitly stored null is returned instead of the
+        // option's default value.
+        return map.containsKey(option) ? map.getOrDefault(option, null) : option.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Options) {
+            return this.values.equals(((Options) obj).values);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Options{values=" + this.values + '}';
+    }
+}

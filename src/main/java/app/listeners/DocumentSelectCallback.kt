@@ -1,0 +1,21 @@
+package app.listeners
+
+import app.documents.Documents
+import app.utils.openDocument
+import com.welmelor.allDocumentReader.activities.SearchActivity
+
+class DocumentSelectCallback(
+    val activity: SearchActivity,
+    val mode: Int,
+) : (Documents) -> Unit {
+    /**
+     * Mode 0 opens the file at value.path. Any other mode shows the option sheet for that
+     * document.
+     */
+    override fun invoke(value: Documents) {
+        when (mode) {
+            0    -> openDocument(activity, value.path)
+            else -> activity.optionSheet(value)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.pdf;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.pdfreader.pdfviewerpro.R;
+
+import dialogs.LoadingDialog;
+import app.files.FileUtilsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Behaves the same as PdfLockedNotifier. It closes the loading dialog, shows pdfLocked and reports
+ * TRUE.
+ */
+public final class PdfLockedNotifierCopy extends SuspendLambda implements Function2 {
+    public final Activity activity;
+    public final Function1 callBack;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs a fresh copy built by create at once, and always returns Unit.
+        PdfLockedNotifierCopy pdfLockedNotifierCopy = (PdfLockedNotifierCopy) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        pdfLockedNotifierCopy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Activity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        // The dismiss is skipped for a finishing or destroyed activity. A detached dialog window
+        // throws IllegalArgumentException, which is ignored.
+        try {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                Dialog dialog = LoadingDialog.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            }
+        } catch (IllegalArgumentException ignored) {
+        }
+        // The toast and the TRUE result run whether or not the dismiss happened.
+        String string = activity.getString(R.string.pdfLocked);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pdfLocked)");
+        FileUtilsKt.showToast(activity, string);
+        this.callBack.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public PdfLockedNotifierCopy(Activity activity, Function1 callBack, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.callBack = callBack;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PdfLockedNotifierCopy(this.activity, this.callBack, continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.RatingBar;
+
+import app.dispatch.DialogHandle;
+import app.files.FileUtilsKt;
+import app.lazy.Lazy;
+import app.runtime.Intrinsics;
+
+import com.welmelor.allDocumentReader.activities.FeedbackActivity;
+import com.welmelor.allDocumentReader.fragments.SettingFragment;
+
+/**
+ * Runs for every rating change regardless of fromUser, and each change closes the rate dialog.
+ */
+public final class RatingBarListener implements RatingBar.OnRatingBarChangeListener {
+    public final DialogHandle dialog;
+    public final SettingFragment fragment;
+
+    public RatingBarListener(DialogHandle dialogHandle, SettingFragment settingFragment) {
+        this.dialog = dialogHandle;
+        this.fragment = settingFragment;
+    }
+
+    @Override // android.widget.RatingBar.OnRatingBarChangeListener
+    public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        int flag = SettingFragment.defaultFlag;
+        DialogHandle dialogHandle = this.dialog;
+        Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
+        SettingFragment settingFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+        // Dismissed first, so the dialog closes whichever screen opens next.
+        dialogHandle.dismiss();
+        // Four stars or more opens the store page for this package; for example, 3.5 goes to
+        // feedback instead.
+        if (ratingBar.getRating() >= 4.0f) {
+            Lazy lazyValue = FileUtilsKt.lazyValue;
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + settingFragment.K().getPackageName());
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            // Only ActivityNotFoundException is caught. With no store app, the user is left with
+            // just the dialog closed.
+            try {
+                settingFragment.P(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app can open the store page.
+            }
+        } else {
+            settingFragment.P(new Intent(settingFragment.K(), (Class<?>) FeedbackActivity.class));
+        }
+    }
+}

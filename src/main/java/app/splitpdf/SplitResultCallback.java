@@ -1,0 +1,78 @@
+package app.splitpdf;
+
+import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
+import com.pdfreader.pdfviewerpro.R;
+
+import app.documents.Documents;
+import app.files.FileUtilsKt;
+
+import coroutine.e0_2;
+
+import java.io.File;
+import java.util.List;
+
+import k0.j_2;
+
+import la.v_2;
+
+import ua.p_2;
+
+public final class SplitResultCallback extends va.g_2 implements p_2 {
+    public final SplitPDFActivity activity;
+    /**
+     * Only the size of this list is used, stored on the document as its page count.
+     */
+    public final List fileItems;
+
+    @Override
+    public final Object invoke(Object result, Object path) {
+        // result must be a non-null Boolean; unboxing null throws NullPointerException.
+        boolean success = (Boolean) result;
+        String outputPath = (String) path;
+        y9.a_2.n(outputPath, "newPath");
+        SplitPDFActivity this$0 = this.activity;
+        if (success) {
+            File file = new File(outputPath);
+            int size = this.fileItems.size();
+            int i = SplitPDFActivity.defaultIndex;
+            this$0.getClass();
+            String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
+            String fileSize = FileUtilsKt.formatFileSize(file.length());
+            String string = j_2.p(date, " - ", fileSize);
+            SplitViewModel splitViewModel = (SplitViewModel) this$0.viewModelLazy.getValue();
+            String name = file.getName();
+            String absolutePath = file.getAbsolutePath();
+            long lastModified = file.lastModified();
+            // Page count as text, e.g. 3 selected pages gives "3".
+            String string2 = String.valueOf(size);
+            long length = file.length();
+            String extension = v_2.O(file);
+            y9.a_2.m(name, "name");
+            y9.a_2.m(absolutePath, "absolutePath");
+            Documents document = new Documents(name, absolutePath, extension, string, length, lastModified, null, string2, 11264);
+            splitViewModel.getClass();
+            // The database insert is launched, not awaited, so the prefs update, toast and goBack
+            // do not wait for it.
+            la.i_2.B(pf.d_2.a(e0_2.b), null, new InsertSplitFile(splitViewModel, document, null), 3);
+            // Records the time of the last successful split in epoch milliseconds.
+            this$0.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
+            // Increments the stored split counter, starting from 0 when the key is absent.
+            this$0.getPref().putInt(this$0.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
+            String string3 = this$0.getString(R.string.pdfSuccessfullyCreated);
+            y9.a_2.m(string3, "getString(R.string.pdfSuccessfullyCreated)");
+            FileUtilsKt.showToast(this$0, string3);
+        } else {
+            this$0.getString(R.string.errorWhileSplitting);
+        }
+        int i2 = SplitPDFActivity.defaultIndex;
+        // The screen is left after both success and failure.
+        this$0.goBack();
+        return ka.j_2.a;
+    }
+
+    public SplitResultCallback(SplitPDFActivity splitPDFActivity, List list) {
+        super(2);
+        this.activity = splitPDFActivity;
+        this.fileItems = list;
+    }
+}

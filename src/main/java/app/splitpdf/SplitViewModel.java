@@ -1,0 +1,17 @@
+package app.splitpdf;
+
+import androidx.lifecycle.w0_2;
+
+import repository.DocumentRepository;
+
+/**
+ * Holds the repository that split output documents are inserted into.
+ */
+public final class SplitViewModel extends w0_2 {
+    public final DocumentRepository repository;
+
+    public SplitViewModel(DocumentRepository appRepo) {
+        y9.a_2.n(appRepo, "appRepo");
+        this.repository = appRepo;
+    }
+}

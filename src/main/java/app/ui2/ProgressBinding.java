@@ -1,0 +1,23 @@
+package app.ui2;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds the progress layout's views. References are stored as given, with no null checks.
+ */
+public final class ProgressBinding {
+    public final ConstraintLayout rootView;
+
+    public final TextView messageText;
+
+    public final ProgressBar progressBar;
+
+    public ProgressBinding(ConstraintLayout rootView, TextView messageText, ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.messageText = messageText;
+        this.progressBar = progressBar;
+    }
+}

@@ -1,0 +1,241 @@
+package com.welmelor.allDocumentReader.activities.fileList;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.i0_2;
+
+import app.adapter.FileListAdapter;
+import ads.InterstitialAdManager;
+import ads.NativeAdLoader;
+import app.base.BaseDocumentActivity;
+import bindings.FileListBinding;
+import coroutine.CoroutineDispatchers;
+import coroutine.CoroutineScope;
+import dispatch.IoDispatcherHolder;
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+import launch.CoroutineLaunchers;
+import filelist.FileListActionListener;
+import filelist.FileListLambda;
+import list.FileListLoadBlock;
+import filelist.FileListViewModel;
+import app.listeners.ListValueProvider;
+import app.listeners.ViewModelResolver;
+import scheduling.CoroutineDispatcher;
+import scopes.CoroutineScopeFactory;
+import app.store.LambdaDispatch;
+import util.AppPreferences;
+import util.Lazy;
+import util.LazyWithMode;
+
+import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.pdfreader.pdfviewerpro.R;
+
+/**
+ * Lists documents of one extension family chosen by the "fileExt" intent extra. In selection mode
+ * the header buttons become close, share and delete.
+ */
+@SuppressLint("NotifyDataSetChanged")
+public final class FileListActivity extends BaseDocumentActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public final Lazy adapter;
+    public final Lazy binding;
+
+    public boolean nativeAdEnabled;
+    public final LazyWithMode titleHelper;
+    public final Lazy nativeAdEngine;
+
+    public boolean flagPending;
+    public CoroutineScope scope;
+    public FileListActivity() {
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+        this.scope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        this.nativeAdEngine = CoroutineScopeFactory.lazy(new FileListLambda(this, 5));
+        this.binding = CoroutineScopeFactory.lazy(new FileListLambda(this, 2));
+        this.adapter = CoroutineScopeFactory.lazy(new FileListLambda(this, 0));
+        // Its value is cast to FileListViewModel wherever titles or file loads need it.
+        this.titleHelper = CoroutineScopeFactory.lazyWithMode(1, new ViewModelResolver(this, 1));
+        // Starts true, so onCreate loads the bottom native ad unless this is cleared first.
+        this.nativeAdEnabled = true;
+    }
+
+    /**
+     * While selecting, the first back press only leaves selection mode. Otherwise the interstitial
+     * is shown, and the passed callback continues from there.
+     */
+    public final void handleBackPress() {
+        if (!getAdapter().selectionMode) {
+            InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
+            String string = getString(R.string.universal_inter_ad_id);
+            InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.fileListBackInterConfig, false, new FileListLambda(this, 1), 24);
+        } else {
+            // Selected items are cleared before the mode flag drops, so the redraw shows no
+            // checked rows. updateActionBar then restores the normal icons and title.
+            getAdapter().getSelectedItems().clear();
+            getAdapter().selectionMode = false;
+            getAdapter().notifyDataSetChanged();
+            updateActionBar();
+        }
+    }
+
+    public final void updateActionBar() {
+        // Runs in both modes. In normal mode its "n selected" text is overwritten below with the
+        // file-type title.
+        updateSelectionTitle();
+        if (getAdapter().selectionMode) {
+            getBinding().backButton.setImageResource(R.drawable.close_selection);
+            getBinding().searchButton.setImageResource(R.drawable.ic_share);
+            getBinding().sortButton.setImageResource(R.drawable.ic_delete);
+            getAdapter().notifyDataSetChanged();
+        } else {
+            getBinding().backButton.setImageResource(R.drawable.ic_back);
+            getBinding().searchButton.setImageResource(R.drawable.ic_search);
+            getBinding().sortButton.setImageResource(R.drawable.ic_sort);
+            getBinding().selectButton.setImageResource(R.drawable.ic_select);
+            final TextView textView = getBinding().titleText;
+            final FileListViewModel viewModel = (FileListViewModel) this.titleHelper.getValue();
+            String stringExtra = getIntent().getStringExtra("fileExt");
+            // A missing extra becomes "", so getTitle never receives null.
+            String s = stringExtra == null ? "" : stringExtra;
+            viewModel.getClass();
+            textView.setText(FileListViewModel.getTitle(this, s));
+        }
+    }
+
+    public final void loadFiles() {
+        // Sort settings are read on every call, so a reload picks up a changed sort order.
+        AppPreferences sortParams = FileUtilsKt.getSortParams(getPref());
+        final FileListViewModel viewModel = (FileListViewModel) this.titleHelper.getValue();
+        String stringExtra = getIntent().getStringExtra("fileExt");
+        // A switch on a null String throws, so null is mapped to "" first.
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        viewModel.getClass();
+        AppPreferences extensions;
+        // Both spellings in a pair load the same pair, so "doc" and "docx" list the same files.
+        // Matching is case-sensitive: only PDF has an upper-case label, so "DOCX" falls to the
+        // default pair of two empty strings.
+        switch (stringExtra) {
+            case "doc":
+            case "docx": {
+                extensions = new AppPreferences("doc", "docx");
+                break;
+            }
+            case "txt":
+            case "html": {
+                extensions = new AppPreferences("txt", "html");
+                break;
+            }
+            case "ppt":
+            case "pptx": {
+                extensions = new AppPreferences("ppt", "pptx");
+                break;
+            }
+            case "PDF":
+            case "pdf": {
+                extensions = new AppPreferences("pdf", "PDF");
+                break;
+            }
+            case "xls":
+            case "xlsx": {
+                extensions = new AppPreferences("xls", "xlsx");
+                break;
+            }
+            default: {
+                extensions = new AppPreferences("", "");
+                break;
+            }
+        }
+
+        CoroutineScope scope = this.scope;
+        FileListLoadBlock block = new FileListLoadBlock(this, extensions, sortParams, null);
+        // Each call launches a new load in this activity's scope; earlier loads are not cancelled
+        // here.
+        CoroutineLaunchers.launch(scope, null, block, 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The first getBinding() call creates the binding, and its root becomes the content view.
+        setContentView(getBinding().root);
+
+        InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
+        String string = getString(R.string.universal_inter_ad_id);
+        InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.fileListInterConfig, false, ListValueProvider.listKind9, 24);
+
+        final TextView textView = getBinding().titleText;
+        final FileListViewModel viewModel = (FileListViewModel) this.titleHelper.getValue();
+        String stringExtra = getIntent().getStringExtra("fileExt");
+        String s = stringExtra == null ? "" : stringExtra;
+        viewModel.getClass();
+
+        textView.setText(FileListViewModel.getTitle(this, s));
+        // The adapter is attached before loadFiles starts, so loaded files go to the adapter the
+        // list shows.
+        getBinding().recyclerView.setAdapter(getAdapter());
+        loadFiles();
+
+        getBinding().backButton.setOnClickListener(new FileListActionListener(this, 0));
+        getBinding().searchButton.setOnClickListener(new FileListActionListener(this, 1));
+        getBinding().sortButton.setOnClickListener(new FileListActionListener(this, 2));
+        getBinding().selectButton.setOnClickListener(new FileListActionListener(this, 3));
+
+        i0_2 backCallback = new i0_2(this, 2);
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        // Registered with this activity as owner, so the callback follows the activity's
+        // lifecycle.
+        dispatcher.addCallback(this, backCallback);
+
+        if (this.nativeAdEnabled) {
+            NativeAdLoader nativeAdLoader = (NativeAdLoader)this.nativeAdEngine.getValue();
+            ConstraintLayout nativeContainer = getBinding().nativeContainerBottom;
+            String adUnitId = AdConfigConstants.fileListNativeId;
+            String string1 = AdConfigConstants.nativeCtaColor;
+            String string2 = AdConfigConstants.nativeBackgroundColor;
+            float value = AdConfigConstants.nativeCornerRadius;
+            NativeAdEngine$NativeADConfig config = new NativeAdEngine$NativeADConfig(nativeContainer, true, adUnitId, string1, string2, value);
+            nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        NativeAdLoader nativeAdLoader = (NativeAdLoader)this.nativeAdEngine.getValue();
+        // The native ad is released before super.onDestroy().
+        nativeAdLoader.destroyAd();
+        super.onDestroy();
+    }
+
+    /**
+     * Shows the "n selected" count. The select-all icon appears once every file is selected, for
+     * example 5 of 5. An empty list gives 0 >= 0, so it also shows select-all.
+     */
+    public final void updateSelectionTitle() {
+        TextView textView = getBinding().titleText;
+        String string = getString(R.string.selected, new Object[]{String.valueOf(getAdapter().getSelectedItems().size())});
+        textView.setText(string);
+
+        int selected = getAdapter().getSelectedItems().size();
+        int count = getAdapter().source.files.size();
+        if (selected >= count) {
+            getBinding().selectButton.setImageResource(R.drawable.ic_select_all);
+        } else {
+            getBinding().selectButton.setImageResource(R.drawable.ic_select);
+        }
+    }
+
+    public final FileListAdapter getAdapter() {
+        return (FileListAdapter)this.adapter.getValue();
+    }
+
+    public final FileListBinding getBinding() {
+        return (FileListBinding)this.binding.getValue();
+    }
+}

@@ -1,0 +1,291 @@
+package com.welmelor.allDocumentReader.activities.splitPDFScreen;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.i0_2;
+
+import app.adapter.SplitPageAdapter;
+import app.base.BaseDocumentActivity;
+import holders.CoreHolder;
+import dialogs.DialogBuilder;
+import clicks.MultiActionClickListener;
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+import util.CoroutineLaunchers;
+import util.FileCleaner;
+import lazy.LazyValue;
+import lazy.LazyWithMode;
+import app.listeners.ListValueProvider;
+import app.listeners.ViewModelResolver;
+import scopes.CoroutineScopeFactory;
+import app.splitpdf.RenderPagesLambda;
+import app.splitpdf.SplitClickListener;
+import app.splitpdf.SplitFactory;
+import app.splitpdf.SplitViewModel;
+import pages.SplitPageItem;
+import app.store.LambdaDispatch;
+import app.ui2.DialogInputBinding;
+import bindings.SplitBinding;
+
+import com.artifex.mupdfdemo.MuPDFCore;
+import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.material.textfield.TextInputEditText;
+import com.pdfreader.pdfviewerpro.R;
+
+import ads.InterstitialAdManager;
+import ads.NativeAdLoader;
+
+import coroutine.CoroutineDispatchers;
+import tasks.TaskScope;
+
+import java.io.File;
+
+/**
+ * Screen for choosing PDF pages to split. Page images are rendered into the cache folder
+ * Split_PDF_Images, which is cleared on entry and again in goBack.
+ */
+public final class SplitPDFActivity extends BaseDocumentActivity {
+
+    public final LazyValue adEngineLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 2));
+
+    public final LazyValue bindingLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 1));
+
+    public final LazyValue adapterLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 0));
+
+    public final LazyWithMode viewModelLazy =
+            CoroutineScopeFactory.lazyWithMode(
+                    1, new ViewModelResolver(this, 3));
+
+    /**
+     * Page rendering runs on this scope. goBack cancels it before the image folder is deleted.
+     */
+    public final TaskScope scope = CoroutineScopeFactory.createScope(CoroutineDispatchers.DEFAULT);
+
+    public String pdfPath;
+
+    public i0_2 backCallback;
+
+    public static final int defaultIndex = MenuItem.NONE;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().root);
+
+        // The daily limit is based on two stored values: the time of the last split and the split
+        // count. Both default to 0, so a fresh install is never blocked.
+        long current_ts = getPref().sharedPreferences.getLong("LAST_SPLIT_TIME", 0L);
+        int flie_num = getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0);
+        Log.i("fsdjfslkfadf", "onCreate: " + flie_num);
+
+        // Non-premium users may split at most three files within 24 hours.
+        if (!FileUtilsKt.isOlderThanOneDay(current_ts) && flie_num >= 3 && !AdConfigConstants.isPremium) {
+            System.out.println("Given timestamp is not yet 24 hours old.");
+
+            // The premium screen is started before finish(), so the user lands on it rather than
+            // on the previous screen.
+            startActivity(new Intent(this, Premium3Activity.class));
+
+            FileUtilsKt.showToast(this, getString(R.string.todaysLimitRechead));
+            finish();
+            // The early return keeps a finishing activity from loading ads or opening the PDF.
+            return;
+        }
+        System.out.println("Given timestamp is 24 hours or older.");
+
+        InterstitialAd interstitialAd = InterstitialAdManager.interstitialAd;
+        InterstitialAdManager.showInterstitial(
+                this,
+                getString(R.string.universal_inter_ad_id),
+                AdConfigConstants.interstitialEnabled,
+                false,
+                ListValueProvider.DEFAULT_CALLBACK,
+                24
+        );
+
+        ((NativeAdLoader) adEngineLazy.getValue()).loadNativeAd(
+                new NativeAdEngine$NativeADConfig(
+                        getBinding().nativeContainerBottom,
+                        true,
+                        AdConfigConstants.nativeAdIdSecondary,
+                        AdConfigConstants.nativeAdKey,
+                        AdConfigConstants.nativeAdTag,
+                        AdConfigConstants.nativeAdHeight
+                ),
+                LambdaDispatch.NAV_PARENT_BUILDER
+        );
+
+        try {
+            // The leading separator does no harm, because File(parent, child) still resolves the
+            // child under the cache directory.
+            File file = new File(getCacheDir(), File.separator + "Split_PDF_Images");
+            if (!file.exists())
+                try {
+                    file.mkdirs();
+                } catch (Exception ex) {
+                    file.mkdir();
+                }
+            // Removes images left by an earlier run. Errors are swallowed, so a failed cleanup
+            // never blocks the screen.
+            FileCleaner.deleteRecursively(file);
+        } catch (Exception e2) {
+        }
+
+        SplitViewModel viewModel = (SplitViewModel) viewModelLazy.getValue();
+
+        getBinding().recyclerView.setAdapter(getAdapter());
+
+        // core stays null if the file cannot be opened, including on out-of-memory or a missing
+        // native library. The last branch below then closes the screen and shows an error toast.
+        MuPDFCore core = null;
+        try {
+            core = new MuPDFCore(getApplicationContext(), getIntent().getStringExtra("pdfPath"));
+        } catch (Exception e2) {
+        } catch (OutOfMemoryError e2) {
+        } catch (UnsatisfiedLinkError e2) {
+        }
+
+        // An unlocked document is rendered at once. A locked one waits for the password dialog,
+        // whose done handler gets the core.
+        if (core != null && !core.needsPassword()) {
+            renderPages(core);
+        } else if (core != null && core.needsPassword()) {
+            DialogInputBinding binding = DialogInputBinding.inflate(getLayoutInflater());
+            DialogBuilder builder = new DialogBuilder(this, defaultIndex);
+            builder.setView(binding.root);
+            builder.configure();
+            Dialog dialog = builder.create();
+            dialog.show();
+
+            TextInputEditText editText = binding.inputEditText;
+            FileUtilsKt.showKeyboardDelayed(editText, 500L);
+
+            // End icon mode 1 is the password toggle, and input type 128 is the password text
+            // variation, so typed text is masked.
+            binding.inputLayout.setEndIconMode(1);
+            editText.setInputType(128);
+
+            String title = getString(R.string.protectedPDF);
+            binding.titleText.setText(title);
+
+            binding.doneButton.setOnClickListener(new com.artifex.mupdfdemo.b_2(4, core, binding, dialog, this));
+            binding.cancelButton.setOnClickListener(new MultiActionClickListener(3, dialog, this));
+        } else {
+            goBack();
+            FileUtilsKt.showToast(this, getString(R.string.errorWhileSplitting));
+        }
+
+        // Sets the split button's starting tint from the current page selection.
+        updateButtonTint();
+
+        getBinding().splitButton.setOnClickListener(new SplitClickListener(this, 0));
+        getBinding().backButton.setOnClickListener(new SplitClickListener(this, 1));
+
+        // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
+        // when the activity is destroyed.
+        backCallback = new i0_2(this, 3);
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        i0_2 backCallback2 = backCallback;
+        dispatcher.addCallback(this, backCallback2);
+    }
+
+    /**
+     * Releases the native ad before the activity is torn down.
+     */
+    @Override
+    public final void onDestroy() {
+        ((NativeAdLoader) adEngineLazy.getValue()).destroy();
+        super.onDestroy();
+    }
+
+    public final SplitBinding getBinding() {
+        return (SplitBinding) bindingLazy.getValue();
+    }
+
+    public final SplitPageAdapter getAdapter() {
+        return (SplitPageAdapter) adapterLazy.getValue();
+    }
+
+    /**
+     * Adds one placeholder item per page with an empty image path and a 0-based label; a 3-page
+     * file gives "0", "1", "2". The core, holder and folder are then handed to a coroutine on
+     * scope.
+     */
+    public final void renderPages(MuPDFCore core) {
+        File file = new File(getCacheDir(), File.separator + "Split_PDF_Images");
+        if (!file.exists()) {
+            try {
+                file.mkdirs();
+            } catch (Exception e2) {
+                file.mkdir();
+            }
+        }
+
+        CoreHolder holder = new CoreHolder();
+        int numPages = core.countPages();
+
+        // A document with zero pages adds no items, but the render task is still launched.
+        for (int i = 0; i < numPages; i++) {
+            SplitPageAdapter pageAdapter = getAdapter();
+            SplitPageItem item = new SplitPageItem("", String.valueOf(i));
+            pageAdapter.getItems().add(item);
+            // Each insert is announced at the last position, so a 3-page file notifies positions
+            // 0, 1 and 2.
+            pageAdapter.notifyItemInserted(pageAdapter.getItems().size() - 1);
+        }
+
+        RenderPagesLambda lambda = new RenderPagesLambda(core, holder, file, this, null);
+        CoroutineLaunchers.launch(scope, null, lambda, 3);
+    }
+
+    /**
+     * Uses the theme's primary color when at least one page is selected and another color
+     * otherwise. Only the tint changes; the click listener stays set.
+     */
+    public final void updateButtonTint() {
+        View button;
+        int color;
+
+        if (getAdapter().getSelectedPages().size() >= 1) {
+            button = getBinding().splitButton;
+            color = FileUtilsKt.getThemeDrawable(this, android.R.attr.colorPrimary);
+        } else {
+            button = getBinding().splitButton;
+            color = FileUtilsKt.getSizeForIndex(this, 3);
+        }
+
+        button.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
+    /**
+     * Also used when the PDF cannot be opened at all.
+     */
+    public final void goBack() {
+        // Cancelling first stops rendering before its output folder is removed.
+        CoroutineScopeFactory.cancelScope(scope);
+
+        try {
+            File file = new File(getCacheDir(), File.separator + "Split_PDF_Images");
+            if (!file.exists()) {
+                try {
+                    file.mkdirs();
+                } catch (Exception e2) {
+                    file.mkdir();
+                }
+            }
+            FileCleaner.deleteRecursively(file);
+        } catch (Exception e2) {
+        }
+
+        finish();
+    }
+}

@@ -1,0 +1,220 @@
+package com.welmelor.allDocumentReader.fragments.home;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.a0_2;
+import androidx.fragment.app.x_2;
+
+import app.listeners.ViewModelResolver;
+
+import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.google.android.material.appbar.AppBarLayout;
+
+import coroutine.CoroutineDispatchers;
+import coroutine.CoroutineScope;
+
+import scheduler.BackgroundDispatcher;
+
+import app.adapter.FileCategoryAdapter;
+import app.adapter.FragmentFileAdapter;
+
+import dispatchers.IoDispatcherHolder;
+
+import dialogs.LoadingDialog;
+
+import lazy.LazyWithMode;
+import lazy.Lazy;
+
+import launchers.CoroutineLaunchers;
+
+import app.settings.ServiceLookupLambda;
+
+import scopes.CoroutineScopeFactory;
+
+import app.home.ClickHandler;
+import app.home.HomeBackCallback;
+import app.home.AllDocumentsLoader;
+import app.home.FavoritesLoader;
+import app.home.DocumentClickHandler;
+import app.home.HomeInitializer;
+
+import checks.NullChecks;
+
+import ads.NativeAdLoader;
+
+import app.ui2.HomeBinding;
+
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+
+/**
+ * Lazy fields are built on first getValue(), so the binding and adapters do not exist until a
+ * lifecycle callback first reads them.
+ */
+@SuppressLint({"NotifyDataSetChanged"})
+public final class HomeFragment extends x_2 {
+    public static final int DEFAULT_TAB = 0;
+    public CoroutineScope coroutineScope;
+
+    public final Lazy binding = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 0));
+    public final Lazy nativeAdLoader = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 7));
+    public final Lazy permissionHelper = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 1));
+    public final LazyWithMode keyboardHelper = CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 1));
+
+    public final LazyWithMode selectionChannel;
+    public final Lazy headerAdapter;
+    public final Lazy favoritesAdapter;
+
+    public int firstVisibleItem, totalItemCount, spanCount, lastVisibleItem;
+    public int previousItemCount, listPosition;
+
+    public HomeFragment() {
+        BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+        this.coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        this.selectionChannel = CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 4));
+        this.headerAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 6));
+        this.favoritesAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 2));
+    }
+
+    // Every view access goes through this getter, so the binding is created on first use and the
+    // same binding is reused afterwards.
+    public final HomeBinding getBinding() {
+        return (HomeBinding) binding.getValue();
+    }
+
+    public final FragmentFileAdapter getFavoritesAdapter() {
+        return (FragmentFileAdapter) favoritesAdapter.getValue();
+    }
+
+    public final FileCategoryAdapter getHeaderAdapter() {
+        return (FileCategoryAdapter) headerAdapter.getValue();
+    }
+
+    @Override
+    public final void H(View view) {
+        NullChecks.checkParameter(view, "view");
+        if (AdConfigConstants.isPremium) {
+            ImageView ivDiamond = getBinding().ivDiamond;
+            NullChecks.checkValue(ivDiamond, "binding.ivDiamond");
+            FileUtilsKt.hideView(ivDiamond);
+        }
+        
+        getBinding().btnAction.setOnClickListener(new ClickHandler(this, 0));
+        getBinding().ivDiamond.setOnClickListener(new ClickHandler(this, 1));
+        getBinding().ivClose.setOnClickListener(new ClickHandler(this, 2));
+        getBinding().ivSearch.setOnClickListener(new ClickHandler(this, 3));
+        getBinding().ivSort.setOnClickListener(new ClickHandler(this, 4));
+        getBinding().ivSelect.setOnClickListener(new ClickHandler(this, 5));
+        
+        // The back callback is tied to g2 as its owner and is only registered while g() returns a
+        // non-null value.
+        a0_2 g2 = g();
+        if (g2 != null) {
+            g2.getOnBackPressedDispatcher().a(g2, new HomeBackCallback(g2, this));
+        }
+        
+        // With storage permission, the app bar and list are shown and the placeholder is hidden;
+        // without it, the reverse. This makes exactly one of the two groups visible.
+        if (FileUtilsKt.hasFragmentStoragePermission(this)) {
+            LinearLayout llPermission = getBinding().placeHolderPermission;
+            NullChecks.checkValue(llPermission, "binding.placeHolderPermission");
+            FileUtilsKt.hideView(llPermission);
+            AppBarLayout appBarLayout = getBinding().appBarLayout;
+            NullChecks.checkValue(appBarLayout, "binding.appBarLayout");
+            FileUtilsKt.showView(appBarLayout);
+            RelativeLayout relativeRecycler = getBinding().relativeRecycler;
+            NullChecks.checkValue(relativeRecycler, "binding.relativeRecycler");
+            FileUtilsKt.showView(relativeRecycler);
+        } else {
+            LinearLayout llPermission = getBinding().placeHolderPermission;
+            NullChecks.checkValue(llPermission, "binding.placeHolderPermission");
+            FileUtilsKt.showView(llPermission);
+            AppBarLayout appBarLayout = getBinding().appBarLayout;
+            NullChecks.checkValue(appBarLayout, "binding.appBarLayout");
+            FileUtilsKt.hideView(appBarLayout);
+            RelativeLayout relativeRecycler = getBinding().relativeRecycler;
+            NullChecks.checkValue(relativeRecycler, "binding.relativeRecycler");
+            FileUtilsKt.hideView(relativeRecycler);
+        }
+        
+        // Adapters are attached before the loaders start, so loaded data lands in lists that are
+        // already on screen.
+        getBinding().rvHeader.setAdapter(getHeaderAdapter());
+        getBinding().rvFavorites.setAdapter(getFavoritesAdapter());
+        
+        ((NativeAdLoader) nativeAdLoader.getValue()).loadNativeAd(new NativeAdEngine$NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.homeNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio), new DocumentClickHandler(this, 2));
+        
+        // Document loading needs storage permission, so without it both lists stay empty behind
+        // the placeholder.
+        if (FileUtilsKt.hasFragmentStoragePermission(this)) {
+            // All documents load in the lifecycle scope, while favorites load in the fragment's
+            // own coroutineScope, which was built on the IO dispatcher.
+            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
+                    new AllDocumentsLoader(this, null), 3);
+            CoroutineLaunchers.launch(coroutineScope, null,
+                    new FavoritesLoader(this, null), 3);
+        }
+    }
+
+    // updateSelectedCount runs first. In selection mode its title and select icon stay. Otherwise
+    // the branch below overwrites both with the favorites title and plain select icon.
+    public final void updateActionBar() {
+        updateSelectedCount();
+        if (getFavoritesAdapter().selectionMode) {
+            AppCompatImageView ivClose = getBinding().ivClose;
+            NullChecks.checkValue(ivClose, "binding.ivClose");
+            FileUtilsKt.showView(ivClose);
+            // In selection mode the search and sort buttons switch to share and remove icons. The
+            // click handlers are not changed, so they must check selectionMode themselves.
+            getBinding().ivSearch.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_share);
+            getBinding().ivSort.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_remove_recent);
+            // Notify is only called when entering selection mode, so rows can redraw with their
+            // selection state.
+            getFavoritesAdapter().notifyDataSetChanged();
+        } else {
+            AppCompatImageView ivClose = getBinding().ivClose;
+            NullChecks.checkValue(ivClose, "binding.ivClose");
+            FileUtilsKt.hideView(ivClose);
+            getBinding().ivSearch.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_search);
+            getBinding().ivSort.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_sort);
+            getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select);
+            getBinding().tvTitle.setText(n(com.pdfreader.pdfviewerpro.R.string.favorite_files));
+        }
+    }
+
+    public final void updateSelectedCount() {
+        getBinding().tvTitle.setText(m().getString(com.pdfreader.pdfviewerpro.R.string.selected,
+                new Object[]{String.valueOf(getFavoritesAdapter().getSelectedItems().size())}));
+        // The select-all icon appears once the selection count reaches differ.f's size. For
+        // example, 3 selected of 3 shows it and 2 of 3 does not. An empty list with nothing
+        // selected also shows it, because 0 >= 0.
+        if (getFavoritesAdapter().getSelectedItems().size() >= getFavoritesAdapter().differ.f.size()) {
+            getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select_all);
+        } else {
+            getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select);
+        }
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkParameter(inflater, "inflater");
+        CoordinatorLayout root = getBinding().root;
+        NullChecks.checkValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void y() {
+        ((NativeAdLoader) nativeAdLoader.getValue()).destroyAd();
+        // marks the superclass callback as called
+        W = true;
+    }
+}

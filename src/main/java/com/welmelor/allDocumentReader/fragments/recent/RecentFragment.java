@@ -1,0 +1,106 @@
+package com.welmelor.allDocumentReader.fragments.recent;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.x_2;
+
+import app.listeners.ViewModelResolver;
+
+import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+
+import app.adapter.FragmentFileAdapter;
+
+import dialogs.LoadingDialog;
+
+import lazy.Lazy;
+import lazy.LazyWithMode;
+
+import app.ui2.RecentBinding;
+
+import launchers.CoroutineLaunchers;
+
+import scopes.CoroutineScopeFactory;
+
+import app.recent.RecentClickHandler;
+import app.recent.RecentDocumentsLoader;
+import app.recent.RecentInitializer;
+
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+
+import ads.NativeAdLoader;
+
+import app.store.LambdaDispatch;
+
+import checks.NullChecks;
+
+public final class RecentFragment extends x_2 {
+    public static final int DEFAULT_TAB = 0;
+
+    /**
+     * Binding, ad loader and adapter are built on first getValue(), not when the fragment is
+     * constructed.
+     */
+    public final Lazy binding = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 1));
+    public final Lazy nativeAdLoader = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 2));
+
+    /**
+     * The bottom native ad is requested in H only while this flag is true.
+     */
+    public boolean showNativeAd = true;
+
+    public final Lazy recentAdapter =
+            CoroutineScopeFactory.createLazy(new RecentInitializer(this, 0));
+    public final LazyWithMode actionChannel =
+            CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 5));
+
+    public final RecentBinding getBinding() {
+        return (RecentBinding) binding.getValue();
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkParameter(inflater, "inflater");
+        ConstraintLayout root = getBinding().root;
+        NullChecks.checkValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void H(View view) {
+        NullChecks.checkParameter(view, "view");
+
+        if (AdConfigConstants.isPremium) {
+            ImageView ivDiamond = getBinding().ivDiamond;
+            NullChecks.checkValue(ivDiamond, "binding.ivDiamond");
+            FileUtilsKt.hideView(ivDiamond);
+        }
+
+        // The adapter is attached before loading starts, so results reach a list that is already
+        // shown.
+        getBinding().rvRecent.setAdapter((FragmentFileAdapter) recentAdapter.getValue());
+
+        CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
+                new RecentDocumentsLoader(this, null), 3);
+
+        getBinding().btnAction.setOnClickListener(new RecentClickHandler(this, 0));
+        getBinding().ivDiamond.setOnClickListener(new RecentClickHandler(this, 1));
+
+        if (showNativeAd) {
+            ((NativeAdLoader) nativeAdLoader.getValue()).loadNativeAd(
+                    new NativeAdEngine$NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.recentNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio),
+                    LambdaDispatch.NAV_PARENT_BUILDER);
+        }
+    }
+
+    @Override
+    public final void y() {
+        ((NativeAdLoader) nativeAdLoader.getValue()).destroyAd();
+        // marks the superclass callback as called
+        W = true;
+    }
+}

@@ -1,0 +1,201 @@
+package com.welmelor.allDocumentReader.mainComponents;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.internal.measurement.o0_2;
+import com.pdfreader.pdfviewerpro.R;
+
+import theming.ThemeActivityCallbacks;
+import theming.ThemeAttributes;
+import theming.ThemeOptions;
+import theming.ThemeOptionsBuilder;
+
+import services.ServiceStarter;
+
+import app.settings.ServiceLookupLambda;
+
+import scopes.CoroutineScopeFactory;
+
+import app.factory.DispatchLambda;
+
+import app.base.AppOpenAdManager;
+import app.base.AdFullScreenCallback;
+
+import app.files.AdsConfig;
+import app.files.AdConfigConstants;
+import app.files.FileUtilsKt;
+
+import app.dispatch.ThemeDispatcher;
+
+import appcontext.AppContextHolder;
+
+import errors.AppStateException;
+
+import injection.InjectionApplication;
+
+import lazy.LazyWithMode;
+
+import checks.NullChecks;
+
+public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
+    public ConstraintLayout bannerContainer;
+    public final LazyWithMode preferencesHolder =
+            CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 2));
+
+    /**
+     * Order matters. The theme callbacks and the injection container must exist before the ad IDs
+     * and theme preference are read. appOpenAdManager must be assigned before any activity starts.
+     */
+    public final void onCreate() {
+        super.onCreate();
+        int[] overlayAttributes = ThemeAttributes.overlayAttributes;
+        ThemeOptionsBuilder optionsBuilder = new ThemeOptionsBuilder();
+        ThemeOptions themeOptions = new ThemeOptions(optionsBuilder);
+        registerActivityLifecycleCallbacks(new ThemeActivityCallbacks(themeOptions));
+        // Any exception from ServiceStarter.start is swallowed, so app startup continues without
+        // it.
+        try {
+            ServiceStarter.start(this);
+        } catch (Exception ignored) {
+        }
+        DispatchLambda koinSetup = new DispatchLambda(11, this);
+        // The lock makes the container assignment single-shot. A second start throws instead of
+        // replacing AppContextHolder.instance.
+        synchronized (AppContextHolder.lock) {
+            InjectionApplication injectionApplication = new InjectionApplication();
+            if (AppContextHolder.instance != null) {
+                throw sneakyThrow(new AppStateException("A Koin Application has already been started", 6));
+            }
+            AppContextHolder.instance = injectionApplication.container;
+            koinSetup.invoke(injectionApplication);
+        }
+        String nativeAdStyle = AdConfigConstants.nativeAdStyle;
+        AdConfigConstants.mainNativeAdId =
+                getString(R.string.main_native_ad_id);
+        AdConfigConstants.languageNativeAdId =
+                getString(R.string.language_native_ad_id);
+        AdConfigConstants.prefNativeAdId =
+                getString(R.string.pref_native_ad_id);
+        AdConfigConstants.exitNativeAdId =
+                getString(R.string.exit_native_ad_id);
+        // APP_THEME maps to night modes: 0 gives -1, 1 gives 1, and any other value gives 2. A
+        // missing key reads as 0.
+        if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 0) {
+            ThemeDispatcher.setNightMode(-1);
+        } else if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 1) {
+            ThemeDispatcher.setNightMode(1);
+        } else {
+            ThemeDispatcher.setNightMode(2);
+        }
+        // Registered after the ThemeActivityCallbacks, so this callback comes second in
+        // registration order.
+        registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) this);
+        k0_2.x.p.a(this);
+        // onActivityStarted reads appOpenAdManager.isShowing, so this must run before the first
+        // activity starts.
+        appOpenAdManager = new AppOpenAdManager(this);
+    }
+
+    public AppOpenAdManager appOpenAdManager;
+    public Activity currentActivity;
+
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    public void onActivityResumed(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    // calls before onResume
+    public void onActivityStarted(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+        // Activities started while an app-open ad is showing do not replace currentActivity, so
+        // the stored activity stays the one in use before the ad.
+        if (!appOpenAdManager.isShowing)
+            currentActivity = activity;
+    }
+
+    public void onActivityPaused(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    public void onActivityStopped(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        NullChecks.checkParameter(activity, "activity");
+        NullChecks.checkParameter(outState, "outState");
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    public View contentView;
+
+    @f0_2(n_2.ON_START)
+    public final void onMoveToForeground() {
+        // With no activity started yet, nothing is shown or loaded.
+        if (currentActivity != null) {
+            AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
+            if (appOpenAdManager == null) {
+                NullChecks.throwUninitialized("appOpenAdManager");
+                throw null;
+            }
+            Activity currentActivity = this.currentActivity;
+            o0_2 analyticsHelper = new o0_2();
+
+            // An ad shows only if none is showing, app-open ads are not blocked, and no
+            // full-screen ad is up. It also needs both cooldowns to have passed. For example, with
+            // appOpenMinInterval 30 and the last app-open ad 10 seconds ago, this call is skipped.
+            if (!appOpenAdManager.isShowing && !AdConfigConstants.isAppOpenBlocked && !AdConfigConstants.isFullScreenAdShowing && FileUtilsKt.secondsSince(AdConfigConstants.lastAppOpenTime) >= AdConfigConstants.appOpenMinInterval && FileUtilsKt.secondsSince(AdConfigConstants.lastFullScreenAdTime) >= AdConfigConstants.fullScreenAdMinInterval) {
+                // An ad that is not ready triggers a load and returns; a later foreground event
+                // can show it.
+                if (!appOpenAdManager.isAdAvailable()) {
+                    Log.d("LOG_TAG_APP_OPEN", "The app open ad is not ready yet.");
+                    appOpenAdManager.loadAd(currentActivity);
+                    return;
+                }
+                Log.d("LOG_TAG_APP_OPEN", "Will show ad.");
+                {
+                    AppOpenAd callbackAd = appOpenAdManager.ad;
+                    if (callbackAd != null) {
+                        // The callback is attached before show() so it is in place for the whole
+                        // display.
+                        callbackAd.setFullScreenContentCallback(new AdFullScreenCallback(appOpenAdManager, appOpenAdManager.app, analyticsHelper, currentActivity));
+                    }
+                }
+                // Set before show() so that activities started during display do not overwrite
+                // currentActivity.
+                appOpenAdManager.isShowing = true;
+
+                AppOpenAd shownAd = appOpenAdManager.ad;
+                if (shownAd != null) {
+                    shownAd.show(currentActivity);
+                    return;
+                }
+                return;
+            }
+            Log.d("LOG_TAG_APP_OPEN", "The app open ad is already showing.");
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

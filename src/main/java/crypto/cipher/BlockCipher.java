@@ -1,0 +1,15 @@
+package crypto.cipher;
+
+public interface BlockCipher {
+
+   void init(boolean forEncryption, CipherParameters parameters);
+
+   /**
+    * The output offset comes before the output array.
+    */
+   int processBlock(byte[] input, int inputOffset, int outputOffset, byte[] output);
+
+   int getOutputSize();
+
+   void reset();
+}

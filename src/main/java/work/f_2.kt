@@ -1,0 +1,70 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package work
+
+import androidx.work.CoroutineWorker
+import coroutine.v_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class f_2(
+    private val worker: CoroutineWorker,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion),
+    Function2<v_2, Continuation<Unit>, Any?> {
+    private var label: Int = 0
+    override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? =
+        (create(value = p1, completion = p2) as f_2).invokeSuspend(Result.success(Unit))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return f_2(
+            worker = worker,
+            completion = completion as Continuation<Any?>
+        ) as Continuation<Unit>
+    }
+
+    /**
+     * Runs worker.a() and reports the outcome through worker.p. i gets the o_2 result and j gets
+     * any throwable. Unit is returned in both cases.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val worker = worker
+        return when (label) {
+            0 -> {
+                result.getOrThrow()
+                try {
+                    // label becomes 1 before the call, so a suspended call resumes in the branch
+                    // below.
+                    label = 1
+                    val output = worker.a()
+                    if (output === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    output
+                } catch (th: Throwable) {
+                    worker.p.j(th)
+                    return Unit
+                }
+            }
+            1 -> {
+                try {
+                    // The resumed result carries worker.a()'s value or its exception.
+                    result.getOrThrow()
+                } catch (th: Throwable) {
+                    worker.p.j(th)
+                    return Unit
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }.run {
+            try {
+                // The result must be an o_2. Any other type throws here and is reported through j,
+                // like a failure inside i.
+                worker.p.i(this as o_2)
+            } catch (th2: Throwable) {
+                worker.p.j(th2)
+            }
+            Unit
+        }
+    }
+}
