@@ -28,7 +28,7 @@ def lay_sources():
     for d, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), src)
-            if rel in excluded or (f.endswith(".kt") and os.environ.get("EXCLUDE_KT")):
+            if (rel in excluded and not os.environ.get("INCLUDE_ALL")) or (f.endswith(".kt") and os.environ.get("EXCLUDE_KT")):
                 continue
             dest = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dest), exist_ok=True)
