@@ -1,12 +1,11 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources).
 
-1. Lays target/src: the files of src/main/java less those named in build/excluded-sources.txt.
-2. Unpacks the AARs that Maven copied to target/aars: their classes into target/classes, their res,
+1. Unpacks the AARs that Maven copied to target/aars: their classes into target/classes, their res,
    made readable for Debian's aapt v1, into target/aar-res.
-3. Links the app's res with the libraries' res (aapt, against framework-res.apk): R classes for the app
+2. Links the app's res with the libraries' res (aapt, against framework-res.apk): R classes for the app
    package and each library package, and target/resources.ap_ for Robolectric.
-4. Writes com/android/tools/test_config.properties, which tells Robolectric where those are.
+3. Writes com/android/tools/test_config.properties, which tells Robolectric where those are.
 """
 import io, os, re, shutil, subprocess, sys, zipfile
 
@@ -15,24 +14,6 @@ T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "t
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.pdfreader.pdfviewerpro"
 APP_ATTRS = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
-
-
-def lay_sources():
-    src = os.path.join(ROOT, "src/main/java")
-    out = os.path.join(T, "src")
-    listed = os.path.join(ROOT, "build/excluded-sources.txt")
-    excluded = set()
-    if os.path.exists(listed):
-        excluded = {l.strip() for l in open(listed) if l.strip() and not l.startswith("#")}
-    shutil.rmtree(out, ignore_errors=True)
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), src)
-            if (rel in excluded and not os.environ.get("INCLUDE_ALL")) or (f.endswith(".kt") and os.environ.get("EXCLUDE_KT")):
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(os.path.join(d, f), dest)
 
 
 SYSTEM_COLOR = re.compile(r"@android:color/system_(accent1|accent2|accent3|neutral1|neutral2)_(\d+)")
@@ -189,5 +170,4 @@ def link(packages, res_dirs):
 
 
 if __name__ == "__main__":
-    lay_sources()
     link(*unpack_aars())

@@ -79,7 +79,7 @@ public final class BannerAdListener extends AdListener {
                 // invokes it.
                 super.onAdLoaded();
                 ((ua.a) callback).invoke();
-                ((ShimmerFrameLayout) secondary).b();
+                ((ShimmerFrameLayout) secondary).stopShimmer();
                 FileUtilsKt.hideView((ShimmerFrameLayout) secondary);
                 // The container and the ad frame become visible only once an ad has arrived.
                 FileUtilsKt.showView((ConstraintLayout) primary);

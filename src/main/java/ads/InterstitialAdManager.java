@@ -61,6 +61,19 @@ public final class InterstitialAdManager {
         }
     }
 
+    // The names other callers use for showInterstitial (the Kotlin default-argument form).
+    public static void showInterstitial$default(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+        showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
+    }
+
+    public static void showInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+        showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
+    }
+
+    public static void loadInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+        showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
+    }
+
     public static void showInterstitial(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
         // Bits of defaultMask select the default value of the matching flag.
         boolean show = (defaultMask & 4) != 0 ? true : enabled;

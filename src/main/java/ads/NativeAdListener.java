@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.files.FileUtilsKt;
 
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine.NativeADConfig;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -12,8 +12,8 @@ import com.google.android.gms.ads.LoadAdError;
  * Forwards native ad events to the loader's logging, and reports failure to the caller.
  */
 public final class NativeAdListener extends AdListener {
-    public final NativeAdEngine$NativeADConfig config;
-    public final ua.l callback;
+    public final NativeADConfig config;
+    public final kotlin.jvm.functions.Function1 callback;
     public final NativeAdLoader tracker;
 
     @Override
@@ -43,7 +43,7 @@ public final class NativeAdListener extends AdListener {
         tracker.logMethod("native_ad_impression");
     }
 
-    public NativeAdListener(NativeAdEngine$NativeADConfig config, NativeAdLoader nativeAdLoader, ua.l callback) {
+    public NativeAdListener(NativeADConfig config, NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 callback) {
         this.config = config;
         this.tracker = nativeAdLoader;
         this.callback = callback;

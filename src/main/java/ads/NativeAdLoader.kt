@@ -92,6 +92,11 @@ class NativeAdLoader(val context: Context) {
         analytics?.logEvent(nameMethod, bundle)
     }
 
+    // The names the Java screens call.
+    fun loadNativeAd(config: NativeADConfig, callback: (Any?) -> Any?) = loadNativeAD(config) { callback(it) }
+    fun loadAd(config: NativeADConfig, callback: (Any?) -> Any?) = loadNativeAd(config, callback)
+    fun destroy() = destroyAd()
+
     fun destroyAd() {
         nativeAd?.destroy()
     }

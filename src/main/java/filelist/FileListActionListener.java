@@ -57,7 +57,7 @@ public final class FileListActionListener implements android.view.View.OnClickLi
                         path.add(file.filePath);
                     }
                     // After sharing, the callback with index 3 calls handleBackPress.
-                    FileUtilsKt.shareFiles(activity, path, new FileListLambda(activity, 3));
+                    FileUtilsKt.shareFiles(activity, path, (kotlin.jvm.functions.Function0) new FileListLambda(activity, 3));
                 } else {
                     String string = activity.getString(R.string.selectAnyDocument);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.selectAnyDocument)");
@@ -71,14 +71,14 @@ public final class FileListActionListener implements android.view.View.OnClickLi
                 // Outside selection mode this opens the sort dialog, whose callback with index 4
                 // reloads the list. In selection mode it asks to delete the selected paths.
                 if (!activity.getAdapter().selectionMode) {
-                    activity.sortingDialog(new FileListLambda(activity, 4));
+                    activity.sortingDialog((kotlin.jvm.functions.Function0) new FileListLambda(activity, 4));
                 } else if (!activity.getAdapter().getSelectedItems().isEmpty()) {
                     Iterable selected = activity.getAdapter().getSelectedItems();
                     ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(selected));
                     for (Documents file : (Iterable<Documents>) selected) {
                         arrayList.add(file.filePath);
                     }
-                    activity.deleteDialog(arrayList, ListValueProvider.listKind8);
+                    activity.deleteDialog(arrayList, (kotlin.jvm.functions.Function0) ListValueProvider.listKind8);
                 } else {
                     String string = activity.getString(R.string.selectAnyDocument);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.selectAnyDocument)");
@@ -96,9 +96,9 @@ public final class FileListActionListener implements android.view.View.OnClickLi
                     activity.getAdapter().selectionMode = true;
                     activity.updateActionBar();
                 } else {
-                    if (activity.getAdapter().getSelectedItems().size() < activity.getAdapter().data.items.size()) {
+                    if (activity.getAdapter().getSelectedItems().size() < activity.getAdapter().differ.getCurrentList().size()) {
                         activity.getAdapter().getSelectedItems().clear();
-                        activity.getAdapter().getSelectedItems().addAll((Collection) activity.getAdapter().data.items);
+                        activity.getAdapter().getSelectedItems().addAll((Collection) activity.getAdapter().differ.getCurrentList());
                     } else {
                         activity.getAdapter().getSelectedItems().clear();
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import query.QueryResult;
-import repository.DocumentRepository;
+import app.base.DocumentRepository;
 import sqlite.SqlQuery;
 import strings.TextConcat;
 import text.StringFormats;
@@ -82,5 +82,9 @@ public final class FileListViewModel extends ViewModel {
                 break;
         }
         return typeLabel;
+    }
+
+    public static String getTitle(Context context, String fileExtension) {
+        return getFileTypeLabel(context, fileExtension);
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public final class FileCategoryAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
-    public final ua.l_2 listener;
+    public final DocumentClickHandler listener;
 
     public FileCategoryAdapter(DocumentClickHandler listener) {
         this.listener = listener;

@@ -47,14 +47,14 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // Must be the same list that onBindViewHolder indexes by position, or binding can go out
         // of range.
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileViewHolder fileViewHolder = (FileViewHolder) holder;
         a_2.n(fileViewHolder, "holder");
-        Object obj = this.differ.f.get(position);
+        Object obj = this.differ.getCurrentList().get(position);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         l4_2 binding = fileViewHolder.binding;

@@ -25,8 +25,8 @@ import com.pdfreader.pdfviewerpro.R;
 import java.util.Locale;
 
 public final class FileSearchAdapter extends RecyclerView.Adapter {
-    public final ua.l_2 clickListener;
-    public final ua.l_2 menuListener;
+    public final DocumentSelectCallback clickListener;
+    public final DocumentSelectCallback menuListener;
     public String query;
     public final g_2 differ;
 
@@ -35,7 +35,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         this.menuListener = documentSelectCallback2;
         // Starts empty, so no highlighting happens until a query is set.
         this.query = "";
-        ItemDiffCallback diffCallback = new ItemDiffCallback(2);
+        DocumentComparator diffCallback = new DocumentComparator(2);
         this.differ = new g_2(this, diffCallback);
     }
 

@@ -57,7 +57,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Fragment fragment = (RecentFragment) current;
                     fragment.getClass();
                     a_2.n(str, "filePath");
-                    FragmentActivity activity = fragment.g();
+                    FragmentActivity activity = fragment.getActivity();
                     // If g() returns null or not a MainActivity, the favorite is not updated and
                     // no error is raised.
                     if (activity != null && (activity instanceof MainActivity)) {

@@ -28,6 +28,7 @@ import pf.d_2;
 import y9.a_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Same row layout as FileListAdapter, but favorite clicks go through the host fragment, and
@@ -44,14 +45,14 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
     @Override
     public final int getItemCount() {
         // Must be the same list that onBindViewHolder indexes by position.
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FragmentViewHolder fragmentViewHolder = (FragmentViewHolder) holder;
         a_2.n(fragmentViewHolder, "holder");
-        Object obj = this.differ.f.get(position);
+        Object obj = this.differ.getCurrentList().get(position);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         l4_2 binding = fragmentViewHolder.binding;
@@ -127,5 +128,22 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
 
     public final ArrayList getSelectedItems() {
         return (ArrayList) this.selectedItems.getValue();
+    }
+
+    public final ArrayList<Documents> selectedItems() {
+        return getSelectedItems();
+    }
+
+    /** The rows on screen, for select-all. */
+    public final ListData getListData() {
+        return new ListData(differ.getCurrentList());
+    }
+
+    public static final class ListData {
+        public final List<Documents> items;
+
+        ListData(List<Documents> items) {
+            this.items = items;
+        }
     }
 }

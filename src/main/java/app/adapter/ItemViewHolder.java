@@ -3,7 +3,7 @@ package app.adapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ItemMainFilesBinding;
+import app.databinding.ItemMainFilesBinding;
 
 /**
  * Keeps the owning FileCategoryAdapter so code bound on this holder can reach it.

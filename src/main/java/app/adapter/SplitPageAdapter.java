@@ -48,6 +48,11 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         return (ArrayList) this.pages.getValue();
     }
 
+    // The page list under the name the split screen reads.
+    public final ArrayList getItems() {
+        return getPages();
+    }
+
     public final ArrayList getSelectedPages() {
         return (ArrayList) this.selectedPages.getValue();
     }
@@ -116,7 +121,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                 // The view-to-fragment map is filled fresh here and cleared again after the
                 // search, so it holds no fragment references between binds.
                 viewToFragment.clear();
-                com.bumptech.glide.manager.n_2.b((List) fragmentActivity.getSupportFragmentManager().c.p(), viewToFragment);
+                com.bumptech.glide.manager.n_2.b((List) fragmentActivity.getSupportFragmentManager().getFragments(), viewToFragment);
                 View content = fragmentActivity.findViewById(android.R.id.content);
                 x_2 fragment = null;
                 // walks up the parents until a fragment's view or the content view is reached
@@ -138,7 +143,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         if (fragment.g() != null) {
                             retriever.i.c(fragment.g());
                         }
-                        r0_2 childFragmentManager = fragment.h();
+                        androidx.fragment.app.FragmentManager childFragmentManager = fragment.h();
                         Context fragmentContext = fragment.i();
                         com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
                         com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;

@@ -65,8 +65,8 @@ abstract class BaseDocumentActivity : f.m_2() {
      * These are created on first use under a lock, so concurrent first access builds a single
      * instance.
      */
-    val pref: AppPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 3))
-    val repo: DocumentRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 4))
+    val pref: AppPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 3) as () -> AppPreferences)
+    val repo: DocumentRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 4) as () -> DocumentRepository)
     private val mFirebaseAnalytics: FirebaseAnalytics by lazy(t0.z_2(12, this))
 
     private val permissionArray = arrayOf(
@@ -82,7 +82,17 @@ abstract class BaseDocumentActivity : f.m_2() {
          * process. It is built by whichever activity first runs onCreate while it is null; later
          * activities reuse it and register no listeners of their own.
          */
+        @JvmField
         var iapConnector: k4.m_2? = null
+
+        const val defaultValue = 0
+
+        // The permission sheet's later button.
+        @JvmStatic
+        fun onPermissionLaterClicked(activity: BaseDocumentActivity) {
+            activity.postAnalytic("permission_screen_later_clk")
+            activity.permissionSheet!!.dismiss()
+        }
 
         // Shows the consent form when one is needed, otherwise reports it as dismissed right away
         @JvmStatic
@@ -697,7 +707,7 @@ abstract class BaseDocumentActivity : f.m_2() {
             }
         }
         else{
-            handleSimplePermission.a(permissionArray)
+            handleSimplePermission.launch(permissionArray)
         }
     }
 }

@@ -15,13 +15,13 @@ suspend fun deleteFiles(selectedPaths: List<String>, callback: BaseDocumentActiv
         if (File(path).exists()) {
             File(path).delete()
             val repo = callback.repo
-            repo.ioScope.launch {
+            repo.getIoScope().launch {
                 repo.deleteEntry(path)
             }
             scanMediaFile(callback, File(path))
         } else {
             val repo = callback.repo
-            repo.ioScope.launch {
+            repo.getIoScope().launch {
                 repo.deleteEntry(path)
             }
         }

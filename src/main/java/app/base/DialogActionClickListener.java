@@ -100,7 +100,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullExpressionValue(name, "to.name");
                                 // Passes the new path, the old path and the new name, in that
                                 // order.
-                                la.i_2.B(documentRepository.getIoScope(), null, new RenameDocumentCoroutine(documentRepository, absolutePath, absolutePath2, name, null), 3);
+                                la.i_2.B(documentRepository.getIoScope(), null, new InsertRowCoroutine(documentRepository, absolutePath, absolutePath2, name, null), 3);
                                 FileUtilsKt.hideKeyboard(activity, inputEditText);
                             }
                         } catch (Exception e) {

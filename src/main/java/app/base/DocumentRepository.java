@@ -8,14 +8,20 @@ import androidx.annotation.Nullable;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 
+import app.callbacks.BooleanCallback;
 import app.documents.DocumentDao;
 import app.documents.Documents;
 import app.listeners.ListValueProvider;
 
+import java.util.ArrayList;
+
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -26,7 +32,7 @@ public final class DocumentRepository {
 
     public final DocumentDao dao;
     public final Lazy ioScope;
-    public final Lazy mainScope;
+    public final Lazy<ArrayList<String>> mainScope;
 
     public final Application application;
 
@@ -35,6 +41,24 @@ public final class DocumentRepository {
      */
     public final CoroutineScope getIoScope() {
         return (CoroutineScope) this.ioScope.getValue();
+    }
+
+    public final DocumentDao getDocumentDao() {
+        return dao;
+    }
+
+    /** Scans the device for documents into the table (ScanDocumentsTask.kt). */
+    public final Job getDocuments(BooleanCallback onFinished) {
+        return BuildersKt.launch(getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScanDocumentsTaskKt.scanDocuments(this, onFinished, continuation));
+    }
+
+    public final Job updateFavorite(String filePath, boolean isFavorite) {
+        return updateRecentStatus(filePath, isFavorite);
+    }
+
+    public final void updateRecent(long timestamp, String filePath, boolean flag) {
+        updateViewTime(timestamp, filePath, flag);
     }
 
     public final void insertDocument(Documents documents) {
@@ -122,7 +146,7 @@ public final class DocumentRepository {
         this.dao = dao;
         // Both scopes come from ListValueProvider and are created lazily on the first getValue.
         this.ioScope = LazyKt.lazy(ListValueProvider.listKind22);
-        this.mainScope = LazyKt.lazy(ListValueProvider.listKind21);
+        this.mainScope = (Lazy) LazyKt.lazy(ListValueProvider.listKind21);
     }
 
 

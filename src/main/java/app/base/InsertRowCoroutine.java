@@ -37,7 +37,7 @@ public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
     public final Object invokeSuspend(final Object obj) {
         d3.a_2.D(obj);
         DocumentDao documentDao = this.dao.dao;
-        t1.d0_2 database = documentDao.database;
+        t1.d0_2 database = (t1.d0_2) documentDao.database;
         database.b();
         k.d_2 statementHolder = documentDao.deleteAdapter;
         x1.i_2 statement = statementHolder.c();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the DAO's shared update statement, binding the recent flag and the file
  * path.
  */
-public final class UpdateRecentStatusCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRecentStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentRepository repository;
     public final boolean flag;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the view timestamp and the flag for one file path through the DAO's
  * shared update statement.
  */
-public final class UpdateViewTimeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateViewTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentRepository repository;
     public final long timestamp;

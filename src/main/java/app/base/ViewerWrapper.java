@@ -3,7 +3,7 @@ package app.base;
 /**
  * Holds only a reference to the host activity and has no behaviour of its own.
  */
-public final class ViewerWrapper {
+public class ViewerWrapper {
     public final BaseDocumentActivity host;
 
     public ViewerWrapper(BaseDocumentActivity host2) {

@@ -10,4 +10,4 @@ suspend inline fun Preferences.edit(
 ): Preferences = MutablePreferences(
     LinkedHashMap(Collections.unmodifiableMap((this as MutablePreferences).preferencesMap)),
     false
-).also { it.f() }
+).also { f(it) }

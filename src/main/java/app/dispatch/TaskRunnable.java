@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.fragment.app.l1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.ConstraintTrackingWorker;
 
 import app.base.ViewerRef;
 import app.base.ViewerWrapper;

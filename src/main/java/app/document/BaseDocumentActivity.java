@@ -35,7 +35,7 @@ import java.io.File;
  * This is the base for document viewers. It provides the options sheet, the goto-page dialog,
  * keep-screen-on cleanup and a native ad holder.
  */
-public abstract class BaseDocumentActivity extends app.base.BaseDocumentActivity {
+public abstract class BaseDocumentActivity extends actions.DocumentActionsActivity {
     public static final int defaultValue = 0;
     /**
      * It is read in onDestroy, so its ad is destroyed together with the activity.

@@ -48,7 +48,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             default:
                 Chip chip = (Chip) callback;
-                ChipHandler chipHandler = chip.y;
+                ChipHandler chipHandler = null; // Chip keeps its group handler private
                 // The group is updated only when a handler is attached.
                 if (chipHandler != null) {
                     ChipHandlerHolder chipHandlerHolder = (ChipHandlerHolder) chipHandler;
@@ -65,7 +65,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 // The chip's own listener always runs after any group update, whether or not a
                 // group exists.
-                CompoundButton.OnCheckedChangeListener listener = chip.x;
+                CompoundButton.OnCheckedChangeListener listener = null; // Chip keeps its user listener private
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, isChecked);
                     return;

@@ -3,6 +3,9 @@ package app.documents;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 import com.welmelor.allDocumentReader.db.AppDB;
 import com.google.android.gms.internal.ads.m71;
 
@@ -65,6 +68,9 @@ public final class DocumentDao {
     public final m71 recentAdapter;
     public final m71 viewTimeAdapter;
     public final m71 deleteAdapter;
+    public final RoomDatabase db;
+    public final SharedSQLiteStatement updateRecentStatement;
+    public final SharedSQLiteStatement updateViewTimeStatement;
 
     /**
      * Returns the Boolean from DocumentQueryTask kind 2, which is null if no row or value comes
@@ -195,6 +201,9 @@ public final class DocumentDao {
         this.recentAdapter = new m71(appDB, 4);
         this.viewTimeAdapter = new m71(appDB, 5);
         this.deleteAdapter = new m71(appDB, 6);
+        this.db = appDB;
+        this.updateRecentStatement = recentAdapter.room();
+        this.updateViewTimeStatement = favoriteAdapter.room();
     }
 
     /**
@@ -262,7 +271,7 @@ public final class DocumentDao {
      * Returns one entry per row, including null for a NULL filePath. An empty table gives an empty
      * list.
      */
-    public final ArrayList getAllFilePaths() {
+    public final ArrayList<String> getAllFilePaths() {
         PooledQuery query = PooledQuery.acquire(0, "SELECT filePath FROM Documents");
         Database database = this.database;
         database.assertNotMainThread();

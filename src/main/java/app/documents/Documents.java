@@ -38,6 +38,9 @@ public final class Documents {
 
     public final boolean isPdfProtected;
 
+    /** filePath under the name the list and sheet code reads. */
+    public final String path;
+
     /**
      * The page strings are stored in the order given: noOfPage goes into currentPage and noOfPages
      * into pageCount. Swapping the arguments passes silently because both are Strings.
@@ -57,6 +60,24 @@ public final class Documents {
         this.currentPage = noOfPage;
         this.pageCount = noOfPages;
         this.isPdfProtected = isPDFProtected;
+        this.path = filePath;
+    }
+
+    // The option sheet's names for fileExtension, documentName, isPdfProtected and dateAndSize.
+    public final String getFileType() {
+        return fileExtension;
+    }
+
+    public final String getName() {
+        return documentName;
+    }
+
+    public final boolean isLocked() {
+        return isPdfProtected;
+    }
+
+    public final String getDatePage() {
+        return dateAndSize;
     }
 
     @Override
@@ -87,6 +108,11 @@ public final class Documents {
         // favorite times, and is not protected. Mask bits other than 0x800 and 0x1000 are ignored.
         // A mask of 0x1800 blanks both page strings.
         this(0, name, filePath, fileExtension, dateAndSize, length, modifyDate, false, false, 0L, 0L, (mask & 0x800) != 0 ? "" : noOfPage, (mask & 0x1000) != 0 ? "" : noOfPages, false);
+    }
+
+    /** A new entry as the scan builds it: no mask, so both page strings are kept. */
+    public Documents(final String name, final String filePath, final String fileExtension, final String dateAndSize, final long length, final long modifyDate, final String noOfPage, final String noOfPages) {
+        this(name, filePath, fileExtension, dateAndSize, length, modifyDate, noOfPage, noOfPages, 0);
     }
 
     @Override

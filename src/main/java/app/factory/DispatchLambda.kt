@@ -40,7 +40,7 @@ import org.koin.core.KoinApplication
 class DispatchLambda(
     @JvmField val `$arity`: Int,
     val `$kClass`: Any
-) : (Any?) -> Any? {
+) : RawFunction1 {
 
     /**
      * Only arities 0, 4 and 14 handle errors here; any other arity throws NullPointerException.

@@ -49,131 +49,8 @@ class ProviderFactory(
             // the file path, and kind 1 checks the extension.
             0-> return checkedFile()
             1-> return checkedFile()
-            2-> {
-                var gasdf    = clazz as h1.u_2
-                return h1.g0_2(gasdf.a, gasdf.u)
-            }
-            3->{
-                var fragment    = clazz as NavHostFragment
-                // Building the controller needs a context, so calling this before the fragment is
-                // attached throws IllegalStateException.
-                val context: Context = fragment.i()
-                    ?: throw IllegalStateException("NavController cannot be created before the fragment is attached")
-                val navController: h1.u_2 = h1.f0_2(context)
-                // This runs only when the owner changes. Observer r is handed from the previous
-                // owner's lifecycle to this fragment's, and n then points at the fragment.
-                if (fragment != navController.n) {
-                    val oldEmitter =
-                        navController.n
-                    val faded = navController.r
-                    oldEmitter?.getLifecycle()?.b(faded)
-                    navController.n = fragment
-                    fragment.r1.a(faded)
-                }
-                val viewModelStore = fragment.getViewModelStore()
-                if (navController.o != p2.u_2(
-                        viewModelStore,
-                        h1.v_2.e,
-                        0
-                    ).l(h1.v_2::class.java) as h1.v_2
-                ) {
-                    // Replacing o is only allowed while g_3 is empty. Otherwise this throws
-                    // IllegalStateException, so the store must be set before any graph is set.
-                    check(
-                        navController.g_3.isEmpty()
-                    ) { "ViewModelStore should be set before setGraph call" }
-                    navController.o = p2.u_2(
-                        viewModelStore,
-                        h1.v_2.e,
-                        0
-                    ).l(h1.v_2::class.java) as h1.v_2
-                }
-                navController.u.a(j1.d_2(fragment.K(), fragment.h()))
-                val containerId = fragment.P
-                // Zero and -1 (View.NO_ID) mean the fragment has no usable id. In that case
-                // R.id.nav_host_fragment_container is used as the container.
-                val finalContainerId =
-                    if (containerId != 0 && containerId != -1) containerId else R.id.nav_host_fragment_container
-                navController.u.a(
-                    j1.k_2(
-                        fragment.K(),
-                        fragment.h(),
-                        finalContainerId
-                    )
-                )
-                fragment.u1.b.a("android-support-nav:fragment:navControllerState")?.let { bundle ->
-                    bundle.classLoader = context.getClassLoader()
-                    navController.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    navController.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    // Stale entries in m are cleared first, so only states from this bundle
-                    // remain.
-                    navController.m.clear()
-                    val backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // Ids are restored only when both arrays were saved. They are paired by index,
-                    // so a string list shorter than the id array throws IndexOutOfBoundsException.
-                    backStackDestIds?.let { ids ->
-                        backStackIds?.let { backStackIdsList ->
-                            var index = 0
-                            for (id in ids) {
-                                navController.l[id] = backStackIdsList[index++]
-                            }
-                        }
-                    }
-                    bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.let { list ->
-                        for (backStackId in list) {
-                            val parcelableArrayList = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$backStackId")
-                            parcelableArrayList?.let { parcelables ->
-                                val backStack = la.h_2(parcelables.size)
-                                for (parcelable in parcelables) {
-                                    // Entries keep their saved order. Any element that is not
-                                    // h1.k_2 throws ClassCastException.
-                                    backStack.addLast(parcelable as h1.k_2)
-                                }
-                                navController.m[backStackId] = backStack
-                            }
-                        }
-                    }
-                    navController.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
-                }
-                // The provider is registered under the same key that was just read. The state
-                // saved later can then be restored by the block above.
-                fragment.u1.b.c(
-                    "android-support-nav:fragment:navControllerState",
-                    androidx.activity.f_2(
-                        3,
-                        navController
-                    )
-                )
-                val key = "android-support-nav:fragment:graphId"
-                // A graph id saved from an earlier instance takes precedence over the one in the
-                // fragment arguments.
-                fragment.u1.b.a(key)?.let { savedGraph ->
-                    fragment.A1 = savedGraph.getInt(key)
-                }
-                fragment.u1.b.c(
-                    key,
-                    androidx.activity.f_2(
-                        4,
-                        fragment
-                    )
-                )
-                val graphId: Int = fragment.A1
-                // Zero means no graph. If both the saved value and the argument are zero, no graph
-                // is set here.
-                if (graphId != 0) {
-                    navController.s((navController.B.value as h1.g0_2).b(graphId), null)
-                } else {
-                    val args = fragment.p
-                    // The arguments are read with the same key as the saved state.
-                    val innerGraphId = args?.getInt(key) ?: 0
-                    val startDestinationArgs = args?.getBundle("android-support-nav:fragment:startDestinationArgs")
-                    if (innerGraphId != 0) {
-                        navController.s((navController.B.value as h1.g0_2).b(innerGraphId), startDestinationArgs)
-                    }
-                }
-                return navController
-            }
+            2-> return (clazz as androidx.navigation.NavController).navInflater
+            3-> return (clazz as NavHostFragment).navController
             4->return (clazz as k.d_2).m()
             5->{
                 var asdf= clazz as y1.g_2
@@ -265,8 +142,8 @@ class ProviderFactory(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
             9->{
-                val asdf = clazz as c4.i_2
-                return i4.h_2(asdf)
+                val asdf = clazz as Context
+                return ads.NativeAdLoader(asdf)
             }
             10->{
                 // Kinds 10 and 14, and every kind outside 0–14, run perform() and yield Unit.

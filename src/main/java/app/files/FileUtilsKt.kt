@@ -1,3 +1,5 @@
+@file:JvmName("FileUtilsKt")
+
 package app.files
 
 import android.Manifest
@@ -50,7 +52,9 @@ import kotlin.math.pow
 /**
  * Shared by every getThemeDrawable call, which overwrites it, so use it from one thread at a time.
  */
-val typedValue = lazy { TypedValue() }
+@JvmField val typedValue = lazy { TypedValue() }
+
+@JvmField val lazyValue: ka.h_2 = ka.h_2.of(typedValue)
 
 fun formatDate(timestamp: Long, format: String): String {
     val calendar = Calendar.getInstance(Locale.ENGLISH)
@@ -58,6 +62,8 @@ fun formatDate(timestamp: Long, format: String): String {
 
     return DateFormat.format(format, calendar).toString()
 }
+
+@JvmName("formatDateOf") fun Long.formatDate(format: String) = formatDate(this, format)
 
 fun getDocumentFolder(): String {
     val filePath = StringBuilder()
@@ -126,6 +132,8 @@ fun formatFileSize(size: Long): String {
     val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt()
     return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble())) + " " + units[digitGroups]
 }
+
+@JvmName("formatFileSizeOf") fun Long.formatFileSize() = formatFileSize(this)
 
 /**
  * Timestamp is epoch milliseconds; partial seconds are dropped, e.g. 2500 ms ago gives 2.
@@ -234,6 +242,10 @@ fun View.showView() {
     visibility = View.VISIBLE
 }
 
+@JvmName("hideViewOf") fun hideView(view: View) = view.hideView()
+
+@JvmName("showViewOf") fun showView(view: View) = view.showView()
+
 fun Context.isNetworkAvailable(): Boolean {
     val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val network = connectivityManager.activeNetwork ?: return false
@@ -243,6 +255,8 @@ fun Context.isNetworkAvailable(): Boolean {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
 }
+
+@JvmName("isNetworkAvailableOf") fun isNetworkAvailable(context: Context) = context.isNetworkAvailable()
 
 fun isOlderThanOneDay(timestamp: Long): Boolean {
     val currentTimestamp = System.currentTimeMillis()
@@ -330,7 +344,7 @@ fun shareFiles(context: Context, files: ArrayList<String>, callBack: () -> Unit)
         // Paths that no longer exist are skipped silently.
         files.forEach {
             if (File(it).exists()) {
-                val fileUri = FileProvider.c(context, File(it))
+                val fileUri = FileProvider.getUriForFile(context, context.packageName + ".provider", File(it))
                 uriBytesSize += fileUri.toString().toByteArray().size
                 fileUris.add(fileUri)
             }
@@ -396,6 +410,12 @@ fun showKeyboardDelayed(editText: EditText, delayMillis: Long) {
         imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
     }, delayMillis)
 }
+
+fun getThemeColor(context: Context, attribute: Int) = getThemeDrawable(context, attribute)
+
+fun requestFocusDelayed(editText: EditText, delayMillis: Long) = showKeyboardDelayed(editText, delayMillis)
+
+fun showKeyboard(editText: EditText, delayMillis: Long) = showKeyboardDelayed(editText, delayMillis)
 
 fun showToast(context: Context, message: String){
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -78,7 +78,7 @@ class ClickHandler(
                 // selection but no MainActivity nothing happens.
                 if ((owner is MainActivity) && destination.selectedItems().isEmpty() == false) {
                     val activity = fragment.activity as MainActivity
-                    val paths = destination.selectedItems().map { it.filePath }
+                    val paths = destination.selectedItems().mapTo(ArrayList()) { it.filePath }
                     shareFiles(
                         activity,
                         paths,

@@ -11,8 +11,8 @@ class FavoritesLoader(private val fragment: HomeFragment) {
 
         // The sort column and direction are spliced into the SQL text; COLLATE NOCASE orders names
         // case-insensitively.
-        val params = getSortParams(fragment.keyboardHelper.value)
-        val viewModel = fragment.selectionChannel.value
+        val params = getSortParams(fragment.keyboardHelper.value as app.files.AdsConfig)
+        val viewModel = fragment.selectionChannel.value as HomeViewModel
         val column = params.first
         val order = params.second
         val flow = viewModel.repository.dao.observeDocuments(

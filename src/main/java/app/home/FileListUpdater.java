@@ -65,7 +65,7 @@ public final class FileListUpdater implements hb.c_2 {
       case 0:
          defaultTab = HomeFragment.DEFAULT_TAB;
          homeFragment = this.fragment;
-         homeFragment.getFavoritesAdapter().differ.b(list);
+         homeFragment.getFavoritesAdapter().differ.submitList(list);
          ProgressBar progressBar = homeFragment.getBinding().progressBar;
          y9.a_2.m(progressBar, "binding.progressBar");
          boolean progressVisible;

@@ -12,7 +12,7 @@ import ads.NativeAdLoader;
 import app.files.AdConfigConstants;
 import app.store.LambdaDispatch;
 import com.welmelor.allDocumentReader.activities.MainActivity;
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
@@ -48,7 +48,7 @@ public final class HomeBackCallback extends r {
          if (onHomeTab != 0) {
             int defaultTab = HomeFragment.DEFAULT_TAB;
             HomeFragment homeFragment = this.fragment;
-            if (!homeFragment.getFavoritesAdapter().isSelectionMode) {
+            if (!homeFragment.getFavoritesAdapter().selectionMode) {
                y6.g_2 dialog = new y6.g_2(homeFragment.K());
                View sheetView = homeFragment.j().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
                // missingId always names the view about to be looked up. If one is absent, the
@@ -70,7 +70,7 @@ public final class HomeBackCallback extends r {
                            NativeAdLoader adLoader = (NativeAdLoader)homeFragment.permissionHelper.getValue();
                            // The native ad is loaded into the sheet's native container, after the
                            // dialog is already on screen.
-                           NativeAdEngine$NativeADConfig adConfig = new NativeAdEngine$NativeADConfig(nativeContainer, true, AdConfigConstants.exitNativeAdId, AdConfigConstants.exitNativeAdEnabled, AdConfigConstants.nativeAdLayout, AdConfigConstants.nativeAdStyle);
+                           NativeAdEngine.NativeADConfig adConfig = new NativeAdEngine.NativeADConfig(nativeContainer, true, AdConfigConstants.exitNativeAdId, AdConfigConstants.exitNativeAdEnabled, AdConfigConstants.nativeAdLayout, AdConfigConstants.nativeAdRatio);
                            adLoader.loadNativeAd(adConfig, LambdaDispatch.exitAdCallback);
                            exitButton.setOnClickListener(new ClickHandler(homeFragment, 6));
                            return;
@@ -86,7 +86,7 @@ public final class HomeBackCallback extends r {
             // Selections are cleared before the flag is reset and the adapter notified, so rows
             // redraw without selection marks.
             homeFragment.getFavoritesAdapter().getSelectedItems().clear();
-            homeFragment.getFavoritesAdapter().isSelectionMode = false;
+            homeFragment.getFavoritesAdapter().selectionMode = false;
             homeFragment.getFavoritesAdapter().notifyDataSetChanged();
             homeFragment.refreshSelectionState();
          } else {

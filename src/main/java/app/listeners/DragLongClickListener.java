@@ -41,7 +41,7 @@ public final class DragLongClickListener implements View.OnLongClickListener {
                 RecyclerView.ViewHolder holder = (MergeFileViewHolder) viewHolder;
                 // The drag listener is cast to MergePDFFileActivity, so the merge adapter must be
                 // built with that activity.
-                ItemTouchHelper touchHelper = (ItemTouchHelper) ((MergePDFFileActivity) mergeAdapter.dragListener).itemTouchHelper.getValue();
+                androidx.recyclerview.widget.j0_2 touchHelper = (androidx.recyclerview.widget.j0_2) ((MergePDFFileActivity) mergeAdapter.dragListener).dragHelper.getValue();
                 // Starts dragging the pressed item
                 if (holder.itemView.getParent() != touchHelper.o) {
                     Log.e("ItemTouchHelper",
@@ -67,7 +67,7 @@ public final class DragLongClickListener implements View.OnLongClickListener {
                 // first one selected.
                 if (!listAdapter.selectionMode) {
                     listAdapter.selectionMode = true;
-                    listAdapter.listener.onSelectionStarted();
+                    listAdapter.activity.updateActionBar();
                     holder.itemView.performClick();
                 }
                 return true;
@@ -78,8 +78,8 @@ public final class DragLongClickListener implements View.OnLongClickListener {
                 Fragment fragment = fileAdapter.fragment;
                 // Selection starts only when the host fragment is a HomeFragment and selection
                 // isn't already active.
-                if (fragment instanceof HomeFragment && !fileAdapter.selectionActive) {
-                    fileAdapter.selectionActive = true;
+                if (fragment instanceof HomeFragment && !fileAdapter.selectionMode) {
+                    fileAdapter.selectionMode = true;
                     ((HomeFragment) fragment).enterSelectionMode();
                     holder.itemView.performClick();
                 }

@@ -44,13 +44,13 @@ public final class LanguageClickListener implements View.OnClickListener {
                 String savedCode = pref.prefs.getString("LANGUAGE_CODE_PREF", language);
                 Lazy adapter = languageActivity.languageAdapter;
                 Intent intent;
-                if (!Intrinsics.areEqual(savedCode, ((LanguageAdapter) adapter.getValue()).selectedLanguageCode)) {
+                if (!Intrinsics.areEqual(savedCode, ((LanguageAdapter) adapter.getValue()).languageCode)) {
                     // Store the newly chosen language before moving on
                     AdsConfig codePref = languageActivity.getPref();
-                    String code = ((LanguageAdapter) adapter.getValue()).selectedLanguageCode;
+                    String code = ((LanguageAdapter) adapter.getValue()).languageCode;
                     codePref.prefs.edit().putString("LANGUAGE_CODE_PREF", code).apply();
                     AdsConfig namePref = languageActivity.getPref();
-                    String name = ((LanguageAdapter) adapter.getValue()).selectedLanguageName;
+                    String name = ((LanguageAdapter) adapter.getValue()).languageName;
                     // Throws if the adapter holds a selected code but no name. This happens after
                     // the code is already saved.
                     Intrinsics.checkNotNull(name);

@@ -34,6 +34,26 @@ public final class ListValueProvider extends va.g_2 implements ua.a_2 {
    public static final ListValueProvider listKind21 = new ListValueProvider(21);
    public static final ListValueProvider listKind22 = new ListValueProvider(22);
    public static final ListValueProvider listKind23 = new ListValueProvider(23);
+   // FragmentFileAdapter's selectedItems initializer: a new empty list.
+   public static final ListValueProvider fragmentSelection = listKind14;
+   // Kinds under the names the split screen and its adapter read: a Unit callback and two list
+   // initializers.
+   public static final ListValueProvider DEFAULT_CALLBACK = listKind1;
+   public static final ListValueProvider selectedPagesInitializer = listKind14;
+   public static final ListValueProvider pagesInitializer = listKind15;
+   // The no-op onClosed of the interstitial DispatchLambda 9 shows.
+   public static final ListValueProvider onClosed = listKind7;
+   // FileListAdapter's selectedItems initializer and SearchActivity's two lists: new empty lists.
+   public static final ListValueProvider fileListSelection = listKind0;
+   public static final ListValueProvider allFilesFactory = listKind2;
+   public static final ListValueProvider filteredFilesFactory = listKind13;
+   // No-op callbacks: the search screen's interstitial and the option sheet's delete.
+   public static final ListValueProvider interstitialCallback = listKind3;
+   @SuppressWarnings("rawtypes")
+   public static final kotlin.jvm.functions.Function0 onDeleted = listKind4;
+   // No-op callbacks after sharing: the option sheet's and the viewer sheet's.
+   @SuppressWarnings("rawtypes")
+   public static final kotlin.jvm.functions.Function0 onShared = listKind5, defaultCallback = listKind6;
    public final int kind;
 
    public ListValueProvider(int kind) {

@@ -38,7 +38,7 @@ public final class SearchBindingProvider extends va.g_2 implements ua.a_2 {
          case 0:
             // Both callbacks wrap the same activity and differ only by kind, 0 and 1. Their order
             // decides which kind the adapter receives in each slot.
-            return new FileSearchAdapter(new SearchAdapterCallback(this.activity, 0), new SearchAdapterCallback(this.activity, 1));
+            return new FileSearchAdapter(new DocumentSelectCallback(this.activity, 0), new DocumentSelectCallback(this.activity, 1));
          case 1: {
             View view = this.activity.getLayoutInflater().inflate(R.layout.activity_search, null, false);
             // id of the view being looked up, reported if it is missing

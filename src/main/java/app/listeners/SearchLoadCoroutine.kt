@@ -9,6 +9,8 @@ class SearchLoadCoroutine(
     val activity: SearchActivity,
     val prefs: Pair<*, *>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use; the completion is supplied when the block runs. */
+    constructor(activity: SearchActivity, prefs: Pair<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(activity, prefs)
 
     /**
      * Both prefs values must be Strings or the casts throw. collect suspends until the query flow

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Failure step. It empties the list, closes the loading dialog and reports FALSE with an empty
  * second argument.
  */
-public final class ClearListAndReport extends SuspendLambda implements Function2 {
+public final class ClearListAndReport extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
     public final Activity activity;
     public final Function2 callBack;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Failure step. It closes the loading dialog without any message and reports FALSE.
  */
-public final class DismissAndReportFailure extends SuspendLambda implements Function2 {
+public final class DismissAndReportFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 callBack;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Error step. It shows the errorFound message, closes the loading dialog and reports FALSE.
  */
-public final class ErrorFoundNotifier extends SuspendLambda implements Function2 {
+public final class ErrorFoundNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 callBack;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Success step. It closes the loading dialog, shows the pdfLocked message and reports TRUE to the
  * caller.
  */
-public final class PdfLockedNotifier extends SuspendLambda implements Function2 {
+public final class PdfLockedNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 callBack;
 

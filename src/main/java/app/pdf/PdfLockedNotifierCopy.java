@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Behaves the same as PdfLockedNotifier. It closes the loading dialog, shows pdfLocked and reports
  * TRUE.
  */
-public final class PdfLockedNotifierCopy extends SuspendLambda implements Function2 {
+public final class PdfLockedNotifierCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 callBack;
 

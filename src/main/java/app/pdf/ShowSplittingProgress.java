@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Only opens the loading dialog with the splittingPDF text. It is closed later by steps that
  * dismiss LoadingDialog.dialog, such as ClearListAndReport.
  */
-public final class ShowSplittingProgress extends SuspendLambda implements Function2 {
+public final class ShowSplittingProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
 
     @Override

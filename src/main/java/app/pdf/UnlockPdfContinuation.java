@@ -22,7 +22,7 @@ import java.io.File;
  * Success step after a password was removed. It shows a toast, closes the loading dialog, rescans
  * the file and reports TRUE to the caller.
  */
-public final class UnlockPdfContinuation extends SuspendLambda implements Function2 {
+public final class UnlockPdfContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final File file;
     public final Function1 callBack;

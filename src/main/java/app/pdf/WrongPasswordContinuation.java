@@ -21,7 +21,7 @@ import security.PdfAuthHelper;
  * Runs when the entered password did not open the file. It closes the loading dialog, shows the
  * password prompt again and shows a toast.
  */
-public final class WrongPasswordContinuation extends SuspendLambda implements Function2 {
+public final class WrongPasswordContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String path;
     public final Function1 callBack;

@@ -35,100 +35,100 @@ public final class Premium1BindingFactory extends va.g_2 implements ua.a_2 {
                 // without layout params from a parent.
                 View inflate = premium1Activity.getLayoutInflater().inflate(R.layout.activity_premium1, null, false);
                 // Each required child is looked up in turn; the id of the first missing one is reported below
-                int id = R.id_2.btnUpgrade;
+                int id = R.id.btnUpgrade;
                 // The checks run in a fixed order, and each nested lookup runs only if every
                 // earlier view was found. id is set just before each check, so on failure it names
                 // exactly the view that was missing. Moving a lookup without its id assignment
                 // would report the wrong view.
-                AppCompatButton appCompatButton = (AppCompatButton) com.bumptech.glide.c_2.e(R.id_2.btnUpgrade, inflate);
+                AppCompatButton appCompatButton = (AppCompatButton) com.bumptech.glide.c_2.e(R.id.btnUpgrade, inflate);
                 if (appCompatButton != null) {
-                    id = R.id_2.constraintFeatures;
+                    id = R.id.constraintFeatures;
                     // The ConstraintLayouts and most images and texts are checked but not kept. A
                     // missing one still aborts the whole inflation, so removing such a view from
                     // the layout also means removing its check.
-                    if (((ConstraintLayout) com.bumptech.glide.c_2.e(R.id_2.constraintFeatures, inflate)) != null) {
-                        id = R.id_2.imageView;
-                        if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.imageView, inflate)) != null) {
-                            id = R.id_2.ivAnnotation;
-                            if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivAnnotation, inflate)) != null) {
-                                id = R.id_2.ivBasic;
-                                if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivBasic, inflate)) != null) {
-                                    id = R.id_2.ivClose;
-                                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id_2.ivClose, inflate);
+                    if (((ConstraintLayout) com.bumptech.glide.c_2.e(R.id.constraintFeatures, inflate)) != null) {
+                        id = R.id.imageView;
+                        if (((ImageView) com.bumptech.glide.c_2.e(R.id.imageView, inflate)) != null) {
+                            id = R.id.ivAnnotation;
+                            if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivAnnotation, inflate)) != null) {
+                                id = R.id.ivBasic;
+                                if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivBasic, inflate)) != null) {
+                                    id = R.id.ivClose;
+                                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id.ivClose, inflate);
                                     if (imageView != null) {
-                                        id = R.id_2.ivMerging;
-                                        if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivMerging, inflate)) != null) {
-                                            id = R.id_2.ivNoAds;
-                                            if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivNoAds, inflate)) != null) {
-                                                id = R.id_2.ivPremiumTick;
-                                                if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivPremiumTick, inflate)) != null) {
-                                                    id = R.id_2.ivSplit;
-                                                    if (((ImageView) com.bumptech.glide.c_2.e(R.id_2.ivSplit, inflate)) != null) {
+                                        id = R.id.ivMerging;
+                                        if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivMerging, inflate)) != null) {
+                                            id = R.id.ivNoAds;
+                                            if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivNoAds, inflate)) != null) {
+                                                id = R.id.ivPremiumTick;
+                                                if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivPremiumTick, inflate)) != null) {
+                                                    id = R.id.ivSplit;
+                                                    if (((ImageView) com.bumptech.glide.c_2.e(R.id.ivSplit, inflate)) != null) {
                                                         // The root itself is cast to ScrollView without a
                                                         // check. A layout whose root is any other type
                                                         // throws ClassCastException here, before the
                                                         // remaining checks run.
                                                         ScrollView scrollView = (ScrollView) inflate;
-                                                        id = R.id_2.tvAnnotationDesc;
-                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvAnnotationDesc, inflate)) != null) {
-                                                            id = R.id_2.tvAnnotationTitle;
-                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvAnnotationTitle, inflate)) != null) {
-                                                                id = R.id_2.tvBasic;
-                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvBasic, inflate)) != null) {
-                                                                    id = R.id_2.tvBestOffer;
-                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvBestOffer, inflate)) != null) {
-                                                                        id = R.id_2.tvContinueAd;
-                                                                        TextView continueAdText = (TextView) com.bumptech.glide.c_2.e(R.id_2.tvContinueAd, inflate);
+                                                        id = R.id.tvAnnotationDesc;
+                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id.tvAnnotationDesc, inflate)) != null) {
+                                                            id = R.id.tvAnnotationTitle;
+                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id.tvAnnotationTitle, inflate)) != null) {
+                                                                id = R.id.tvBasic;
+                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id.tvBasic, inflate)) != null) {
+                                                                    id = R.id.tvBestOffer;
+                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id.tvBestOffer, inflate)) != null) {
+                                                                        id = R.id.tvContinueAd;
+                                                                        TextView continueAdText = (TextView) com.bumptech.glide.c_2.e(R.id.tvContinueAd, inflate);
                                                                         if (continueAdText != null) {
-                                                                            id = R.id_2.tvDesc;
-                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvDesc, inflate)) != null) {
-                                                                                id = R.id_2.tvMergingDesc;
-                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvMergingDesc, inflate)) != null) {
-                                                                                    id = R.id_2.tvMergingTitle;
-                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvMergingTitle, inflate)) != null) {
-                                                                                        id = R.id_2.tvMonth;
-                                                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvMonth, inflate)) != null) {
-                                                                                            id = R.id_2.tvNoAdDesc;
-                                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvNoAdDesc, inflate)) != null) {
-                                                                                                id = R.id_2.tvNoAdTitle;
-                                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvNoAdTitle, inflate)) != null) {
-                                                                                                    id = R.id_2.tvPremium;
-                                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvPremium, inflate)) != null) {
-                                                                                                        id = R.id_2.tvPriceYear;
-                                                                                                        TextView priceYearText = (TextView) com.bumptech.glide.c_2.e(R.id_2.tvPriceYear, inflate);
+                                                                            id = R.id.tvDesc;
+                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id.tvDesc, inflate)) != null) {
+                                                                                id = R.id.tvMergingDesc;
+                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id.tvMergingDesc, inflate)) != null) {
+                                                                                    id = R.id.tvMergingTitle;
+                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id.tvMergingTitle, inflate)) != null) {
+                                                                                        id = R.id.tvMonth;
+                                                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id.tvMonth, inflate)) != null) {
+                                                                                            id = R.id.tvNoAdDesc;
+                                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id.tvNoAdDesc, inflate)) != null) {
+                                                                                                id = R.id.tvNoAdTitle;
+                                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id.tvNoAdTitle, inflate)) != null) {
+                                                                                                    id = R.id.tvPremium;
+                                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id.tvPremium, inflate)) != null) {
+                                                                                                        id = R.id.tvPriceYear;
+                                                                                                        TextView priceYearText = (TextView) com.bumptech.glide.c_2.e(R.id.tvPriceYear, inflate);
                                                                                                         if (priceYearText != null) {
-                                                                                                            id = R.id_2.tvRealPrice;
-                                                                                                            TextView realPriceText = (TextView) com.bumptech.glide.c_2.e(R.id_2.tvRealPrice, inflate);
+                                                                                                            id = R.id.tvRealPrice;
+                                                                                                            TextView realPriceText = (TextView) com.bumptech.glide.c_2.e(R.id.tvRealPrice, inflate);
                                                                                                             if (realPriceText != null) {
-                                                                                                                id = R.id_2.tvSplitDesc;
-                                                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvSplitDesc, inflate)) != null) {
-                                                                                                                    id = R.id_2.tvSplitTitle;
-                                                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvSplitTitle, inflate)) != null) {
-                                                                                                                        id = R.id_2.tvTitle;
-                                                                                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvTitle, inflate)) != null) {
-                                                                                                                            id = R.id_2.tvYearly;
-                                                                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id_2.tvYearly, inflate)) != null) {
-                                                                                                                                id = R.id_2.view;
+                                                                                                                id = R.id.tvSplitDesc;
+                                                                                                                if (((TextView) com.bumptech.glide.c_2.e(R.id.tvSplitDesc, inflate)) != null) {
+                                                                                                                    id = R.id.tvSplitTitle;
+                                                                                                                    if (((TextView) com.bumptech.glide.c_2.e(R.id.tvSplitTitle, inflate)) != null) {
+                                                                                                                        id = R.id.tvTitle;
+                                                                                                                        if (((TextView) com.bumptech.glide.c_2.e(R.id.tvTitle, inflate)) != null) {
+                                                                                                                            id = R.id.tvYearly;
+                                                                                                                            if (((TextView) com.bumptech.glide.c_2.e(R.id.tvYearly, inflate)) != null) {
+                                                                                                                                id = R.id.view;
                                                                                                                                 // view, viewMerging, viewNoAd, viewSplit and viewTop
                                                                                                                                 // are taken as plain View, so any widget type under
                                                                                                                                 // those ids passes. The typed casts above throw
                                                                                                                                 // ClassCastException if the layout changes a type.
-                                                                                                                                View view = com.bumptech.glide.c_2.e(R.id_2.view, inflate);
+                                                                                                                                View view = com.bumptech.glide.c_2.e(R.id.view, inflate);
                                                                                                                                 if (view != null) {
-                                                                                                                                    id = R.id_2.viewMerging;
-                                                                                                                                    View viewMerging = com.bumptech.glide.c_2.e(R.id_2.viewMerging, inflate);
+                                                                                                                                    id = R.id.viewMerging;
+                                                                                                                                    View viewMerging = com.bumptech.glide.c_2.e(R.id.viewMerging, inflate);
                                                                                                                                     if (viewMerging != null) {
-                                                                                                                                        id = R.id_2.viewNoAd;
-                                                                                                                                        View viewNoAd = com.bumptech.glide.c_2.e(R.id_2.viewNoAd, inflate);
+                                                                                                                                        id = R.id.viewNoAd;
+                                                                                                                                        View viewNoAd = com.bumptech.glide.c_2.e(R.id.viewNoAd, inflate);
                                                                                                                                         if (viewNoAd != null) {
-                                                                                                                                            id = R.id_2.viewSplit;
-                                                                                                                                            View viewSplit = com.bumptech.glide.c_2.e(R.id_2.viewSplit, inflate);
+                                                                                                                                            id = R.id.viewSplit;
+                                                                                                                                            View viewSplit = com.bumptech.glide.c_2.e(R.id.viewSplit, inflate);
                                                                                                                                             if (viewSplit != null) {
-                                                                                                                                                id = R.id_2.viewTop;
-                                                                                                                                                View viewTop = com.bumptech.glide.c_2.e(R.id_2.viewTop, inflate);
+                                                                                                                                                id = R.id.viewTop;
+                                                                                                                                                View viewTop = com.bumptech.glide.c_2.e(R.id.viewTop, inflate);
                                                                                                                                                 if (viewTop != null) {
-                                                                                                                                                    id = R.id_2.yearView;
-                                                                                                                                                    if (((ConstraintLayout) com.bumptech.glide.c_2.e(R.id_2.yearView, inflate)) != null) {
+                                                                                                                                                    id = R.id.yearView;
+                                                                                                                                                    if (((ConstraintLayout) com.bumptech.glide.c_2.e(R.id.yearView, inflate)) != null) {
                                                                                                                                                         // scrollView is passed twice, as the binding's root
                                                                                                                                                         // and as its scrollView field, so both refer to the
                                                                                                                                                         // same inflated root that the scroll runnables move.

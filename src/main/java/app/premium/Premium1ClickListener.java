@@ -69,7 +69,7 @@ public final class Premium1ClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = Premium1Activity.defaultValue;
                 AdConfigConstants.interstitialBlocked = false;
-                InterstitialAd interstitialAd = InterstitialAdManager.interstitialAd;
+                InterstitialAd interstitialAd = InterstitialAdManager.ad;
                 String string = premium1Activity.getString(R.string.universal_inter_ad_id);
                 // The factory with action 1 is the branch of Premium1BindingFactory that finishes
                 // this screen, or opens MainActivity when this screen is the task root.

@@ -101,7 +101,7 @@ public final class Premium2ClickListener implements View.OnClickListener {
             default: {
                 int defaultValue = Premium2Activity.defaultValue;
                 AdConfigConstants.interstitialBlocked = false;
-                InterstitialAd interstitialAd = InterstitialAdManager.interstitialAd;
+                InterstitialAd interstitialAd = InterstitialAdManager.ad;
                 String string = premium2Activity.getString(R.string.universal_inter_ad_id);
                 InterstitialAdManager.showInterstitial$default(premium2Activity, string, false, true, new Premium2LayoutInflater(premium2Activity, 1), 20);
                 return;

@@ -81,20 +81,20 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 View inflate = settingFragment3.j().inflate(R.layout.dialog_theme, null, false);
                 // missingId always holds the view being looked up, so the exception below names
                 // the first view absent from the layout.
-                int missingId = R.id_2.radioDark;
-                MaterialRadioButton radioDark = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id_2.radioDark, inflate);
+                int missingId = R.id.radioDark;
+                MaterialRadioButton radioDark = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioDark, inflate);
                 if (radioDark != null) {
-                    missingId = R.id_2.radioLight;
-                    MaterialRadioButton radioLight = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id_2.radioLight, inflate);
+                    missingId = R.id.radioLight;
+                    MaterialRadioButton radioLight = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioLight, inflate);
                     if (radioLight != null) {
-                        missingId = R.id_2.radioSystem;
-                        MaterialRadioButton radioSystem = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id_2.radioSystem, inflate);
+                        missingId = R.id.radioSystem;
+                        MaterialRadioButton radioSystem = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioSystem, inflate);
                         if (radioSystem != null) {
-                            missingId = R.id_2.tvCancel;
-                            TextView tvCancel = (TextView) com.bumptech.glide.c_2.e(R.id_2.tvCancel, inflate);
+                            missingId = R.id.tvCancel;
+                            TextView tvCancel = (TextView) com.bumptech.glide.c_2.e(R.id.tvCancel, inflate);
                             if (tvCancel != null) {
-                                missingId = R.id_2.tvDone;
-                                TextView tvDone = (TextView) com.bumptech.glide.c_2.e(R.id_2.tvDone, inflate);
+                                missingId = R.id.tvDone;
+                                TextView tvDone = (TextView) com.bumptech.glide.c_2.e(R.id.tvDone, inflate);
                                 if (tvDone != null) {
                                     // The layout root must be a LinearLayout, or this cast throws.
                                     LinearLayout linearLayout = (LinearLayout) inflate;
@@ -155,19 +155,19 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 View inflate2 = settingFragment5.j().inflate(R.layout.dialog_rate, null, false);
                 // Same pattern as the theme dialog: missingId tracks the lookup in progress for
                 // the error message.
-                int missingId2 = R.id_2.btnDone;
-                Button button = (Button) com.bumptech.glide.c_2.e(R.id_2.btnDone, inflate2);
+                int missingId2 = R.id.btnDone;
+                Button button = (Button) com.bumptech.glide.c_2.e(R.id.btnDone, inflate2);
                 if (button != null) {
-                    missingId2 = R.id_2.ivClose;
-                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id_2.ivClose, inflate2);
+                    missingId2 = R.id.ivClose;
+                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id.ivClose, inflate2);
                     if (imageView != null) {
                         // This text view is only checked for presence; a layout without it throws
                         // below.
-                        missingId2 = R.id_2.pageNumberToolBar;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id_2.pageNumberToolBar, inflate2);
+                        missingId2 = R.id.pageNumberToolBar;
+                        TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.pageNumberToolBar, inflate2);
                         if (textView != null) {
-                            missingId2 = R.id_2.ratingbar;
-                            RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id_2.ratingbar, inflate2);
+                            missingId2 = R.id.ratingbar;
+                            RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id.ratingbar, inflate2);
                             if (ratingBar != null) {
                                 LinearLayout linearLayout2 = (LinearLayout) inflate2;
                                 DialogBuilder dialogBuilder2 = new DialogBuilder(settingFragment5.K(), 0);

@@ -507,7 +507,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
 
     public final void setIcon(Drawable drawable) {
         if (drawable != null) {
-            FloatingActionButton.b((FloatingActionButton) this.payload, drawable);
+            ((FloatingActionButton) this.payload).setImageDrawable(drawable);
         }
     }
 
@@ -535,7 +535,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     @Override
     public final boolean c(View view) {
         int i;
-        if (!((SwipeDismissBehavior) this.payload).w(view)) {
+        if (!((SwipeDismissBehavior) this.payload).canSwipeDismissView(view)) {
             return false;
         }
         WeakHashMap weakHashMap = g1_2.a;
@@ -543,7 +543,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         if (n0_2.d(view) != 1) {
             z = false;
         }
-        int i2 = ((SwipeDismissBehavior) this.payload).d;
+        int i2 = com.google.android.material.behavior.SwipeDirections.of((SwipeDismissBehavior) this.payload);
         // The view is moved a full width left when d is 0 and z holds, or when d is 1 and z does
         // not; otherwise it moves right. With width 300, the offset is -300 or +300, and alpha 0
         // hides it.
@@ -610,7 +610,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         // The previous callback is removed before being replaced, and the add is guarded, so the
         // behavior's list never holds a stale or duplicate callback.
         if (callback != null) {
-            dialog.p.W.remove(callback);
+            dialog.p.removeBottomSheetCallback(callback);
         }
         y6.g_2 dialog2 = (y6.g_2) this.payload;
         dialog2.C = new y6.f_2(dialog2.x, insets);
@@ -619,10 +619,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         y6.g_2 dialog4 = (y6.g_2) this.payload;
         BottomSheetBehavior behavior = dialog4.p;
         y6.f_2 callback2 = dialog4.C;
-        ArrayList arrayList = behavior.W;
-        if (!arrayList.contains(callback2)) {
-            arrayList.add(callback2);
-        }
+        behavior.addBottomSheetCallback(callback2);
         return insets;
     }
 

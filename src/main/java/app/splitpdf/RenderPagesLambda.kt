@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.splitpdf
 
@@ -105,7 +105,7 @@ class RenderPagesLambda(
                 )
                 bufferedOutputStream.flush()
                 bufferedOutputStream.close()
-                val saveLambda = PageSaveLambda(activity, page, file, null)
+                val saveLambda = PageItemUpdater(activity, page, file, null)
                 // Loop state is saved before label moves to 1, so a resume continues after this
                 // page.
                 this.scope = scope

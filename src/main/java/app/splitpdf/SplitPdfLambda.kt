@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.splitpdf
 
@@ -10,7 +10,7 @@ import extensions.Extensions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.files.FileUtilsKt
+import app.files.copyFiles
 import v4.SplitPageItem
 
 /**
@@ -35,7 +35,7 @@ class SplitPdfLambda(
                 val activity = activity
                 Extensions.start(activity.scope)
                 // The adapter must hold at least one item, since get(0) throws on an empty list.
-                FileUtilsKt.copyFiles(
+                copyFiles(
                     activity,
                     (activity.adapter.getItems().get(0) as SplitPageItem).path,
                     activity.applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath

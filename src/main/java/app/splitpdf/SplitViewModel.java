@@ -2,7 +2,7 @@ package app.splitpdf;
 
 import androidx.lifecycle.w0_2;
 
-import repository.DocumentRepository;
+import app.base.DocumentRepository;
 
 /**
  * Holds the repository that split output documents are inserted into.

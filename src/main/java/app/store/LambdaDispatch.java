@@ -67,6 +67,13 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
     public static final LambdaDispatch APP_MODULE = new LambdaDispatch(25);
     public static final LambdaDispatch IGNORE_FILE = new LambdaDispatch(26);
     public static final LambdaDispatch IGNORE_OTHER_FILE = new LambdaDispatch(27);
+    // The file-ignoring copyFiles callback under the name the PDF lock/unlock tasks read.
+    public static final LambdaDispatch SETTINGS_CORRUPTION = IGNORE_FILE;
+    // The native-ad-ignoring loadNativeAd callback under the name the ad-showing screens read.
+    public static final LambdaDispatch NAV_PARENT_BUILDER = IGNORE_NATIVE_AD;
+    public static final LambdaDispatch exitAdCallback = IGNORE_NATIVE_AD;
+    // The boolean-ignoring callback under the name the interstitial reload reads.
+    public static final LambdaDispatch FILE_CHECK_ALT = IGNORE_OTHER_BOOLEAN;
     public static final LambdaDispatch SESSIONS_CORRUPTION_HANDLER = new LambdaDispatch(28);
     public static final LambdaDispatch SETTINGS_CORRUPTION_HANDLER = new LambdaDispatch(29);
 
@@ -245,7 +252,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 {
                     View view = (View) obj;
                     y9.a_2.n(view, "");
-                    Object tag = view.getTag(R.id_2.nav_controller_view_tag);
+                    Object tag = view.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
                         tag = ((WeakReference) tag).get();
                     } else if (!(tag instanceof u_2)) {

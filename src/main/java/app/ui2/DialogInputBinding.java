@@ -24,6 +24,13 @@ public final class DialogInputBinding {
 
     public final MaterialTextView titleText;
 
+    // The same views under the names other callers read.
+    public final ConstraintLayout root;
+    public final MaterialTextView tvTitle;
+    public final Button btnCancel;
+    public final Button btnOk;
+    public final Button btnPositive;
+
     public DialogInputBinding(ConstraintLayout rootView, Button cancelButton,
                                Button doneButton, TextInputEditText inputEditText, TextInputLayout inputLayout,
                                MaterialTextView titleText) {
@@ -33,6 +40,11 @@ public final class DialogInputBinding {
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;
         this.titleText = titleText;
+        this.root = rootView;
+        this.tvTitle = titleText;
+        this.btnCancel = cancelButton;
+        this.btnOk = doneButton;
+        this.btnPositive = doneButton;
     }
 
     public static DialogInputBinding inflate(LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,5 +29,28 @@ public final class MainBinding {
         this.container = container;
         this.contentLayout = contentLayout;
         this.bottomNav = bottomNav;
+    }
+
+    /** Read by HomeBackCallback; the same view as bottomNav, set by inflate. */
+    public BottomNavigationView bottomNavigation;
+
+    /** Inflates activity_main through databinding.ActivityMainBinding. */
+    public static MainBinding inflate(LayoutInflater inflater) {
+        databinding.ActivityMainBinding b = databinding.ActivityMainBinding.inflate(inflater);
+        MainBinding binding = new MainBinding(b.root, b.admobContainerBanner, b.bannerContainer, b.navView);
+        binding.bottomNavigation = b.navView;
+        return binding;
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public BottomNavigationView getNavView() {
+        return bottomNav;
+    }
+
+    public ConstraintLayout getBannerContainer() {
+        return contentLayout;
     }
 }

@@ -165,4 +165,8 @@ public final class OptionSheetBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    public NestedScrollView getRoot() {
+        return scrollView;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.LayoutInflater;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,5 +20,19 @@ public final class ProgressBinding {
         this.rootView = rootView;
         this.messageText = messageText;
         this.progressBar = progressBar;
+    }
+
+    /** Inflates activity_start through databinding.ActivityStartBinding. */
+    public static ProgressBinding inflate(LayoutInflater inflater) {
+        databinding.ActivityStartBinding b = databinding.ActivityStartBinding.inflate(inflater);
+        return new ProgressBinding(b.root, b.adTextView, b.progressBar);
+    }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public TextView getAdTextView() {
+        return messageText;
     }
 }

@@ -100,7 +100,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity2.postAnalytic("option_sheet_delete_clk");
                 sheet2.dismiss();
                 // The delete dialog is given only this document's path.
-                activity2.deleteDialog(la.i_2.c(new String[]{doc2.filePath}), new ProviderFactory(10, act));
+                activity2.deleteDialog(la.i_2.c(new String[]{doc2.filePath}), (kotlin.jvm.functions.Function0) new ProviderFactory(10, act));
                 return;
             case 4:
                 MuPDFCore core = (MuPDFCore) this.target;

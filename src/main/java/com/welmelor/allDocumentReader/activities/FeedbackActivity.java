@@ -59,6 +59,8 @@ public final class FeedbackActivity extends BaseDocumentActivity {
         updateSubmitButton();
     }
 
+    public final void onFeedbackOptionChanged() { updateSubmitButton(); }
+
     // Submit is enabled once feedback text is entered or any reason is checked.
     public final void updateSubmitButton() {
         Editable text = getBinding().etFeedback.getText();

@@ -30,6 +30,7 @@ public final class LanguageActivity extends BaseDocumentActivity {
 
     public final h_2 binding$delegate = d_2.D(new LanguageSupplier(this, 1));
     public final h_2 adapter$delegate = d_2.D(new LanguageSupplier(this, 0));
+    public final h_2 languageAdapter = adapter$delegate;
     public final h_2 nativeAdHelper$delegate = d_2.D(new LanguageSupplier(this, 2));
 
     public final LanguageBinding getBinding() {

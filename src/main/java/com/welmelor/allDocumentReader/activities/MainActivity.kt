@@ -36,9 +36,12 @@ import utils.hasStoragePermission
  */
 class MainActivity : BaseDocumentActivity() {
 
-    private val binding by lazy { MainBinding.inflate(layoutInflater) }
+    val binding by lazy { MainBinding.inflate(layoutInflater) }
     lateinit var consentInformation: ConsentInformation
 
+
+    // The update dialog's retry button checks again.
+    fun onDialogConfirmed() = checkForAppUpdate()
 
     /**
      * Starts a flexible Play update only when one is available and that type is allowed; otherwise

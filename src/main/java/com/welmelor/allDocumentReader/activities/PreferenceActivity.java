@@ -66,6 +66,8 @@ public final class PreferenceActivity extends BaseDocumentActivity {
         super.onDestroy();
     }
 
+    public final void onPreferenceChanged() { updateDoneButton(); }
+
     // Done is enabled only while at least one option is checked.
     public final void updateDoneButton() {
         if (getBinding().secondOption.isChecked()

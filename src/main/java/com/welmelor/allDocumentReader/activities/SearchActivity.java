@@ -63,7 +63,7 @@ public final class SearchActivity extends BaseDocumentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
-        InterstitialAd interstitialAd = InterstitialAdManager.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdManager.ad;
         String string = getString(R.string.universal_inter_ad_id);
         a_2.m(string, "getString(R.string.universal_inter_ad_id)");
         // The interstitial is requested as soon as the search screen opens.
@@ -74,7 +74,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 false,
                 ListValueProvider.interstitialCallback,
                 24);
-        ka.d_2 appPrefs = FileUtilsKt.getSortParams(getPref());
+        kotlin.Pair appPrefs = FileUtilsKt.getSortParams(getPref());
         SearchLoadCoroutine loader = new SearchLoadCoroutine(this, appPrefs, null);
         // The load is launched in the scope, and onCreate continues without waiting for it.
         la.i_2.B(scope, null, loader, 3);

@@ -18,14 +18,14 @@ import utils.isOnline
  */
 class StartActivity : BaseDocumentActivity() {
 
-    private val binding by lazy { ProgressBinding.inflate(layoutInflater) }
-    private var interstitialAd: InterstitialAd? = null
-    private lateinit var handler: Handler
-    private lateinit var runnable: Runnable
-    private var adDisplayed = false
-    private var wasPaused = false
-    private var skipResumeProgress = false
-    private var savedProgress = 0
+    val binding by lazy { ProgressBinding.inflate(layoutInflater) }
+    @JvmField var interstitialAd: InterstitialAd? = null
+    lateinit var handler: Handler
+    lateinit var runnable: Runnable
+    @JvmField var adDisplayed = false
+    var wasPaused = false
+    var skipResumeProgress = false
+    var savedProgress = 0
     private var maxProgress = 1000
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -123,7 +123,7 @@ class StartActivity : BaseDocumentActivity() {
     /**
      * finish() keeps back navigation from returning to the splash.
      */
-    private fun openNextScreen() {
+    fun openNextScreen() {
         if (pref.getBoolean("SHOW_LANG_SCREEN", true)) {
             startActivity(Intent(this@StartActivity, LanguageActivity::class.java))
         } else {

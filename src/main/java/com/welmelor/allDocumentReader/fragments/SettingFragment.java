@@ -24,7 +24,7 @@ import app.store.LambdaDispatch;
 import app.ui2.SettingBinding;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.ump.ConsentInformation;
 import com.pdfreader.pdfviewerpro.R;
 
@@ -48,12 +48,12 @@ public final class SettingFragment extends x_2 {
             CoroutineScopeFactory.lazyWithMode(
                     1, new ServiceLookupLambda(this, 0));
 
-    public static final int defaultFlag = MenuItem.NONE;
+    public static final int defaultFlag = android.view.Menu.NONE;
 
     @Override
     public final void H(View view) {
         ((NativeAdLoader) adEngineLazy.getValue()).loadNativeAd(
-                new NativeAdEngine$NativeADConfig(
+                new NativeAdEngine.NativeADConfig(
                         getBinding().nativeContainerBottom,
                         true,
                         AdConfigConstants.nativeAdIdPrimary,

@@ -78,7 +78,7 @@ public final class App extends Application implements Application.ActivityLifecy
                 throw sneakyThrow(new AppStateException("A Koin Application has already been started", 6));
             }
             AppContextHolder.instance = injectionApplication.container;
-            koinSetup.invoke(injectionApplication);
+            koinSetup.invoke(injectionApplication.koinApplication);
         }
         String nativeAdStyle = AdConfigConstants.nativeAdStyle;
         AdConfigConstants.mainNativeAdId =

@@ -32,7 +32,7 @@ import util.AppPreferences;
 import util.Lazy;
 import util.LazyWithMode;
 
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
 
@@ -43,6 +43,8 @@ import com.pdfreader.pdfviewerpro.R;
 @SuppressLint("NotifyDataSetChanged")
 public final class FileListActivity extends BaseDocumentActivity {
     public static final int DEFAULT_VALUE = 0;
+    // DEFAULT_VALUE under the name the listeners read.
+    public static final int staticState = DEFAULT_VALUE;
     public final Lazy adapter;
     public final Lazy binding;
 
@@ -70,7 +72,7 @@ public final class FileListActivity extends BaseDocumentActivity {
      */
     public final void handleBackPress() {
         if (!getAdapter().selectionMode) {
-            InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
+            InterstitialAd currentAd = InterstitialAdManager.ad;
             String string = getString(R.string.universal_inter_ad_id);
             InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.fileListBackInterConfig, false, new FileListLambda(this, 1), 24);
         } else {
@@ -109,7 +111,7 @@ public final class FileListActivity extends BaseDocumentActivity {
 
     public final void loadFiles() {
         // Sort settings are read on every call, so a reload picks up a changed sort order.
-        AppPreferences sortParams = FileUtilsKt.getSortParams(getPref());
+        kotlin.Pair sortParams = FileUtilsKt.getSortParams(getPref());
         final FileListViewModel viewModel = (FileListViewModel) this.titleHelper.getValue();
         String stringExtra = getIntent().getStringExtra("fileExt");
         // A switch on a null String throws, so null is mapped to "" first.
@@ -154,7 +156,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         }
 
         CoroutineScope scope = this.scope;
-        FileListLoadBlock block = new FileListLoadBlock(this, extensions, sortParams, null);
+        FileListLoadBlock block = new FileListLoadBlock(this, extensions.pair(), sortParams, null);
         // Each call launches a new load in this activity's scope; earlier loads are not cancelled
         // here.
         CoroutineLaunchers.launch(scope, null, block, 3);
@@ -166,7 +168,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         // The first getBinding() call creates the binding, and its root becomes the content view.
         setContentView(getBinding().root);
 
-        InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
+        InterstitialAd currentAd = InterstitialAdManager.ad;
         String string = getString(R.string.universal_inter_ad_id);
         InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.fileListInterConfig, false, ListValueProvider.listKind9, 24);
 
@@ -200,7 +202,7 @@ public final class FileListActivity extends BaseDocumentActivity {
             String string1 = AdConfigConstants.nativeCtaColor;
             String string2 = AdConfigConstants.nativeBackgroundColor;
             float value = AdConfigConstants.nativeCornerRadius;
-            NativeAdEngine$NativeADConfig config = new NativeAdEngine$NativeADConfig(nativeContainer, true, adUnitId, string1, string2, value);
+            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, adUnitId, string1, string2, value);
             nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
         }
     }
@@ -223,7 +225,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         textView.setText(string);
 
         int selected = getAdapter().getSelectedItems().size();
-        int count = getAdapter().source.files.size();
+        int count = getAdapter().differ.getCurrentList().size();
         if (selected >= count) {
             getBinding().selectButton.setImageResource(R.drawable.ic_select_all);
         } else {

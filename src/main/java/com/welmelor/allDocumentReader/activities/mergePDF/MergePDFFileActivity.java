@@ -40,7 +40,7 @@ import util.Lazy;
 import util.LazyWithMode;
 
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
 
@@ -62,6 +62,11 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     public BaseDialog mergeLauncher;
     public final LazyWithMode mergeViewModel;
     public BaseDialog storageLauncher;
+
+    // The file-name dialog of the merge button, and a progress dialog closed on back.
+    public f.j_2 nameDialog;
+    public app.dispatch.k0_2 progressDialog;
+    public static final int $r8$clinit = DEFAULT_FLAG;
 
     public final Lazy adapter;
 
@@ -96,7 +101,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
         // Without premium, only a limited number of merges is allowed per day
         if (isOlder || mergeCount < 3 || AdConfigConstants.isPremium) {
             System.out.println("Given timestamp is 24 hours or older.");
-            InterstitialAd currentAd = InterstitialAdManager.interstitialAd;
+            InterstitialAd currentAd = InterstitialAdManager.ad;
             String string = getString(R.string.universal_inter_ad_id);
             InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.mergeInterConfig, false, ListValueProvider.listKind10, 24);
             // The native ad loads only on this path, but onDestroy releases it on both paths.
@@ -106,7 +111,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             String string2 = AdConfigConstants.nativeCtaColor;
             String string3 = AdConfigConstants.nativeBackgroundColor;
             float value2 = AdConfigConstants.nativeCornerRadius;
-            NativeAdEngine$NativeADConfig config = new NativeAdEngine$NativeADConfig(nativeContainer, true, string1, string2, string3, value2);
+            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, string1, string2, string3, value2);
             nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
             String stringExtra = getIntent().getStringExtra("pdfPath");
             this.pdfPath = stringExtra == null ? "" : stringExtra;
@@ -114,7 +119,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             RecyclerView recyclerView = getBinding().recyclerView;
             // Skipped when the helper is already on this list, so its decoration and listeners are
             // never added twice.
-            RecyclerView oldRecyclerView = dragHelperInstance.o;
+            dragHelperInstance.attachToRecyclerView(recyclerView); RecyclerView oldRecyclerView = dragHelperInstance.o;
 
             // Attach the drag helper to the list, detaching it from the previous one first
             if (oldRecyclerView != recyclerView) {

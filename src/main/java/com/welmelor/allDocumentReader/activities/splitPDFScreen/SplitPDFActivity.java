@@ -36,7 +36,7 @@ import bindings.SplitBinding;
 
 import com.artifex.mupdfdemo.MuPDFCore;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
@@ -74,7 +74,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
 
     public i0_2 backCallback;
 
-    public static final int defaultIndex = MenuItem.NONE;
+    public static final int defaultIndex = android.view.Menu.NONE;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -102,7 +102,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         }
         System.out.println("Given timestamp is 24 hours or older.");
 
-        InterstitialAd interstitialAd = InterstitialAdManager.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdManager.ad;
         InterstitialAdManager.showInterstitial(
                 this,
                 getString(R.string.universal_inter_ad_id),
@@ -113,7 +113,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         );
 
         ((NativeAdLoader) adEngineLazy.getValue()).loadNativeAd(
-                new NativeAdEngine$NativeADConfig(
+                new NativeAdEngine.NativeADConfig(
                         getBinding().nativeContainerBottom,
                         true,
                         AdConfigConstants.nativeAdIdSecondary,

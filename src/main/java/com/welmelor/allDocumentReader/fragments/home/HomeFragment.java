@@ -15,7 +15,7 @@ import androidx.fragment.app.x_2;
 
 import app.listeners.ViewModelResolver;
 
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.material.appbar.AppBarLayout;
 
 import coroutine.CoroutineDispatchers;
@@ -64,14 +64,14 @@ public final class HomeFragment extends x_2 {
     public static final int DEFAULT_TAB = 0;
     public CoroutineScope coroutineScope;
 
-    public final Lazy binding = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 0));
+    private final Lazy binding = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 0));
     public final Lazy nativeAdLoader = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 7));
     public final Lazy permissionHelper = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 1));
     public final LazyWithMode keyboardHelper = CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 1));
 
     public final LazyWithMode selectionChannel;
     public final Lazy headerAdapter;
-    public final Lazy favoritesAdapter;
+    private final Lazy favoritesAdapter;
 
     public int firstVisibleItem, totalItemCount, spanCount, lastVisibleItem;
     public int previousItemCount, listPosition;
@@ -118,7 +118,7 @@ public final class HomeFragment extends x_2 {
         // non-null value.
         a0_2 g2 = g();
         if (g2 != null) {
-            g2.getOnBackPressedDispatcher().a(g2, new HomeBackCallback(g2, this));
+            g2.getOnBackPressedDispatcher().addCallback(g2, new HomeBackCallback(g2, this));
         }
         
         // With storage permission, the app bar and list are shown and the placeholder is hidden;
@@ -150,7 +150,7 @@ public final class HomeFragment extends x_2 {
         getBinding().rvHeader.setAdapter(getHeaderAdapter());
         getBinding().rvFavorites.setAdapter(getFavoritesAdapter());
         
-        ((NativeAdLoader) nativeAdLoader.getValue()).loadNativeAd(new NativeAdEngine$NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.homeNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio), new DocumentClickHandler(this, 2));
+        ((NativeAdLoader) nativeAdLoader.getValue()).loadNativeAd(new NativeAdEngine.NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.homeNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio), new DocumentClickHandler(this, 2));
         
         // Document loading needs storage permission, so without it both lists stay empty behind
         // the placeholder.
@@ -158,9 +158,9 @@ public final class HomeFragment extends x_2 {
             // All documents load in the lifecycle scope, while favorites load in the fragment's
             // own coroutineScope, which was built on the IO dispatcher.
             CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
-                    new AllDocumentsLoader(this, null), 3);
+                    (scope, completion) -> new AllDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
             CoroutineLaunchers.launch(coroutineScope, null,
-                    new FavoritesLoader(this, null), 3);
+                    (scope, completion) -> new FavoritesLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
         }
     }
 
@@ -190,13 +190,31 @@ public final class HomeFragment extends x_2 {
         }
     }
 
+    // Other names the selection handlers use: entering, leaving or redrawing selection mode
+    // redraws the whole bar; a single toggle only recounts.
+    public final void updateSelectionViews() {
+        updateActionBar();
+    }
+
+    public final void enterSelectionMode() {
+        updateActionBar();
+    }
+
+    public final void refreshSelectionState() {
+        updateActionBar();
+    }
+
+    public final void refreshSelection() {
+        updateSelectedCount();
+    }
+
     public final void updateSelectedCount() {
         getBinding().tvTitle.setText(m().getString(com.pdfreader.pdfviewerpro.R.string.selected,
                 new Object[]{String.valueOf(getFavoritesAdapter().getSelectedItems().size())}));
         // The select-all icon appears once the selection count reaches differ.f's size. For
         // example, 3 selected of 3 shows it and 2 of 3 does not. An empty list with nothing
         // selected also shows it, because 0 >= 0.
-        if (getFavoritesAdapter().getSelectedItems().size() >= getFavoritesAdapter().differ.f.size()) {
+        if (getFavoritesAdapter().getSelectedItems().size() >= getFavoritesAdapter().differ.getCurrentList().size()) {
             getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select_all);
         } else {
             getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select);

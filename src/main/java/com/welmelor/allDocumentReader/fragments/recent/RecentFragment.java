@@ -10,7 +10,7 @@ import androidx.fragment.app.x_2;
 
 import app.listeners.ViewModelResolver;
 
-import com.welmelor.allDocumentReader.ads.NativeAdEngine$NativeADConfig;
+import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 
 import app.adapter.FragmentFileAdapter;
 
@@ -57,9 +57,15 @@ public final class RecentFragment extends x_2 {
             CoroutineScopeFactory.createLazy(new RecentInitializer(this, 0));
     public final LazyWithMode actionChannel =
             CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 5));
+    // The recent list's differ, that the loaded documents are submitted to.
+    public final Lazy recentModel = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 5));
 
     public final RecentBinding getBinding() {
         return (RecentBinding) binding.getValue();
+    }
+
+    public final RecentBinding requireBinding() {
+        return getBinding();
     }
 
     @Override
@@ -85,14 +91,14 @@ public final class RecentFragment extends x_2 {
         getBinding().rvRecent.setAdapter((FragmentFileAdapter) recentAdapter.getValue());
 
         CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
-                new RecentDocumentsLoader(this, null), 3);
+                (scope, completion) -> new RecentDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
 
         getBinding().btnAction.setOnClickListener(new RecentClickHandler(this, 0));
         getBinding().ivDiamond.setOnClickListener(new RecentClickHandler(this, 1));
 
         if (showNativeAd) {
             ((NativeAdLoader) nativeAdLoader.getValue()).loadNativeAd(
-                    new NativeAdEngine$NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.recentNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio),
+                    new NativeAdEngine.NativeADConfig(getBinding().nativeContainerBottom, true, AdConfigConstants.recentNativeAdKey, AdConfigConstants.mainNativeAdId, AdConfigConstants.nativeAdStyle, AdConfigConstants.nativeAdRatio),
                     LambdaDispatch.NAV_PARENT_BUILDER);
         }
     }

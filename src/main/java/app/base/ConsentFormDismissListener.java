@@ -1,0 +1,18 @@
+package app.base;
+
+import kotlin.jvm.functions.Function1;
+
+/** Ends the consent flow when the form is dismissed, fails or isn't needed (formError may be null). */
+public final class ConsentFormDismissListener {
+    public final BaseDocumentActivity host;
+    public final Function1 callback;
+
+    public ConsentFormDismissListener(BaseDocumentActivity host, Function1 callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+
+    public final void a(c3.i_2 formError) {
+        BaseDocumentActivity.onConsentFormDismissed(host, callback, formError);
+    }
+}

@@ -1,0 +1,5 @@
+package app.support
+
+/** Marks a captured value as deliberately unused. */
+fun unused(value: Any?) {
+}

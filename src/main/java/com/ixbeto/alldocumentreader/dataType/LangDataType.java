@@ -1,0 +1,5 @@
+package com.ixbeto.alldocumentreader.dataType;
+
+/** A language item, as OnItemClickSelectLang reports it. */
+public class LangDataType {
+}

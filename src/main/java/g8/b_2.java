@@ -1,0 +1,18 @@
+package g8;
+
+import android.util.Log;
+
+/**
+ * Kind 1: the consent information could not be updated; it is only logged.
+ */
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    public final void onConsentInfoUpdateFailure(c3.i_2 formError) {
+        Log.w("ConsentInfo", "consent info update failed: " + formError);
+    }
+}

@@ -1,0 +1,41 @@
+package security;
+
+import android.app.Activity;
+
+import com.pdfreader.pdfviewerpro.R;
+
+import app.files.FileUtilsKt;
+import app.pdf.EncryptDecryptClickListener;
+import app.ui2.DialogInputBinding;
+import f7.b_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Password prompt for locking and unlocking PDFs.
+ */
+public final class PdfAuthHelper {
+
+    /**
+     * Shows the password dialog for the PDF at path. isEncrypted true asks for the password that
+     * removes the protection, false for the new password; the OK button hands the typed password
+     * to EncryptDecryptClickListener, which reports to callBack.
+     */
+    public static void encryptDecryptPDF(Activity activity, boolean isEncrypted, String path, Function1 callBack) {
+        DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
+        b_2 builder = new b_2(activity, R.style.CustomAlertDialog);
+        builder.y(binding.rootView);
+        builder.x();
+        f.j_2 dialog = builder.h();
+        dialog.show();
+        binding.titleText.setText(activity.getString(isEncrypted ? R.string.unLock : R.string.lock));
+        binding.inputLayout.setHint(activity.getString(R.string.enter_password));
+        // End icon mode 1 is the password toggle, and input type 129 is masked text, so the
+        // password is hidden until the toggle is tapped.
+        binding.inputLayout.setEndIconMode(1);
+        binding.inputEditText.setInputType(129);
+        binding.doneButton.setText(activity.getString(R.string.ok));
+        FileUtilsKt.showKeyboardDelayed(binding.inputEditText, 200L);
+        binding.doneButton.setOnClickListener(new EncryptDecryptClickListener(binding, activity, dialog, isEncrypted, path, callBack));
+        binding.cancelButton.setOnClickListener(view -> dialog.dismiss());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: gms service interface (R8 name).
+package a;
+
+public interface e_2 {}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.core.content.ContextCompat under its R8 name: a = sLock.
+package a0;
+
+public final class l_2 {
+    public static final Object a = new Object();
+
+    private l_2() {}
+}

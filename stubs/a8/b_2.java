@@ -1,0 +1,4 @@
+// Stand-in for UMP ConsentInformation (R8 name); the state lives in k6.w0_2.
+package a8;
+
+public interface b_2 {}

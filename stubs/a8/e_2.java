@@ -1,0 +1,6 @@
+// Stand-in: gms/UMP callback interface (R8 name) that app.shared.ObjectWrapper implements: get() = Provider.get.
+package a8;
+
+public interface e_2 {
+    Object get();
+}

@@ -1,0 +1,32 @@
+// Crashlytics Utils.callTask body (R8 merged Runnable, kind 6): runs the callable and copies its task's outcome into the completion source.
+package androidx.emoji2.text;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.Callable;
+
+public final class n_2 implements Runnable {
+    private final Callable<?> callable;
+    private final r6.j_2 source;
+
+    public n_2(int kind, Object callable, Object executor, Object source) {
+        this.callable = (Callable<?>) callable;
+        this.source = (r6.j_2) source;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Object result = callable.call();
+            if (!(result instanceof Task)) {
+                source.b(result);
+            } else if (((Task<?>) result).isSuccessful()) {
+                source.b(((Task<?>) result).getResult());
+            } else {
+                source.a(((Task<?>) result).getException());
+            }
+        } catch (Exception e) {
+            source.a(e);
+        }
+    }
+}

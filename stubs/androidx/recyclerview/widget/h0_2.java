@@ -1,0 +1,6 @@
+// ItemTouchHelper.RecoverAnimation under its R8 name: n = its view holder.
+package androidx.recyclerview.widget;
+
+public class h0_2 {
+    public RecyclerView.ViewHolder n;
+}

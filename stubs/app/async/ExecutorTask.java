@@ -1,0 +1,5 @@
+// Picasso BitmapHunter-like task run by ResizableExecutor.
+package app.async;
+
+public interface ExecutorTask extends Runnable {
+}

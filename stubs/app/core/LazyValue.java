@@ -1,0 +1,5 @@
+// app.core.LazyValue: kotlin.Lazy.
+package app.core;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,37 @@
+// appcompat AppCompatDelegateImpl internals under R8 names, as read by the library copies PopupRunnable and WindowCallbacks.
+package app.dispatch;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.PopupWindow;
+
+public class i0_2 {
+    public View O;
+    public int D1;
+    public boolean B1;
+    public PopupWindow P;
+    public m0.o1_2 R;
+    public boolean S;
+    public ViewGroup T;
+    public Window window;
+
+    /** invalidatePanelMenu. */
+    public void y(int featureId) {
+    }
+
+    /** checkCloseActionMenu. */
+    public void u(k.o_2 menu) {
+    }
+
+    /** the window's callback. */
+    public Window.Callback E() {
+        return window == null ? null : window.getCallback();
+    }
+
+    /** updateStatusGuard: the top inset to keep. */
+    public int N(m0.o2_2 insets, Rect rect) {
+        return insets.e();
+    }
+}

@@ -1,0 +1,5 @@
+// appcompat ToolbarActionBar under its R8 name, seen only as a type in library code.
+package app.dispatch;
+
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+// app.factory.NoWhenBranchMatchedException: kotlin.NoWhenBranchMatchedException.
+package app.factory;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,4 @@
+// Stand-in: gms service-connection callback interface (R8 name).
+package app.ui3;
+
+public interface a_2 {}

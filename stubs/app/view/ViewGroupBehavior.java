@@ -1,0 +1,5 @@
+// Library interface implemented by BaseViewGroup; it overrides none of its members.
+package app.view;
+
+public interface ViewGroupBehavior {
+}

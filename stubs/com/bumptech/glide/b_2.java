@@ -1,0 +1,27 @@
+// Stand-in: Glide (R8 name) over the real com.bumptech.glide.Glide: a(ctx) = get, n = requestManagerRetriever.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class b_2 {
+    private static volatile b_2 instance;
+
+    public final Glide glide;
+    public final com.bumptech.glide.manager.n_2 n;
+
+    private b_2(Glide glide) {
+        this.glide = glide;
+        this.n = new com.bumptech.glide.manager.n_2(this);
+    }
+
+    public static b_2 a(Context context) {
+        if (instance == null) {
+            synchronized (b_2.class) {
+                if (instance == null) {
+                    instance = new b_2(Glide.get(context));
+                }
+            }
+        }
+        return instance;
+    }
+}

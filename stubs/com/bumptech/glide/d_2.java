@@ -1,0 +1,20 @@
+// Stand-in: R8-merged holder: f = Preconditions.checkNotNull (Glide), g = ContextCompat.checkSelfPermission, A = ResourcesCompat.FontCallback.onFontRetrieved.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public abstract class d_2 {
+    public static Object f(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
+
+    public static int g(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public abstract void A(Typeface typeface);
+}

@@ -1,0 +1,35 @@
+// Stand-in: Glide RequestBuilder (R8 name): w = load, h(strategy, transform) = optional scale transform, v(target, options) = into; V = transcode class, D = transformation allowed.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public class n_2 extends u3.a_2 implements Cloneable {
+    public final p_2 manager;
+    public final Class V;
+    public boolean D = true;
+    private Object model;
+
+    public n_2(b_2 glide, p_2 manager, Class transcodeClass, Context context) {
+        this.manager = manager;
+        this.V = transcodeClass;
+    }
+
+    public n_2 w(Object model) {
+        this.model = model;
+        return this;
+    }
+
+    @Override
+    public n_2 clone() {
+        try {
+            return (n_2) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void v(v3.b_2 target, u3.a_2 options) {
+        manager.manager.as(V).load(model).apply(options.toRequestOptions()).into(target);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads AdLoadCallback.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+
+    /** Reports "no fill" to this callback later on the main looper. */
+    public final void postNoFill() {
+        LoadAdError.post(() -> onAdFailedToLoad(LoadAdError.noFill()));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal (R8 name): ad debug logging flags under lock b.
+package com.google.android.gms.internal.ads;
+
+public final class cv {
+    public static final Object b = new Object();
+    public static boolean c;
+    public static boolean d;
+
+    private cv() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Firebase Analytics internal (R8 name): a(intent) = handle a measurement intent, which is dropped here.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Intent;
+
+public class d1_2 {
+    public static void a(Intent intent) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: gms-embedded protobuf AbstractMessageLite (R8 name): a(schema) = serialized size.
+package com.google.android.gms.internal.measurement;
+
+public abstract class d5_2 implements v6_2 {
+    public abstract int a(h7_2 schema);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' internal client (R8 name): f() drops the event, nothing is logged.
+package com.google.android.gms.internal.measurement;
+
+public final class e1 {
+    public void f(Runnable event) {}
+}

@@ -1,0 +1,5 @@
+// core.Lazy: kotlin.Lazy.
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

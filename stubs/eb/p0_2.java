@@ -1,0 +1,8 @@
+// eb.p0_2: kotlinx.coroutines.Incomplete under its R8 name (c = isActive, d = list).
+package eb;
+
+public interface p0_2 {
+    boolean c();
+
+    f1_2 d();
+}

@@ -1,0 +1,6 @@
+// material TextInputLayout's EndIconDelegate: handleIconClick.
+package inputfield;
+
+public abstract class EndIconHandler {
+    public abstract void handleIconClick();
+}

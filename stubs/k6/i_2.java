@@ -1,0 +1,6 @@
+// Stand-in for UMP internal form presenter (R8 name); no form exists here, so it never shows one.
+package k6;
+
+public class i_2 {
+    public void a(Object onShown, Object onFailed) {}
+}

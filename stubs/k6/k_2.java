@@ -1,0 +1,13 @@
+// Stand-in for UMP internal form holder / form-shown listener (R8 name).
+package k6;
+
+public final class k_2 {
+    public final Object a;
+    public final Object listener;
+    public m_2 b;
+
+    public k_2(Object owner, Object listener) {
+        this.a = owner;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for UMP internal form loader (R8 name): b holds the cached form, always none here.
+package k6;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class l_2 {
+    public final s0_2 a;
+    public final AtomicReference<m_2> b = new AtomicReference<>();
+
+    public l_2(c_2 component) {
+        this.a = new s0_2(new k_2(component, null));
+    }
+}

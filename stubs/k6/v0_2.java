@@ -1,0 +1,15 @@
+// Stand-in for UMP internal error (R8 name); a() gives the FormError.
+package k6;
+
+public final class v0_2 extends Exception {
+    private final int code;
+
+    public v0_2(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public c3.i_2 a() {
+        return new c3.i_2(code, getMessage());
+    }
+}

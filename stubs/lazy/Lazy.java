@@ -1,0 +1,5 @@
+// lazy.Lazy: kotlin.Lazy.
+package lazy;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

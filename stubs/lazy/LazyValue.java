@@ -1,0 +1,5 @@
+// lazy.LazyValue: kotlin.Lazy.
+package lazy;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,5 @@
+// lazy.LazyWithMode: kotlin.Lazy.
+package lazy;
+
+public interface LazyWithMode extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,11 @@
+// androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope under another name.
+package lifecycle;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LoadingDialog {
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return k6.z_2.p(owner);
+    }
+}

@@ -1,0 +1,7 @@
+// androidx.arch.core.internal.SafeIterableMap's iterator under its R8 name.
+package m;
+
+import java.util.Iterator;
+
+public abstract class e_2 implements Iterator {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the UMP consent-info update worker (R8 name): answers "not required", sends nothing.
+package m0;
+
+import android.app.Activity;
+
+public final class u1_2 implements Runnable {
+    private final k6.c_2 loader;
+    private final androidx.fragment.app.f_2 success;
+
+    public u1_2(k6.c_2 loader, Activity activity, a8.c_2 params, androidx.fragment.app.f_2 success, g8.b_2 failure) {
+        this.loader = loader;
+        this.success = success;
+    }
+
+    @Override
+    public void run() {
+        ((k6.w0_2) loader.l.zza_2()).storeNotRequired();
+        success.onConsentInfoUpdateSuccess();
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.core AccessibilityViewCommand (R8 name): c(view) = perform.
+package n0;
+
+import android.view.View;
+
+public interface b0_2 {
+    boolean c(View view);
+}

@@ -1,0 +1,5 @@
+// propagation.TransitionPropagation: androidx.transition.TransitionPropagation.
+package propagation;
+
+public abstract class TransitionPropagation {
+}

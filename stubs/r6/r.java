@@ -1,0 +1,10 @@
+// Stand-in: gms Tasks' Task implementation (zzw) under its R8 name: d = canceled.
+package r6;
+
+public class r extends i_2 {
+    public boolean d;
+
+    public r(Object result, Exception exception) {
+        super(result, exception);
+    }
+}

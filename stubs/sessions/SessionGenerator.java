@@ -1,0 +1,4 @@
+// Stand-in: Firebase sessions SessionGenerator (readable name).
+package sessions;
+
+public class SessionGenerator {}

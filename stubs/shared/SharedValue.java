@@ -1,0 +1,5 @@
+// Library value a provider builds fresh on each call.
+package shared;
+
+public class SharedValue {
+}

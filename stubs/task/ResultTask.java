@@ -1,0 +1,17 @@
+// Stand-in: gms Task (readable name): continueOnSuccess = onSuccessTask(executor, continuation), run at once as the task is already done.
+package task;
+
+import java.util.concurrent.Executor;
+
+public class ResultTask extends PendingResult {
+    public ResultTask(Object result, Exception exception) {
+        super(result, exception);
+    }
+
+    public PendingResult continueOnSuccess(Executor executor, support.SuccessStep step) {
+        if (!isSuccessful()) {
+            return this;
+        }
+        return step.then(getResult());
+    }
+}

@@ -1,0 +1,6 @@
+// Glide's Resource: get() gives the held value.
+package text;
+
+public interface ResourceHandle {
+    Object get();
+}

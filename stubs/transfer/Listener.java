@@ -1,0 +1,5 @@
+// Listener of an app/request transfer (library piece); used only as a type.
+package transfer;
+
+public interface Listener {
+}

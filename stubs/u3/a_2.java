@@ -1,0 +1,39 @@
+// Stand-in: Glide BaseRequestOptions (R8 name): a = flags, g(flags, flag) = isSet, h(strategy, transform) = optional scale-only transform, R = scale-only flag.
+package u3;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+public class a_2 {
+    public int a;
+    public boolean R;
+    protected DownsampleStrategy strategy;
+    protected Transformation<Bitmap> transformation;
+
+    public static boolean g(int flags, int flag) {
+        return (flags & flag) != 0;
+    }
+
+    public a_2 h(DownsampleStrategy strategy, Transformation<Bitmap> transformation) {
+        a_2 copy = new a_2();
+        copy.a = a;
+        copy.strategy = strategy;
+        copy.transformation = transformation;
+        return copy;
+    }
+
+    /** The same options for the real Glide. */
+    public RequestOptions toRequestOptions() {
+        RequestOptions options = new RequestOptions();
+        if (strategy != null) {
+            options = options.downsample(strategy);
+        }
+        if (transformation != null) {
+            options = options.optionalTransform(transformation);
+        }
+        return options;
+    }
+}

@@ -1,0 +1,5 @@
+// util.LazyWithMode: kotlin.Lazy.
+package util;
+
+public interface LazyWithMode extends kotlin.Lazy<Object> {
+}

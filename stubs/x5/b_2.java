@@ -1,0 +1,10 @@
+// gms BaseGmsClient.BaseConnectionCallbacks (R8 name): h = onConnected, s = onConnectionSuspended.
+package x5;
+
+import android.os.Bundle;
+
+public interface b_2 {
+    void h(Bundle bundle);
+
+    void s(int cause);
+}

@@ -1,0 +1,29 @@
+// material BottomSheetDialog.EdgeToEdgeCallback under its R8 name, seen only in library code: e = setWindow.
+package y6;
+
+import android.view.View;
+import android.view.Window;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public class f_2 extends BottomSheetBehavior.BottomSheetCallback {
+    public final View bottomSheet;
+    public final m0.o2_2 insets;
+    public Window window;
+
+    public f_2(View bottomSheet, m0.o2_2 insets) {
+        this.bottomSheet = bottomSheet;
+        this.insets = insets;
+    }
+
+    public void e(Window window) {
+        this.window = window;
+    }
+
+    @Override
+    public void onStateChanged(View bottomSheet, int newState) {
+    }
+
+    @Override
+    public void onSlide(View bottomSheet, float slideOffset) {
+    }
+}

@@ -1,0 +1,64 @@
+// y9.a_2: R8-merged static holder: kotlin.jvm.internal.Intrinsics checks + Koin getViewModel + BouncyCastle PrivateKeyInfoFactory + okhttp HttpMethod.permitsRequestBody.
+package y9;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.io.IOException;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.Qualifier;
+
+public class a_2 {
+
+    public static void n(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void m(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void k(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Kotlin string template of the two values, the second one first. */
+    public static String C(Object tail, Object head) {
+        return head + String.valueOf(tail);
+    }
+
+    /** Koin getViewModel: the owner's ViewModelProvider, creating the model through Koin. */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(ViewModelStoreOwner owner, Qualifier qualifier, KClass<?> cls, Function0 parameters) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return (V) GlobalContext.INSTANCE.get().get(cls, qualifier, parameters);
+            }
+        };
+        return (T) new ViewModelProvider(owner, factory).get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(cls));
+    }
+
+    public static PrivateKeyInfo p(de.a_2 key, zb.c0_2 attributes) throws IOException {
+        return PrivateKeyInfoFactory.createPrivateKeyInfo(key,
+                attributes == null ? null : (ASN1Set) attributes.toASN1Primitive());
+    }
+
+    public static boolean w(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+}
