@@ -8,6 +8,7 @@ public final class PdfAuthHelper {
 
     @SuppressWarnings("unchecked")
     public static <T> T queryContext(RoomDatabase database) {
-        return (T) CoroutinesRoomKt.getQueryDispatcher(database);
+        // Callers take it as the app's context.ExecutionContext.
+        return (T) context.ExecutionContext.of(CoroutinesRoomKt.getQueryDispatcher(database));
     }
 }

@@ -1,8 +1,8 @@
-// la.j_2: kotlin.collections.CollectionsKt under its R8 name (S0 = toMutableList).
+// la.j_2: kotlin.collections.CollectionsKt under its R8 name (S0 = collectionSizeOrDefault(10), a list's starting capacity).
 package la;
 
 public final class j_2 {
-    public static java.util.List S0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    public static int S0(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
 }

@@ -2,5 +2,12 @@
 package persistence;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class Database extends RoomDatabase {}
+public abstract class Database extends RoomDatabase {
+    /** The generated onOpen's part: keeps the open database (isOpen) and starts table-change tracking. */
+    public void opened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+}

@@ -34,7 +34,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     /** Starts table-change tracking, which the Documents flows rely on. */
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        database.getInvalidationTracker().internalInit$room_runtime_release(db);
+        ((persistence.Database) database).opened(db);
     }
 
     /** Version 1 has no migrations, so there is no other schema to check against. */

@@ -90,8 +90,9 @@ public class LoadingDialog {
         try (PDDocument source = Loader.loadPDF(new File(srcPath), password == null ? "" : password);
              PDDocument target = new PDDocument()) {
             source.setAllSecurityToBeRemoved(true);
+            // The page numbers are those shown under the thumbnails, from 1.
             for (Object page : pages) {
-                target.importPage(source.getPage((Integer) page));
+                target.importPage(source.getPage((Integer) page - 1));
             }
             if (out.getParentFile() != null) {
                 out.getParentFile().mkdirs();

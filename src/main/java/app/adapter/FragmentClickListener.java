@@ -31,7 +31,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 a_2.n(fragmentFileAdapter, "this$0");
                 a_2.n(documents, "$document");
-                fragmentFileAdapter.onItemClick.invoke(documents);
+                fragmentFileAdapter.onOptionClick.invoke(documents);
                 return;
             default:
                 a_2.n(fragmentFileAdapter, "this$0");

@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Same row layout as FileListAdapter, but favorite clicks go through the host fragment, and
- * binding.n invokes onItemClick (mode 0) rather than onOptionClick.
+ * binding.n (the more button) invokes onOptionClick (mode 0), as in FileListAdapter.
  */
 public final class FragmentFileAdapter extends RecyclerView.Adapter {
     public final Fragment fragment;

@@ -190,6 +190,8 @@ abstract class BaseDocumentActivity : f.m_2() {
         // The premium flag is copied from preferences into the global on every onCreate, so each
         // new screen picks up a changed subscription.
         AdConfigConstants.isPremiumUser = pref.preferences.getBoolean("IS_PREMIUM_SUBSCRIBED", false)
+        // The ad loaders read the same premium state as adsRemoved / adsDisabled.
+        AdConfigConstants.adsRemoved = AdConfigConstants.isPremiumUser; AdConfigConstants.adsDisabled = AdConfigConstants.isPremiumUser
         window.navigationBarColor = getNavigationColor(this, 2)
         // The connection state starts at false on every onCreate.
         isBillingClientConnected.f(false)

@@ -305,6 +305,10 @@ public final class TaskRunnable implements Runnable {
                         removeAdsList = (List) iapKeyPrices.get("removeads");
                         removeAdsDetails = removeAdsList != null ? (k4.h_2) removeAdsList.get(0) : null;
                         AdConfigConstants.removeAdsDetail = removeAdsDetails != null ? removeAdsDetails.e : null;
+                        // Premium1 reads the same lifetime ("removeads") product as its offer.
+                        AdConfigConstants.offerPrice = AdConfigConstants.lifetimePrice = AdConfigConstants.removeAdsPrice;
+                        AdConfigConstants.offerPriceAmount = AdConfigConstants.removeAdsPriceValue;
+                        AdConfigConstants.offerCurrency = removeAdsDetails != null ? removeAdsDetails.f : null;
                     }
                 }
                 Iterator it3 = ((ArrayList) connector.b).iterator();

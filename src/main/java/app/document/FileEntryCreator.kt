@@ -1,5 +1,6 @@
 package app.document
 
+import app.base.insertDocument
 import app.documents.Documents
 import app.files.formatDate
 import app.files.formatFileSize
@@ -14,7 +15,7 @@ import java.io.File
 suspend fun createFileEntry(path: String?, viewModel: BaseDocumentActivity, activity: ViewFiles_Activity) = path?.let { selectedPath ->
     val file = File(selectedPath)
     val sizeSub = "${file.length().formatFileSize()}, ${file.lastModified().formatDate("dd MMM-yyyy")}"
-    viewModel.repo.insertDocument(
+    viewModel.repo.dao.insertDocument(
         Documents(
             name = file.name,
             path = file.absolutePath,

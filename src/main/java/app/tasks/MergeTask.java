@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 
 import app.base.BaseDocumentActivity;
 import app.documents.Documents;
+import app.files.FileUtilsKt;
 import app.listeners.MergeFileViewHolder;
 import app.merge.DismissAndFinishContinuation;
 import app.merge.MergeCompletionContinuation;
@@ -119,6 +120,9 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                     merger.appendDocument(merged, source);
                 }
                 merged.save(out);
+                // The merged file gets its row, as a split file does.
+                activity.getRepo().insertDocument(new Documents(out.getName(), out.getAbsolutePath(), "pdf", FileUtilsKt.formatDate(out.lastModified(), "MMM dd, yyyy")
+                        + " - " + FileUtilsKt.formatFileSize(out.length()), out.length(), out.lastModified(), null, String.valueOf(merged.getNumberOfPages()), 11264));
                 next = new MergeCompletionContinuation(activity, null);
             } catch (Exception | OutOfMemoryError e) {
                 out.delete();
@@ -134,7 +138,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                     if (LoadingDialog.dialog != null) LoadingDialog.dialog.dismiss();
                 } catch (IllegalArgumentException ignored) {
                 }
-                return step.invoke(s, c);
+                return step.invoke(coroutine.v_2.of(s), na.d_2.of(c));
             });
         });
     }

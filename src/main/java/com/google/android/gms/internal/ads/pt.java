@@ -2,8 +2,9 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Binding of dialog_sort under the name BaseDocumentActivity builds: a the root, b the sort-type group
- * (rg1), c the order group (rg2), i the descending and n the ascending option, q/r/s the last-modified,
- * name and size options, x Cancel and y Done.
+ * (rg1), c the order group (rg2), i its first option (id switchAsc: labelled descending, and
+ * SortOrderCheckListener stores 0 = DESC for it) and n the second (switchDesc, ascending), q/r/s the
+ * last-modified, name and size options, x Cancel and y Done.
  */
 public final class pt {
     public final Object a;
@@ -22,8 +23,8 @@ public final class pt {
         this.a = root;
         this.b = rg1;
         this.c = rg2;
-        this.i = switchDesc;
-        this.n = switchAsc;
+        this.i = switchAsc;
+        this.n = switchDesc;
         this.q = switchLastModify;
         this.r = switchName;
         this.s = switchSize;

@@ -1,0 +1,110 @@
+package com.welmelor.allDocumentReader.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pdfreader.pdfviewerpro.R;
+import com.welmelor.allDocumentReader.activities.docView.All_Document_Reader_Activity;
+import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        Docs.install();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void homeShowsCountsAndFavouritesAndOpensACategory() throws Exception {
+        RecyclerView header = main.findViewById(R.id.rvHeader);
+        List<String> counts = Arrays.asList("7 Files", "2 Files", "2 Files", "1 Files", "1 Files", "1 Files");
+        Docs.waitFor(() -> Docs.rows(header, R.id.tvNoOfFiles).equals(counts));
+        assertEquals(Arrays.asList("All Files", "PDF", "Word", "Excel", "PowerPoint", "Text"), Docs.titles(header));
+
+        // Favourites, newest first (the default sort).
+        RecyclerView favourites = main.findViewById(R.id.rvFavorites);
+        assertEquals(Arrays.asList("Contract.docx", "Notes.txt"),
+                Docs.awaitTitles(favourites, Arrays.asList("Contract.docx", "Notes.txt")));
+
+        header.getChildAt(1).performClick();
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(FileListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("pdf", list.getStringExtra("fileExt"));
+
+        favourites.getChildAt(0).performClick();
+        Intent viewer = shadowOf(main).getNextStartedActivity();
+        assertEquals(All_Document_Reader_Activity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Docs.file("Contract.docx").getPath(), viewer.getStringExtra("path"));
+
+        // Back on Home asks before leaving.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        assertTrue(sheet.findViewById(R.id.btnExit) != null);
+    }
+
+    @Test
+    public void favouritesSortUnheartAndRemoveTheSelection() throws Exception {
+        RecyclerView favourites = main.findViewById(R.id.rvFavorites);
+        Docs.awaitTitles(favourites, Arrays.asList("Contract.docx", "Notes.txt"));
+
+        main.findViewById(R.id.ivSort).performClick();
+        Docs.chooseSort(R.id.switchName, "Descending");
+        List<String> byName = Arrays.asList("Notes.txt", "Contract.docx");
+        assertEquals(byName, Docs.awaitTitles(favourites, byName));
+
+        // The heart takes a document out of the favourites.
+        favourites.getChildAt(0).findViewById(R.id.ivHeart).performClick();
+        List<String> one = Arrays.asList("Contract.docx");
+        assertEquals(one, Docs.awaitTitles(favourites, one));
+
+        // Select all, then remove the selection from the favourites.
+        main.findViewById(R.id.ivSelect).performClick();
+        main.findViewById(R.id.ivSelect).performClick();
+        main.findViewById(R.id.ivSort).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive).performClick();
+        assertEquals(Arrays.asList(), Docs.awaitTitles(favourites, Arrays.asList()));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.placeHolderNoFile).getVisibility());
+    }
+
+    @Test
+    public void recentTabListsRecentlyOpenedLastFirst() throws Exception {
+        main.getBinding().getNavView().setSelectedItemId(R.id.navigationRecent);
+        Docs.waitFor(() -> main.findViewById(R.id.rvRecent) != null);
+        RecyclerView recent = main.findViewById(R.id.rvRecent);
+        List<String> expected = Arrays.asList("Data.xlsx", "Alpha.pdf", "Slides.pptx");
+        assertEquals(expected, Docs.awaitTitles(recent, expected));
+
+        // Back from another tab returns to Home.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(R.id.navigationHome, main.getBinding().getNavView().getSelectedItemId());
+    }
+}
