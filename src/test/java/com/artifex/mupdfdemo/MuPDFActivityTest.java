@@ -267,6 +267,49 @@ public class MuPDFActivityTest {
         assertEquals(MuPDFPageView.MODE_SELECT, ((MuPDFPageView) viewer.findViewById(R.id.pageView)).mode);
     }
 
+    /** The media index, empty (Robolectric's own refuses a delete that matches nothing). */
+    public static class MediaIndex extends android.content.ContentProvider {
+        public boolean onCreate() { return true; }
+        public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void optionSheetRenamesShowsDetailsAndDeletesTheFile() throws Exception {
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new MediaIndex());
+        insertRow(file, false);
+        MuPDFActivity viewer = open(file);
+        click(viewer, R.id.img_option);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvMerge).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("report.pdf", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvFileName)).getText().toString());
+
+        click(viewer, R.id.img_option);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvRename).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.inputEditText)).setText("notes");
+        rename.findViewById(R.id.btnDone).performClick();
+        ShadowLooper.idleMainLooper();
+        File renamed = new File(file.getParent(), "notes.pdf");
+        assertTrue(renamed.exists());
+        assertFalse(file.exists());
+        assertEquals("notes.pdf", ((TextView) viewer.findViewById(R.id.tvTitle)).getText().toString());
+        waitForRow(renamed, row -> true);
+        assertNull(PdfTestFiles.row(file));
+
+        click(viewer, R.id.img_option);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDelete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(renamed.exists());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive).performClick();
+        PdfTestFiles.waitFor(viewer::isFinishing);
+        assertFalse(renamed.exists());
+        assertNull(PdfTestFiles.row(renamed));
+    }
+
     static SharedPreferences viewerPrefs() {
         return androidx.test.core.app.ApplicationProvider.getApplicationContext()
                 .getSharedPreferences("AllDocumentPref", 0);

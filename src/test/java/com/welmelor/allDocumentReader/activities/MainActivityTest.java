@@ -1,6 +1,8 @@
 package com.welmelor.allDocumentReader.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +26,15 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -106,5 +116,38 @@ public class MainActivityTest {
         // Back from another tab returns to Home.
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(R.id.navigationHome, main.getBinding().getNavView().getSelectedItemId());
+    }
+    /** Counts the update checks (each asks Play for a new update manager). */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class UpdateChecks {
+        static int count;
+
+        @Implementation
+        public static AppUpdateManager create(android.content.Context context) {
+            count++;
+            return new AppUpdateManager();
+        }
+    }
+
+    @Test
+    @Config(shadows = UpdateChecks.class, instrumentedPackages = "com.google.android.play.core.appupdate")
+    public void noUpdateStartsNothingAndADeclinedUpdateAsksToRetryOrClose() throws Exception {
+        UpdateChecks.count = 0;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, UpdateChecks.count);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main.onActivityResult(1000, Activity.RESULT_CANCELED, null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(2, UpdateChecks.count);
+        assertFalse(main.isFinishing());
+
+        main.onActivityResult(1000, Activity.RESULT_CANCELED, null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(main.isFinishing());
     }
 }

@@ -163,4 +163,21 @@ public class PremiumScreensTest {
         assertTrue(prefs.getBoolean("IS_PREMIUM_SUBSCRIBED", false));
         assertTrue(AdConfigConstants.isPremium);
     }
+    @Test
+    public void premiumShowsTwoPlansBuyStaysUnpaidContinueCloses() {
+        splash(true);
+        PremiumActivity screen = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        assertEquals("USD 29.99 every year", screen.getBinding().yearlyBillingText.getText().toString());
+        assertEquals("USD 4.99 / month", screen.getBinding().monthlyPriceText.getText().toString());
+        assertEquals("USD 2.50 / month", screen.getBinding().yearlyMonthlyPriceText.getText().toString());
+
+        screen.getBinding().secondPlanCard.performClick();
+        assertEquals("monthly", screen.selectedPlan);
+        screen.getBinding().closeButton.performClick();
+        assertUnpaid();
+        assertFalse(screen.isFinishing());
+
+        screen.getBinding().continueButton.performClick();
+        assertTrue(screen.isFinishing());
+    }
 }
