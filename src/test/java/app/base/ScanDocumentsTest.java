@@ -76,6 +76,7 @@ public class ScanDocumentsTest {
     /** Registers the media index, grants storage access and starts a fresh process's first scan. */
     public static void grantStorage() {
         Robolectric.setupContentProvider(MediaIndex.class, "media");
+        dialogs.LoadingDialog.dialog = null; // the shared loading dialog of an earlier test's activity
         Application app = ApplicationProvider.getApplicationContext();
         // Environment.isExternalStorageManager() (API 30+) reads the first external volume, then the
         // app op of the app's uid and package, which by default falls back to MANAGE_EXTERNAL_STORAGE.

@@ -42,6 +42,7 @@ public final class PdfTestFiles {
         paths.setAccessible(true);
         ((java.util.Map<?, ?>) paths.get(null)).clear();
         Application app = ApplicationProvider.getApplicationContext();
+        dialogs.LoadingDialog.dialog = null; // the shared loading dialog of an earlier test's activity
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ShadowEnvironment.addExternalDir("storage");

@@ -267,19 +267,9 @@ public class MuPDFActivityTest {
         assertEquals(MuPDFPageView.MODE_SELECT, ((MuPDFPageView) viewer.findViewById(R.id.pageView)).mode);
     }
 
-    /** The media index, empty (Robolectric's own refuses a delete that matches nothing). */
-    public static class MediaIndex extends android.content.ContentProvider {
-        public boolean onCreate() { return true; }
-        public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        public String getType(Uri u) { return null; }
-        public Uri insert(Uri u, android.content.ContentValues v) { return null; }
-        public int delete(Uri u, String s, String[] a) { return 0; }
-        public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
-    }
-
     @Test
     public void optionSheetRenamesShowsDetailsAndDeletesTheFile() throws Exception {
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new MediaIndex());
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new app.base.ScanDocumentsTest.MediaIndex());
         insertRow(file, false);
         MuPDFActivity viewer = open(file);
         click(viewer, R.id.img_option);

@@ -52,6 +52,7 @@ public class SettingFragmentTest {
     @Before
     public void storageDir() {
         ShadowEnvironment.addExternalDir("primary");
+        dialogs.LoadingDialog.dialog = null; // the shared loading dialog of an earlier test's activity
     }
 
     private MainActivity openSettings() {

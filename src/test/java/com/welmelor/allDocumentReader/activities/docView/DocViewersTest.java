@@ -5,26 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import app.base.DocumentRepository;
 import app.documents.Documents;
@@ -46,7 +38,6 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,20 +50,10 @@ import java.util.concurrent.FutureTask;
 @RunWith(RobolectricTestRunner.class)
 public class DocViewersTest {
 
-    /** The device's media index, holding no images (rename asks it to drop the old path's row). */
-    public static class MediaIndex extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
-    }
-
     /** The app's storage access, as the permission screen grants it. */
     @Before
     public void grantStorage() throws ReflectiveOperationException {
-        Robolectric.setupContentProvider(MediaIndex.class, "media");
+        Robolectric.setupContentProvider(app.base.ScanDocumentsTest.MediaIndex.class, "media");
         app.pdf.PdfTestFiles.grantStorage();
     }
 
