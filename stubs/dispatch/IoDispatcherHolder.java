@@ -1,6 +1,6 @@
-// dispatch.IoDispatcherHolder: kotlinx Dispatchers.IO.
+// dispatch.IoDispatcherHolder: kotlinx's MainDispatcherLoader (its one static field is Dispatchers.Main).
 package dispatch;
 
 public final class IoDispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

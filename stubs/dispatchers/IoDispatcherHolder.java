@@ -1,6 +1,6 @@
-// dispatchers.IoDispatcherHolder: kotlinx Dispatchers.IO.
+// dispatchers.IoDispatcherHolder: kotlinx's MainDispatcherLoader (its one static field is Dispatchers.Main).
 package dispatchers;
 
 public final class IoDispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -51,7 +51,7 @@ public final class FileListLambda extends LambdaBase implements Callback {
             default: {
                 FileListActivity fileListActivity = this.activity;
                 // The old scope is cancelled before it is replaced, so work from an earlier load
-                // stops before the new load starts on the IO dispatcher.
+                // stops before the new load starts on the main dispatcher.
                 CoroutineScopeFactory.cancelScope(fileListActivity.scope);
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
                 fileListActivity.scope = CoroutineScopeFactory.create(IoDispatcherHolder.dispatcher);

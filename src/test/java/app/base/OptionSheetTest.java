@@ -23,11 +23,14 @@ import app.documents.DocumentDao;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
 import com.pdfreader.pdfviewerpro.R;
+import com.welmelor.allDocumentReader.activities.Docs;
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -168,6 +171,18 @@ public class OptionSheetTest {
     }
 
     @Test
+    public void homesFavouritesFollowAFavouriteAndItsRename() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView favourites = main.findViewById(R.id.rvFavorites);
+        FileListActivity list = pdfList();
+        openSheet(list.getBinding().recyclerView).findViewById(R.id.tvFavorite).performClick();
+        assertEquals(Arrays.asList("report.pdf"), Docs.awaitTitles(favourites, Arrays.asList("report.pdf")));
+
+        type(renameDialog(list), "summary");
+        assertEquals(Arrays.asList("summary.pdf"), Docs.awaitTitles(favourites, Arrays.asList("summary.pdf")));
+    }
+
+    @Test
     public void shareSendsAContentUriOfTheFile() throws Exception {
         FileListActivity list = pdfList();
         openSheet(list.getBinding().recyclerView).findViewById(R.id.tvShare).performClick();
@@ -214,5 +229,6 @@ public class OptionSheetTest {
         confirm.findViewById(R.id.tvPositive).performClick();
         ScanDocumentsTest.waitFor(() -> !row(report).isRecent);
         assertTrue(report.exists());
+        assertEquals(Collections.emptyList(), Docs.awaitTitles(main.findViewById(R.id.rvRecent), Collections.emptyList()));
     }
 }

@@ -156,7 +156,7 @@ public final class HomeFragment extends x_2 {
         // the placeholder.
         if (FileUtilsKt.hasFragmentStoragePermission(this)) {
             // All documents load in the lifecycle scope, while favorites load in the fragment's
-            // own coroutineScope, which was built on the IO dispatcher.
+            // own coroutineScope, which was built on the main dispatcher.
             CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
                     (scope, completion) -> new AllDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
             CoroutineLaunchers.launch(coroutineScope, null,
