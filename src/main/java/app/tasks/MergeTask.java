@@ -2,7 +2,9 @@ package app.tasks;
 
 import android.app.Activity;
 import android.os.CancellationSignal;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.RoomDatabase;
@@ -13,12 +15,15 @@ import app.files.FileUtilsKt;
 import app.listeners.MergeFileViewHolder;
 import app.merge.DismissAndFinishContinuation;
 import app.merge.MergeCompletionContinuation;
+import app.merge.ProgressUpdateSuspend;
 import app.model.PdfItem;
 
 import com.pdfreader.pdfviewerpro.R;
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
 import dialogs.LoadingDialog;
+
+import progress.ProgressBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -102,11 +107,18 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
         return Unit.INSTANCE;
     }
 
-    // Each item is opened with its own password (protected files) and appended in list order.
+    // Each item is opened with its own password (protected files) and appended in list order. The
+    // merge's progress dialog counts the files appended; the merge's ends dismiss it and clear its
+    // binding.
     private static void merge(MergePDFFileActivity activity, List items, String outPath) {
-        LoadingDialog.show(activity, activity.getString(R.string.merge));
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_progress, null);
+        ProgressBar bar = view.findViewById(R.id.progressBar);
+        bar.setMax(items.size());
+        activity.interstitialAd = new ProgressBinding(bar, view.findViewById(R.id.progressText));
+        (activity.storageLauncher = new f7.b_2(activity, R.style.CustomAlertDialog).y(view).x().h()).show();
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);
+            va.m_2 appended = new va.m_2();
             Function2 next;
             // The sources stay open until the merged file is saved, since it reads their pages.
             List<PDDocument> sources = new ArrayList<>();
@@ -118,6 +130,9 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                     sources.add(source);
                     source.setAllSecurityToBeRemoved(true);
                     merger.appendDocument(merged, source);
+                    appended.a++;
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (s, c) -> new ProgressUpdateSuspend(activity, items, appended, null).invoke(coroutine.v_2.of(s), na.d_2.of(c)));
                 }
                 merged.save(out);
                 // The merged file gets its row, as a split file does.
@@ -133,13 +148,8 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                 }
             }
             Function2 step = next;
-            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
-                try {
-                    if (LoadingDialog.dialog != null) LoadingDialog.dialog.dismiss();
-                } catch (IllegalArgumentException ignored) {
-                }
-                return step.invoke(coroutine.v_2.of(s), na.d_2.of(c));
-            });
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (s, c) -> step.invoke(coroutine.v_2.of(s), na.d_2.of(c)));
         });
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.base.BaseDocumentActivity
+import app.factory.DispatchLambda
 import app.ui2.ProgressBinding
 import sdk.SdkInitializer
 import app.files.AdConfigConstants
@@ -31,7 +32,7 @@ class StartActivity : BaseDocumentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        if (!pref.sharedPreferences.getBoolean("IS_PREMIUM_SUBSCRIBED", false)) consentForm { }
+        if (!pref.sharedPreferences.getBoolean("IS_PREMIUM_SUBSCRIBED", false)) consentForm { DispatchLambda(5, this).invoke(it) }
         // Daily limit reset: once the stored time is 24 hours old, the time and the merge count go
         // back to 0. Here the value is passed before the key.
         if (isOlderThan24Hours(pref.sharedPreferences.getLong("LAST_MERGE_TIME", 0L))) {

@@ -6,6 +6,7 @@ import static app.pdf.PdfTestFiles.pdf;
 import static app.pdf.PdfTestFiles.waitForRow;
 import static app.pdf.PdfTestFiles.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +24,7 @@ import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import app.model.PdfItem;
 import app.pdf.PdfTestFiles;
+import app.progress.ProgressBinding;
 
 import com.pdfreader.pdfviewerpro.R;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
@@ -60,7 +63,7 @@ public class MergePDFFileActivityTest {
     }
 
     @Test
-    public void mergesSelectedPdfsInListOrderIntoNamedFile() throws Exception {
+    public void mergesSelectedPdfsInListOrderIntoNamedFileWithItsProgress() throws Exception {
         File a = pdf("a.pdf", null, "A1", "A2");
         File b = pdf("b.pdf", null, "B1");
         File c = pdf("c.pdf", null, "C1", "C2");
@@ -71,20 +74,28 @@ public class MergePDFFileActivityTest {
         MergePDFFileActivity merge = start(a);
         waitFor(() -> merge.getFileAdapter().getItemCount() == 3);
         ShadowLooper.idleMainLooper();
-        // The opened file comes first, selected; the rest newest first: c, b. Tap c.
+        // The opened file comes first, selected; the rest newest first: c, b. Tap both.
         assertEquals("c.pdf", ((PdfItem) merge.getFileAdapter().items.get(1)).document.documentName);
         RecyclerView list = merge.getBinding().recyclerView;
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         merge.getBinding().mergeButton.performClick();
         Dialog nameDialog = merge.nameDialog;
         ((EditText) nameDialog.findViewById(R.id.inputEditText)).setText("joined");
         nameDialog.findViewById(R.id.btnDone).performClick();
+        ProgressBinding progress = merge.interstitialAd;
+        Dialog progressDialog = (Dialog) merge.storageLauncher;
+        assertTrue(progressDialog.isShowing());
 
         File out = new File(FileUtilsKt.getDocumentFolder(), "joined.pdf");
         waitFor(merge::isFinishing);
-        assertEquals(Arrays.asList("A1", "A2", "C1", "C2"), pageTexts(out, null));
+        assertEquals(Arrays.asList("A1", "A2", "C1", "C2", "B1"), pageTexts(out, null));
+        assertEquals("100 % Completed", ((TextView) progress.progressText).getText().toString());
+        assertEquals(3, progress.progressBar.getProgress());
+        assertEquals(3, progress.progressBar.getMax());
+        assertFalse(progressDialog.isShowing());
         assertEquals(1, prefs.getInt("MERGE_FILE_COUNT", 0));
         waitForRow(out, row -> true);
     }
