@@ -116,6 +116,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
         bar.setMax(items.size());
         activity.interstitialAd = new ProgressBinding(bar, view.findViewById(R.id.progressText));
         (activity.storageLauncher = new f7.b_2(activity, R.style.CustomAlertDialog).y(view).x().h()).show();
+        kotlinx.coroutines.CoroutineScope screen = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);
             va.m_2 appended = new va.m_2();
@@ -131,7 +132,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                     source.setAllSecurityToBeRemoved(true);
                     merger.appendDocument(merged, source);
                     appended.a++;
-                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    BuildersKt.launch(screen, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                             (s, c) -> new ProgressUpdateSuspend(activity, items, appended, null).invoke(coroutine.v_2.of(s), na.d_2.of(c)));
                 }
                 merged.save(out);
@@ -148,7 +149,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                 }
             }
             Function2 step = next;
-            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+            BuildersKt.launch(screen, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                     (s, c) -> step.invoke(coroutine.v_2.of(s), na.d_2.of(c)));
         });
     }
