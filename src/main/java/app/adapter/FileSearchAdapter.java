@@ -94,7 +94,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
                 a_2.m(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                 // The span ends at start plus the query length, e.g. start 2 with a 4-character
                 // query covers indices 2 to 6.
-                int start = cb.i_2.Z(lowerCase2, fileItemViewHolder.adapter.query, 0, false, 6);
+                int start = cb.i_2.Z(lowerCase2, lowerQuery, 0, false, 6);
                 int length = fileItemViewHolder.adapter.query.length() + start;
                 Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
                 Context context = fileItemViewHolder.itemView.getContext();

@@ -67,20 +67,23 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         fragmentViewHolder.itemView.setOnClickListener(new ActionClickListener(5, fragmentViewHolder.adapter, documents, fragmentViewHolder));
         fragmentViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fragmentViewHolder.adapter, fragmentViewHolder, 2));
         ((ImageView) binding.i).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 1));
-        // Outside selection mode, views change only when binding.n is not visible (0 is
-        // View.VISIBLE). Otherwise binding.p keeps its state from an earlier bind.
+        // Outside selection mode the heart follows the favourite flag on every bind, as a recycled
+        // holder needs both cases; the other views change only when binding.n is not visible (0
+        // is View.VISIBLE). Otherwise binding.p keeps its state from an earlier bind.
         if (!fragmentViewHolder.adapter.selectionMode) {
             ImageView imageView = (ImageView) binding.n;
             a_2.m(imageView, "binding.ivOption");
+            ImageView imageView3 = (ImageView) binding.i;
+            a_2.m(imageView3, "binding.ivHeart");
+            if (documents.isFavorite) {
+                FileUtilsKt.showView(imageView3);
+            } else {
+                FileUtilsKt.hideView(imageView3);
+            }
             if ((imageView.getVisibility() == 0 ? 1 : 0) == 0) {
                 ImageView imageView2 = (ImageView) binding.n;
                 a_2.m(imageView2, "binding.ivOption");
                 FileUtilsKt.showView(imageView2);
-                if (documents.isFavorite) {
-                    ImageView imageView3 = (ImageView) binding.i;
-                    a_2.m(imageView3, "binding.ivHeart");
-                    FileUtilsKt.showView(imageView3);
-                }
                 ImageView imageView4 = (ImageView) binding.p;
                 a_2.m(imageView4, "binding.ivSelected");
                 FileUtilsKt.hideView(imageView4);

@@ -42,7 +42,7 @@ public final class AdDebugReceiver extends BroadcastReceiver {
                 zzd.zza(context);
                 return;
             default:
-                if (intent.getAction() == "android.media.action.HDMI_AUDIO_PLUG") {
+                if ("android.media.action.HDMI_AUDIO_PLUG".equals(intent.getAction())) {
                     // The value is -1 when the extra is missing. Like any value other than 0 or 1,
                     // it leaves hdmiState unchanged.
                     int intExtra = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);

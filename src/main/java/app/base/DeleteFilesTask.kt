@@ -8,12 +8,13 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Each path's row is removed whether or not the file still exists.
+ * A path's row is removed once its file is deleted, or when the file is already gone; a file
+ * that can't be deleted keeps its row.
  */
 suspend fun deleteFiles(selectedPaths: List<String>, callback: BaseDocumentActivity, remainingMarkdialog: Callback?) {
     selectedPaths.forEach { path ->
         if (File(path).exists()) {
-            File(path).delete()
+            if (!File(path).delete()) return@forEach
             val repo = callback.repo
             repo.getIoScope().launch {
                 repo.deleteEntry(path)

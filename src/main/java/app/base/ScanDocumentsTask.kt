@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Adds document files from MediaStore, records PDF page counts, then drops rows whose file is
- * gone. An exception is only logged, and onFinished is then skipped.
+ * gone. onFinished gets true at the end, or false after an exception, which is also logged.
  */
 suspend fun DocumentRepository.scanDocuments(
     onFinished: BooleanCallback
@@ -102,6 +102,7 @@ suspend fun DocumentRepository.scanDocuments(
                 }
             } while (cursor?.moveToNext()!!)
         }
+        cursor?.close()
 
         for (path in mainScope.value) {
             AdConfigConstants.E = true
@@ -152,5 +153,8 @@ suspend fun DocumentRepository.scanDocuments(
         }
     } catch (e: Exception) {
         Log.i("info_Exception", " " + e + " ")
+        withContext(Dispatchers.Main) {
+            onFinished.invoke(false)
+        }
     }
 }

@@ -29,13 +29,15 @@ public final class FileRootResolver {
 
         File file = new File(root, encodedSegment);
         try {
-            // Canonicalizing resolves ".." before the root prefix check below.
+            // Canonicalizing both resolves ".." and links before the root check below.
             file = file.getCanonicalFile();
+            root = root.getCanonicalFile();
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
 
-        if(!file.getPath().startsWith(root.getPath()))
+        // The root itself, or a path under it: "/data/docs2/a" is not under "/data/docs".
+        if(!file.equals(root) && !file.getPath().startsWith(root.getPath() + File.separator))
             throw new SecurityException("Resolved path jumped beyond configured root");
 
         return file;

@@ -138,14 +138,14 @@ public final class FileListUpdater implements hb.c_2 {
          homeFragment = this.fragment;
          // The fragment fields serve as counters: spanCount is the total, listPosition pdf,
          // lastVisibleItem doc, firstVisibleItem xls, totalItemCount ppt, previousItemCount txt
-         // and html.
+         // and html. They restart at 0 on every list, so an empty list shows 0 files.
+         homeFragment.spanCount = 0;
+         homeFragment.listPosition = 0;
+         homeFragment.lastVisibleItem = 0;
+         homeFragment.firstVisibleItem = 0;
+         homeFragment.totalItemCount = 0;
+         homeFragment.previousItemCount = 0;
          if (!((Collection)list).isEmpty()) {
-            homeFragment.spanCount = 0;
-            homeFragment.listPosition = 0;
-            homeFragment.lastVisibleItem = 0;
-            homeFragment.firstVisibleItem = 0;
-            homeFragment.totalItemCount = 0;
-            homeFragment.previousItemCount = 0;
             homeFragment.getHeaderAdapter().items.clear();
 
             for (Documents document : (List<Documents>)list) {

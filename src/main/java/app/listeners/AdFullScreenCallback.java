@@ -45,8 +45,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
       // Stores the dismissal time in milliseconds since the epoch as the last interstitial time.
       AdConfigConstants.lastInterstitialTime = Calendar.getInstance().getTimeInMillis();
       this.activity.interstitialAd = null;
-      // The ad reference is dropped before moving on. A failed show also drops it but does not
-      // call openNextScreen.
+      // The ad reference is dropped before moving on; a failed show does the same.
       this.activity.openNextScreen();
    }
 
@@ -66,6 +65,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
       }
 
       this.activity.interstitialAd = null;
+      this.activity.openNextScreen();
    }
 
    @Override

@@ -3,6 +3,8 @@ package app.listeners;
 import android.content.Intent;
 import android.text.Editable;
 import android.view.View;
+import app.files.FileUtilsKt;
+import com.pdfreader.pdfviewerpro.R;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;
 
@@ -56,7 +58,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     // Free text is appended only when the user typed something
                     String message = !StringsKt.isBlank(text) ? s + "\n\n" + activity.getBinding().etFeedback.getText() : s;
                     // If no app matches the fixed package, startActivity throws. The catch below
-                    // prints the exception and the screen stays open.
+                    // tells the user, and the screen stays open.
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("plain/text");
                     intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
@@ -65,10 +67,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     intent.setPackage("com.google.android.gm");
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    // Every failure while building or sending is swallowed here, and the user gets
-                    // no message.
+                    // Every failure while building or sending ends here with a message to the user.
                     String s = e.toString();
                     System.out.print(s);
+                    FileUtilsKt.showToast(activity, activity.getString(R.string.errorFound));
                 }
                 return;
         }

@@ -14,22 +14,19 @@ public final class Premium2ScrollRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // getBottom() is the view's bottom edge in its parent's coordinates, not its content
-        // height. ScrollView keeps the target inside its scroll range, so a larger value stops at
-        // the end.
+        // The content's height is past the scroll range's end, and ScrollView stops the target at
+        // that end; 0 is the top.
         int action = this.action;
         Premium2Activity premium2Activity = this.activity;
         switch (action) {
             case 0: {
                 int defaultValue = Premium2Activity.defaultValue;
-                premium2Activity.getBinding().scrollView.smoothScrollTo(0, premium2Activity.getBinding().scrollView.getBottom());
+                premium2Activity.getBinding().scrollView.smoothScrollTo(0, premium2Activity.getBinding().scrollView.getChildAt(0).getHeight());
                 return;
             }
             default: {
                 int defaultValue = Premium2Activity.defaultValue;
-                // getTop() reaches the very top only when the scroll view starts at its parent's
-                // top edge.
-                premium2Activity.getBinding().scrollView.smoothScrollTo(0, premium2Activity.getBinding().scrollView.getTop());
+                premium2Activity.getBinding().scrollView.smoothScrollTo(0, 0);
                 return;
             }
         }

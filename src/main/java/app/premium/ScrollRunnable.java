@@ -19,15 +19,15 @@ public final class ScrollRunnable implements Runnable {
             case 0: {
                 int defaultValue = Premium3Activity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // getBottom is the view's bottom edge in its parent's coordinates, not the height
-                // of its content. ScrollView clamps the target to its scrollable range.
-                activity.getBinding().scrollView.smoothScrollTo(0, activity.getBinding().scrollView.getBottom());
+                // The content's height is past the scroll range's end; ScrollView clamps the target
+                // to that range.
+                activity.getBinding().scrollView.smoothScrollTo(0, activity.getBinding().scrollView.getChildAt(0).getHeight());
                 return;
             }
             default: {
                 int defaultValue = Premium3Activity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.getBinding().scrollView.smoothScrollTo(0, activity.getBinding().scrollView.getTop());
+                activity.getBinding().scrollView.smoothScrollTo(0, 0);
                 return;
             }
         }

@@ -83,9 +83,9 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     /** Reads the form written by {@link #toString()}: a leading '1' followed by one character per type. */
     public static ObjectWrapper parse(String s) {
         EnumMap<s3_2, i_2> filterSet = new EnumMap<>(s3_2.class);
-        // Input shorter than the number of types, or not starting with '1', yields an empty status
-        // map instead of an error.
-        if (s.length() < s3_2.values().length || s.charAt(0) != '1') {
+        // Input shorter than the '1' plus one character per type, or not starting with '1', yields
+        // an empty status map instead of an error.
+        if (s.length() <= s3_2.values().length || s.charAt(0) != '1') {
             return new ObjectWrapper(10);
         }
         int index = 1;

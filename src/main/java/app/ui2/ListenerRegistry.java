@@ -110,7 +110,7 @@ public final class ListenerRegistry {
     public final void addCancelListener(f50 listener, Executor executor) {
         x80 requestProgress =
             new x80(listener, executor);
-        ((Set<x80>) adListeners).add(requestProgress);
+        ((Set<x80>) cancelListeners).add(requestProgress);
     }
 
     /**

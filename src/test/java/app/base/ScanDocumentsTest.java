@@ -44,6 +44,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +190,27 @@ public class ScanDocumentsTest {
         assertNotNull(main.getPermissionSheet());
         assertTrue(main.getPermissionSheet().isShowing());
         assertFalse(AdConfigConstants.isFetchStarted);
+    }
+
+    /** A media index with no answer: the scan's query gets no cursor. */
+    public static class NoMediaIndex extends MediaIndex {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return null;
+        }
+    }
+
+    @Test
+    public void aScanThatFailsStillReportsItsEndAsFalse() throws Exception {
+        Robolectric.setupContentProvider(NoMediaIndex.class, "media");
+        DocumentRepository repo = startMain();
+        AtomicReference<Object> finished = new AtomicReference<>();
+        repo.getDocuments(result -> {
+            finished.set(result);
+            return null;
+        });
+        waitFor(() -> finished.get() != null);
+        assertEquals(false, finished.get());
     }
 
     @After

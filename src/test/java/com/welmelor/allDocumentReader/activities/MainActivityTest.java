@@ -16,8 +16,21 @@ import com.pdfreader.pdfviewerpro.R;
 import com.welmelor.allDocumentReader.activities.docView.All_Document_Reader_Activity;
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 
+import androidx.activity.OnBackPressedDispatcher;
+
+import app.base.DocumentDaoCallsKt;
+import app.documents.DocumentDao;
+import app.home.HomeBackCallback;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.java.KoinJavaComponent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +76,7 @@ public class MainActivityTest {
         RecyclerView favourites = main.findViewById(R.id.rvFavorites);
         assertEquals(Arrays.asList("Contract.docx", "Notes.txt"),
                 Docs.awaitTitles(favourites, Arrays.asList("Contract.docx", "Notes.txt")));
+        assertEquals(View.VISIBLE, favourites.getChildAt(0).findViewById(R.id.ivHeart).getVisibility());
 
         header.getChildAt(1).performClick();
         Intent list = shadowOf(main).getNextStartedActivity();
@@ -79,6 +93,33 @@ public class MainActivityTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         assertTrue(sheet.findViewById(R.id.btnExit) != null);
+    }
+
+    @Test
+    public void homeCountsFallToZeroOnceEveryDocumentIsGone() throws Exception {
+        RecyclerView header = main.findViewById(R.id.rvHeader);
+        Docs.waitFor(() -> Docs.rows(header, R.id.tvNoOfFiles).get(0).equals("7 Files"));
+        DocumentDao dao = KoinJavaComponent.get(DocumentDao.class);
+        for (Object[] row : Docs.ROWS) {
+            String path = Docs.file((String) row[0]).getPath();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> DocumentDaoCallsKt.deleteDocumentByPath(dao, path, cont));
+        }
+        List<String> none = Collections.nCopies(6, "0 Files");
+        Docs.waitFor(() -> Docs.rows(header, R.id.tvNoOfFiles).equals(none));
+    }
+
+    @Test
+    public void homeHasOneBackCallbackAfterItsViewIsMadeAgain() throws Exception {
+        main.getBinding().getNavView().setSelectedItemId(R.id.navigationRecent);
+        Docs.waitFor(() -> main.findViewById(R.id.rvRecent) != null);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Docs.waitFor(() -> main.findViewById(R.id.rvFavorites) != null);
+
+        Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+        callbacks.setAccessible(true);
+        Collection<?> registered = (Collection<?>) callbacks.get(main.getOnBackPressedDispatcher());
+        assertEquals(1, registered.stream().filter(c -> c instanceof HomeBackCallback).count());
     }
 
     @Test

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -62,5 +66,14 @@ public class SearchActivityTest {
         search.findViewById(R.id.allFileClip).performClick();
         search.getBinding().etSearch.setText("zzz");
         assertEquals(Collections.emptyList(), Docs.awaitTitles(results, Collections.emptyList()));
+
+        // Rows bound for a query colour the match whatever its case: "ta" in "Data.xlsx" is 2 to 4.
+        search.getBinding().etSearch.setText("TA");
+        assertEquals(ta, Docs.awaitTitles(results, ta));
+        Spanned name = SpannedString.valueOf(((TextView) results.getChildAt(0).findViewById(R.id.tvTitle)).getText());
+        ForegroundColorSpan[] spans = name.getSpans(0, name.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(2, name.getSpanStart(spans[0]));
+        assertEquals(4, name.getSpanEnd(spans[0]));
     }
 }

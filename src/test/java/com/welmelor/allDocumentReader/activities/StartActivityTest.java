@@ -10,6 +10,9 @@ import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.listeners.AdFullScreenCallback;
+import com.google.android.gms.ads.AdError;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,16 @@ public class StartActivityTest {
         assertTrue(splash.get().isFinishing());
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
         assertEquals(25, language.getBinding().rvLanguages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSplashAdThatFailsToShowStillOpensTheNextScreen() {
+        StartActivity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
+        new AdFullScreenCallback(splash).onAdFailedToShowFullScreenContent(new AdError(0, "Internal error", "ads"));
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -212,6 +212,8 @@ public final class FileListActivity extends BaseDocumentActivity {
         NativeAdLoader nativeAdLoader = (NativeAdLoader)this.nativeAdEngine.getValue();
         // The native ad is released before super.onDestroy().
         nativeAdLoader.destroyAd();
+        // Loads still running end with the screen.
+        CoroutineScopeFactory.cancelScope(this.scope);
         super.onDestroy();
     }
 

@@ -158,19 +158,22 @@ public final class Premium3Activity extends BaseDocumentActivity {
                 String inputString = monthlyPart;
                 String replacement = "";
                 // Removes grouping commas, so "1,199.00" becomes "1199.00". The result must then
-                // parse as a double.
+                // parse as a double; a price that does not ("1,199.00 USD") leaves the result null.
                 String newValue = pattern.matcher(inputString).replaceAll(replacement);
-                double monthlyPriceNumber = Double.parseDouble(newValue);
+                try {
+                    double monthlyPriceNumber = Double.parseDouble(newValue);
 
-                // Yearly price spread over twelve months: 1199.00 / 12.0 = 99.9166..., which is
-                // formatted as "USD 99.92".
-                double monthlyPrice = ((double) monthlyPriceNumber / 12.0);
-                // The currency becomes a literal prefix of the pattern. Grouping and decimal
-                // separators follow the default locale.
-                String pattern2 = currency + " #,##0.00";
-                DecimalFormat decimalFormat = new DecimalFormat(pattern2);
-                String formattedPrice = decimalFormat.format(monthlyPrice);
-                result = new AppPreferences(currency, formattedPrice);
+                    // Yearly price spread over twelve months: 1199.00 / 12.0 = 99.9166..., which is
+                    // formatted as "USD 99.92".
+                    double monthlyPrice = ((double) monthlyPriceNumber / 12.0);
+                    // The currency becomes a literal prefix of the pattern. Grouping and decimal
+                    // separators follow the default locale.
+                    String pattern2 = currency + " #,##0.00";
+                    DecimalFormat decimalFormat = new DecimalFormat(pattern2);
+                    String formattedPrice = decimalFormat.format(monthlyPrice);
+                    result = new AppPreferences(currency, formattedPrice);
+                } catch (NumberFormatException e) {
+                }
             }
 
             // yearlyBillingText is set only when parsing succeeds. Otherwise both yearly fields

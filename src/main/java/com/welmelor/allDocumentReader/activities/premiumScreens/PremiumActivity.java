@@ -68,7 +68,7 @@ public final class PremiumActivity extends BaseDocumentActivity {
             decorView.setSystemUiVisibility(1280);
         }
         getWindow().setStatusBarColor(0);
-        getWindow().setFlags(512, 256);
+        getWindow().setFlags(512, 512);
 
         getBinding().firstPlanCard.setOnClickListener(new PremiumClickListener2(this, 0));
         getBinding().secondPlanCard.setOnClickListener(new PremiumClickListener2(this, 1));
@@ -108,19 +108,22 @@ public final class PremiumActivity extends BaseDocumentActivity {
             String inputString = monthlyPart;
             String replacement = "";
             // Removes grouping commas, so "1,199.00" becomes "1199.00". The result must then parse
-            // as a double.
+            // as a double; a price that does not ("1,199.00 USD") leaves the result null.
             String newValue = pattern.matcher(inputString).replaceAll(replacement);
-            double monthlyPriceNumber = Double.parseDouble(newValue);
+            try {
+                double monthlyPriceNumber = Double.parseDouble(newValue);
 
-            // Yearly price spread over twelve months: 1199.00 / 12 = 99.9166..., which is
-            // formatted as "USD 99.92".
-            double monthlyPrice = ((double) monthlyPriceNumber / 12);
-            // The currency becomes a literal prefix of the pattern. Grouping and decimal
-            // separators follow the default locale.
-            String pattern2 = currency + " #,##0.00";
-            DecimalFormat decimalFormat = new DecimalFormat(pattern2);
-            String formattedPrice = decimalFormat.format(monthlyPrice);
-            result = new AppPreferences(currency, formattedPrice);
+                // Yearly price spread over twelve months: 1199.00 / 12 = 99.9166..., which is
+                // formatted as "USD 99.92".
+                double monthlyPrice = ((double) monthlyPriceNumber / 12);
+                // The currency becomes a literal prefix of the pattern. Grouping and decimal
+                // separators follow the default locale.
+                String pattern2 = currency + " #,##0.00";
+                DecimalFormat decimalFormat = new DecimalFormat(pattern2);
+                String formattedPrice = decimalFormat.format(monthlyPrice);
+                result = new AppPreferences(currency, formattedPrice);
+            } catch (NumberFormatException e) {
+            }
         }
 
         // On failure yearlyMonthlyPriceText keeps its layout text.

@@ -114,11 +114,11 @@ public final class HomeFragment extends x_2 {
         getBinding().ivSort.setOnClickListener(new ClickHandler(this, 4));
         getBinding().ivSelect.setOnClickListener(new ClickHandler(this, 5));
         
-        // The back callback is tied to g2 as its owner and is only registered while g() returns a
-        // non-null value.
+        // The back callback lives as long as this view, so a recreated view replaces it, and is
+        // only registered while g() returns a non-null value.
         a0_2 g2 = g();
         if (g2 != null) {
-            g2.getOnBackPressedDispatcher().addCallback(g2, new HomeBackCallback(g2, this));
+            g2.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new HomeBackCallback(g2, this));
         }
         
         // With storage permission, the app bar and list are shown and the placeholder is hidden;
@@ -232,6 +232,9 @@ public final class HomeFragment extends x_2 {
     @Override
     public final void y() {
         ((NativeAdLoader) nativeAdLoader.getValue()).destroyAd();
+        // The favourites load ends with the view; the next view launches it in a fresh scope.
+        CoroutineScopeFactory.cancelScope(coroutineScope);
+        coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
         // marks the superclass callback as called
         W = true;
     }

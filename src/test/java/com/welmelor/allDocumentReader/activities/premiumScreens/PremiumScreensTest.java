@@ -180,4 +180,19 @@ public class PremiumScreensTest {
         screen.getBinding().continueButton.performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void premiumKeepsItsLayoutTextForAYearlyPriceWithTheAmountFirst() {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        BaseDocumentActivity.iapConnector.a().testDeliverPrices(Map.of(
+                "monthly", List.of(new h_2("Monthly", "4.99 USD", 4.99, "")),
+                "yearly", List.of(new h_2("Yearly", "29.99 USD", 29.99, ""))));
+        shadowOf(Looper.getMainLooper()).idle();
+        PremiumActivity screen = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        assertEquals("29.99 USD every year", screen.getBinding().yearlyBillingText.getText().toString());
+        assertEquals("", screen.getBinding().yearlyMonthlyPriceText.getText().toString());
+        // The splash's two- and three-plan screens read the same price.
+        assertFalse(Robolectric.buildActivity(Premium2Activity.class).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(Premium3Activity.class).setup().get().isFinishing());
+    }
 }
