@@ -34,13 +34,9 @@ public final class IndentingAppendable implements Appendable {
     @Override
     public final Appendable append(CharSequence value, int start, int end) throws IOException {
         if (value == null) value = "";
-        if (atLineStart) {
-            atLineStart = false;
-            target.append("  ");
-        }
-        // The line-start state comes from the last character of the range.
-        atLineStart = value.length() > 0 && value.charAt(end - 1) == '\n';
-        target.append(value, start, end);
+        // Each character of the range goes through append(char), so every line in it gets the
+        // indent and an empty range writes nothing.
+        for (int i = start; i < end; i++) append(value.charAt(i));
         return this;
     }
 
