@@ -62,7 +62,7 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             y9.a_2.m(string3, "getString(R.string.pdfSuccessfullyCreated)");
             FileUtilsKt.showToast(this$0, string3);
         } else {
-            this$0.getString(R.string.errorWhileSplitting);
+            FileUtilsKt.showToast(this$0, this$0.getString(R.string.errorWhileSplitting));
         }
         int i2 = SplitPDFActivity.defaultIndex;
         // The screen is left after both success and failure.

@@ -5,6 +5,7 @@ import static app.pdf.PdfTestFiles.pdf;
 import static app.pdf.PdfTestFiles.waitForRow;
 import static app.pdf.PdfTestFiles.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -68,5 +70,57 @@ public class SplitPDFActivityTest {
         waitForRow(out, row -> row.documentName.equals("part.pdf") && "2".equals(row.pageCount));
         assertEquals(1, split.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0));
         assertTrue(source.exists());
+    }
+
+    private static SplitPDFActivity open(File source) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SplitPDFActivity.class).putExtra("pdfPath", source.getAbsolutePath());
+        return Robolectric.buildActivity(SplitPDFActivity.class, intent).setup().get();
+    }
+
+    /** Picks the page at position, then names the new PDF and taps split. */
+    private static void split(SplitPDFActivity split, int position, String name) throws Exception {
+        waitFor(() -> split.getAdapter().getItems().stream().allMatch(p -> !((SplitPageItem) p).image.isEmpty()));
+        RecyclerView pages = split.getBinding().recyclerView;
+        pages.measure(1080, 4000);
+        pages.layout(0, 0, 1080, 4000);
+        pages.findViewHolderForAdapterPosition(position).itemView.performClick();
+        split.getBinding().splitButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.inputEditText)).setText(name);
+        dialog.findViewById(R.id.btnDone).performClick();
+    }
+
+    @Test
+    public void lockedPdfIsSplitWithTheTypedPassword() throws Exception {
+        PdfTestFiles.grantStorage();
+        AdConfigConstants.isPremium = false;
+        File source = pdf("locked.pdf", "pw", "L1", "L2");
+        SplitPDFActivity split = open(source);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.inputEditText)).setText("pw");
+        password.findViewById(R.id.btnDone).performClick();
+        split(split, 1, "unlockedPart");
+
+        File out = new File(FileUtilsKt.getDocumentFolder(), "unlockedPart.pdf");
+        waitFor(split::isFinishing);
+        assertEquals(Arrays.asList("L2"), pageTexts(out, null));
+        assertTrue(source.exists());
+    }
+
+    @Test
+    public void failedSplitShowsItsError() throws Exception {
+        PdfTestFiles.grantStorage();
+        AdConfigConstants.isPremium = false;
+        File source = pdf("gone.pdf", null, "G1", "G2");
+        SplitPDFActivity split = open(source);
+        // The file is removed by another app while its pages are on the screen.
+        waitFor(() -> split.getAdapter().getItems().stream().allMatch(p -> !((SplitPageItem) p).image.isEmpty()));
+        assertTrue(source.delete());
+        split(split, 0, "lost");
+
+        waitFor(split::isFinishing);
+        assertEquals(split.getString(R.string.errorWhileSplitting), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(FileUtilsKt.getDocumentFolder(), "lost.pdf").exists());
+        assertEquals(0, split.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0));
     }
 }
