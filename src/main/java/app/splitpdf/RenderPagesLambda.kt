@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import com.artifex.mupdfdemo.MuPDFCore
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import com.google.android.gms.internal.measurement.o0_2
-import coroutine.c1_2
 import coroutine.t0_2
 import coroutine.v_2
 import jb.o_2
@@ -87,7 +86,7 @@ class RenderPagesLambda(
             // stop once the scope's job is no longer active
             val job = scope.b().u(o0_2.H) as t0_2?
             if (job != null && !job.c()) {
-                throw (job as c1_2).t()
+                break
             }
             try {
                 // One bitmap is allocated on first use and reused for every page, so each draw
@@ -121,7 +120,8 @@ class RenderPagesLambda(
             }
             page++
         }
-        // Reached after the last page. A document with zero pages comes straight here.
+        // Reached after the last page, or once the job is cancelled. A document with zero pages
+        // comes straight here.
         this.document.onDestroy()
         (this.bitmapRef.a as Bitmap?)?.recycle()
         return Unit

@@ -33,7 +33,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.stream.Stream;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplitPDFActivityTest {
@@ -122,5 +130,40 @@ public class SplitPDFActivityTest {
         assertEquals(split.getString(R.string.errorWhileSplitting), ShadowToast.getTextOfLatestToast());
         assertFalse(new File(FileUtilsKt.getDocumentFolder(), "lost.pdf").exists());
         assertEquals(0, split.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0));
+    }
+
+    @Test
+    public void leavingWhilePagesRenderClosesTheDocument() throws Exception {
+        PdfTestFiles.grantStorage();
+        AdConfigConstants.isPremium = false;
+        String[] texts = new String[30];
+        Arrays.fill(texts, "page");
+        File source = pdf("long.pdf", null, texts);
+        SplitPDFActivity split = open(source);
+        // The first page is drawn, and its thumbnail waits for the main thread.
+        long end = System.currentTimeMillis() + 20_000;
+        while (!isOpen(source)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        split.getBinding().backButton.performClick();
+
+        Job render = JobKt.getJob(split.scope.getCoroutineContext());
+        waitFor(render::isCompleted);
+        assertFalse(isOpen(source));
+    }
+
+    /** Whether this process holds the file open. */
+    private static boolean isOpen(File file) throws IOException {
+        Path path = file.toPath().toRealPath();
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            return fds.anyMatch(fd -> {
+                try {
+                    return Files.readSymbolicLink(fd).equals(path);
+                } catch (IOException e) {
+                    return false;
+                }
+            });
+        }
     }
 }
