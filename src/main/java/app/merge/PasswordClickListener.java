@@ -71,12 +71,11 @@ public final class PasswordClickListener implements View.OnClickListener {
                 mupdfCoreHolder.a = muPDFCore;
                 String string;
                 if (muPDFCore != null) {
-                    // The password is checked as typed, while the callback receives the cb.i_2.j0
-                    // result of the same text.
+                    // The callback receives the password as typed, the same text that was checked.
                     if (muPDFCore.authenticatePassword(String.valueOf(textInputEditText.getText()))) {
                         FileUtilsKt.hideKeyboard(activity, textInputEditText);
                         baseDialog.dismiss();
-                        booleanCallback.invoke(cb.i_2.j0(String.valueOf(textInputEditText.getText())).toString());
+                        booleanCallback.invoke(String.valueOf(textInputEditText.getText()));
                     } else {
                         string = activity.getString(R.string.wrongPassword);
                         a_2.m(string, "getString(R.string.wrongPassword)");
