@@ -95,15 +95,16 @@ class RenderPagesLambda(
                     this.bitmapRef.a = Bitmap.createBitmap(250, 350, Bitmap.Config.ARGB_8888)
                 }
                 this.document.drawSinglePage(page, this.bitmapRef.a as Bitmap, 250, 350)
-                // The random UUID keeps names unique, e.g. page 3 gives "page_3 _ <uuid>.png".
-                val file = File(this.outputDir, "page_" + page + " _ " + UUID.randomUUID() + ".png")
+                // The random UUID keeps names unique, e.g. page 3 gives "page_3 _ <uuid>.jpg".
+                val file = File(this.outputDir, "page_" + page + " _ " + UUID.randomUUID() + ".jpg")
                 val bufferedOutputStream: OutputStream = BufferedOutputStream(FileOutputStream(file))
-                (bitmapRef.a!! as Bitmap).compress(
-                    Bitmap.CompressFormat.JPEG,
-                    60, bufferedOutputStream
-                )
-                bufferedOutputStream.flush()
-                bufferedOutputStream.close()
+                bufferedOutputStream.use {
+                    (bitmapRef.a!! as Bitmap).compress(
+                        Bitmap.CompressFormat.JPEG,
+                        60, bufferedOutputStream
+                    )
+                    bufferedOutputStream.flush()
+                }
                 val saveLambda = PageItemUpdater(activity, page, file, null)
                 // Loop state is saved before label moves to 1, so a resume continues after this
                 // page.

@@ -66,7 +66,8 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
                     1, new ViewModelResolver(this, 3));
 
     /**
-     * Page rendering runs on this scope. goBack cancels it before the image folder is deleted.
+     * Page rendering runs on this scope. goBack cancels it before the image folder is deleted, and
+     * onDestroy cancels it too.
      */
     public final TaskScope scope = CoroutineScopeFactory.createScope(CoroutineDispatchers.DEFAULT);
 
@@ -199,11 +200,12 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
     }
 
     /**
-     * Releases the native ad before the activity is torn down.
+     * Releases the native ad and stops page rendering before the activity is torn down.
      */
     @Override
     public final void onDestroy() {
         ((NativeAdLoader) adEngineLazy.getValue()).destroy();
+        CoroutineScopeFactory.cancelScope(scope);
         super.onDestroy();
     }
 
