@@ -73,9 +73,11 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 // hasText is tested first, so an empty field never reaches parseInt.
                 boolean hasText = cb.i_2.j0(String.valueOf(inputEditText.getText())).toString().length() > 0;
                 int pages = this.totalPages;
-                // Page numbers are 1-based: input n passes when n - 1 < totalPages, i.e. n <=
-                // totalPages. With 10 pages, 10 passes and 11 does not.
-                if (hasText && Integer.parseInt(String.valueOf(inputEditText.getText())) - 1 < pages) {
+                // A number too long for an int is null here and is rejected like any other.
+                Integer typedPage = kotlin.text.StringsKt.toIntOrNull(String.valueOf(inputEditText.getText()));
+                // Page numbers are 1-based: input n passes when 1 <= n <= totalPages. With 10
+                // pages, 1 and 10 pass, 0 and 11 do not.
+                if (hasText && typedPage != null && typedPage >= 1 && typedPage - 1 < pages) {
                     dialog.dismiss();
                     Editable text = inputEditText.getText();
                     a_2.k(text);
