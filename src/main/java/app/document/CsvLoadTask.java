@@ -13,6 +13,7 @@ import com.ixbeto.alldocumentreader.util.CSVReader;
 import com.ixbeto.alldocumentreader.util.Utility;
 import com.welmelor.allDocumentReader.activities.docView.CSVViewer_Activity;
 
+import app.files.FileUtilsKt;
 import app.listeners.DialogClickListener;
 
 import java.io.FileInputStream;
@@ -27,6 +28,8 @@ import java.util.List;
 public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
     public static final int defaultValue = 0;
     public ProgressDialog progressDialog;
+    /** Set when the file cannot be opened; onPostExecute then tells the user. */
+    public boolean openFailed;
     public final CSVViewer_Activity viewer;
     public final String filePath;
 
@@ -56,10 +59,10 @@ public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
                     if (strArr.length > 1) {
                         String line = "";
                         for (int column = 0; column < strArr.length; column++) {
-                            // Row 0 becomes column headers, and each one gets id "0" because the
-                            // id is the row index. The first entry in cellRows stays empty.
+                            // Row 0 becomes column headers, each with its column index as id. The
+                            // first entry in cellRows stays empty.
                             if (row == 0) {
-                                cSVViewer_Activity.columnHeaders.add(new ColumnHeader(String.valueOf(row), strArr[column]));
+                                cSVViewer_Activity.columnHeaders.add(new ColumnHeader(String.valueOf(column), strArr[column]));
                             } else {
                                 // A cell id is column-row. For example, column 2 of row 5 is
                                 // "2-5".
@@ -81,6 +84,7 @@ public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
             return null;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            this.openFailed = true;
             return null;
         }
     }
@@ -92,6 +96,9 @@ public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
         ProgressDialog progressDialog = this.progressDialog;
         if (progressDialog != null && progressDialog.isShowing()) {
             this.progressDialog.dismiss();
+        }
+        if (this.openFailed) {
+            FileUtilsKt.showToast(this.viewer, this.viewer.getString(com.pdfreader.pdfviewerpro.R.string.corruptedFile));
         }
         TablePreviewwAdp tablePreviewwAdp = new TablePreviewwAdp();
         CSVViewer_Activity cSVViewer_Activity = this.viewer;
