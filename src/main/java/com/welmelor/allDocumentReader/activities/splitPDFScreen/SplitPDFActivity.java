@@ -71,6 +71,10 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      */
     public final TaskScope scope = CoroutineScopeFactory.createScope(CoroutineDispatchers.DEFAULT);
 
+    /**
+     * The password typed for a locked PDF (null for an open one), despite its name: the split opens
+     * the intent's "pdfPath" file with it.
+     */
     public String pdfPath;
 
     public i0_2 backCallback;
