@@ -14,22 +14,19 @@ public final class Premium1ScrollRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // getBottom() is the view's bottom edge in its parent's coordinates, not its content
-        // height. ScrollView keeps the target inside its scroll range, so a larger value stops at
-        // the end.
+        // The content's height is past the scroll range's end, and ScrollView stops the target at
+        // that end; 0 is the top.
         int action = this.action;
         Premium1Activity premium1Activity = this.activity;
         switch (action) {
             case 0: {
                 int defaultValue = Premium1Activity.defaultValue;
-                premium1Activity.getBinding().scrollView.smoothScrollTo(0, premium1Activity.getBinding().scrollView.getBottom());
+                premium1Activity.getBinding().scrollView.smoothScrollTo(0, premium1Activity.getBinding().scrollView.getChildAt(0).getHeight());
                 return;
             }
             default: {
                 int defaultValue = Premium1Activity.defaultValue;
-                // getTop() reaches the very top only when the scroll view starts at its parent's
-                // top edge.
-                premium1Activity.getBinding().scrollView.smoothScrollTo(0, premium1Activity.getBinding().scrollView.getTop());
+                premium1Activity.getBinding().scrollView.smoothScrollTo(0, 0);
                 return;
             }
         }
