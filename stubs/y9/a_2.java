@@ -1,4 +1,4 @@
-// y9.a_2: R8-merged static holder: kotlin.jvm.internal.Intrinsics checks + Koin getViewModel + BouncyCastle PrivateKeyInfoFactory + okhttp HttpMethod.permitsRequestBody.
+// y9.a_2: R8-merged static holder: Koin getViewModel + BouncyCastle PrivateKeyInfoFactory + okhttp HttpMethod.permitsRequestBody.
 package y9;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,6 @@ import java.io.IOException;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import org.bouncycastle.asn1.ASN1Set;
@@ -19,27 +18,6 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 
 public class a_2 {
-
-    public static void n(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void m(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean d(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void k(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Kotlin string template of the two values, the second one first. */
-    public static String C(Object tail, Object head) {
-        return head + String.valueOf(tail);
-    }
 
     /** Koin getViewModel: the owner's ViewModelProvider, creating the model through Koin. */
     @SuppressWarnings("unchecked")

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.rg0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two kinds of callers, chosen by mode. The field types depend on mode. Mode 0 holds a
@@ -43,7 +44,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (mode) {
             case 0:
-                y9.a.n(loadAdError, "loadAdError");
+                Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 super.onAdFailedToLoad(loadAdError);
                 // A failed load hides the whole container, so the loading placeholder does not
                 // stay on screen.

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.pdfreader.pdfviewerpro.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdLoader {
     public final Activity activity;
@@ -26,7 +27,7 @@ public final class BannerAdLoader {
      * requests a collapsible banner anchored at the bottom. Any other value loads a plain banner.
      */
     public final void loadBanner(ConstraintLayout constraintLayout, int isShowShimmer, String str, ua.a callback) {
-        y9.a.n(callback, "callBack");
+        Intrinsics.checkNotNullParameter(callback, "callBack");
         Activity activity = this.activity;
         // When offline, with ads removed, or in mode 0, no request is made and the callback is
         // never invoked.
@@ -47,22 +48,22 @@ public final class BannerAdLoader {
             bundle.putString("collapsible", "bottom");
         }
         AdRequest request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
-        y9.a.m(request, "Builder().addNetworkExtr…ass.java, extras).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "Builder().addNetworkExtr…ass.java, extras).build()");
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
-        y9.a.m(defaultDisplay, "activity.windowManager.defaultDisplay");
+        Intrinsics.checkNotNullExpressionValue(defaultDisplay, "activity.windowManager.defaultDisplay");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // The adaptive size needs the width in dp. For example, 1080 px at density 2.625 gives 411
         // dp after truncation.
         AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (displayMetrics.widthPixels / displayMetrics.density));
-        y9.a.m(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc…AdSize(activity, adWidth)");
+        Intrinsics.checkNotNullExpressionValue(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc…AdSize(activity, adWidth)");
         adView.setAdSize(currentOrientationAnchoredAdaptiveBannerAdSize);
         adView.loadAd(request);
         adView.setAdListener(new BannerAdListener(constraintLayout, callback, shimmerFrameLayout, frameLayout));
     }
 
     public BannerAdLoader(Activity activity) {
-        y9.a.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 }

@@ -19,6 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pdfreader.pdfviewerpro.R;
 
 import dialogs.LoadingDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one cached interstitial in static state shared by every caller.
@@ -30,9 +31,9 @@ public final class InterstitialAdManager {
     public static final ka.h mainHandler = pf.d.D(ListValueProvider.listKind18);
 
     public static void loadInterstitial(Context context, String adId, ua.l callBack) {
-        y9.a.n(context, "context");
-        y9.a.n(adId, "adId");
-        y9.a.n(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         if (AdConfigConstants.adsRemoved) {
             return;
         }
@@ -40,7 +41,7 @@ public final class InterstitialAdManager {
         if (!loading && ad == null) {
             loading = true;
             AdRequest request = new AdRequest.Builder().build();
-            y9.a.m(request, "Builder().build()");
+            Intrinsics.checkNotNullExpressionValue(request, "Builder().build()");
             InterstitialAd.load(context, adId, request, new InterstitialLoadCallback(1, callBack));
         } else if (ad != null) {
             callBack.invoke(Boolean.TRUE);
@@ -82,8 +83,8 @@ public final class InterstitialAdManager {
         if ((defaultMask & 16) != 0) {
             reload = true;
         }
-        y9.a.n(activity, "activity");
-        y9.a.n(callback, "callBack");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callBack");
         analytics = FirebaseAnalytics.getInstance(activity);
         // The caller continues at once if it is offline, disabled, has ads removed, or is inside
         // the minimum interval. For example, with a 30 s minimum, an ad shown 10 s ago blocks this

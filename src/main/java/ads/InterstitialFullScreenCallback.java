@@ -11,6 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exactly one of impression or dismissal invokes the callback, depending on dismissImmediately. A
@@ -49,7 +50,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        y9.a.n(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("TAG_Interstitial", "Ad failed to show.");
         InterstitialAd current = InterstitialAdManager.ad;
         InterstitialAdManager.logEvent("inter_ad_show_failed");

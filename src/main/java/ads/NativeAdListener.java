@@ -7,6 +7,7 @@ import app.files.FileUtilsKt;
 import com.welmelor.allDocumentReader.ads.NativeAdEngine.NativeADConfig;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards native ad events to the loader's logging, and reports failure to the caller.
@@ -24,7 +25,7 @@ public final class NativeAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        y9.a.n(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         String domain = loadAdError.getDomain();
         int code = loadAdError.getCode();
         String message = loadAdError.getMessage();

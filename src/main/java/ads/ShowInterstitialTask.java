@@ -6,6 +6,7 @@ import android.app.Dialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import dialogs.LoadingDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a delay on the main handler, so the activity may have finished in the meantime.
@@ -22,11 +23,11 @@ public final class ShowInterstitialTask implements Runnable {
         boolean dismissImmediately = this.dismissImmediately;
         boolean reloadAfterDismiss = this.reloadAfterDismiss;
         Activity activity = this.activity;
-        y9.a.n(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         ua.a callback = this.callback;
-        y9.a.n(callback, "$callBack");
+        Intrinsics.checkNotNullParameter(callback, "$callBack");
         String adId = this.adId;
-        y9.a.n(adId, "$adId");
+        Intrinsics.checkNotNullParameter(adId, "$adId");
         // Dismissing a dialog whose window is already detached throws IllegalArgumentException.
         // That exception is ignored so the ad can still be shown.
         try {

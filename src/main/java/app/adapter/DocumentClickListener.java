@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.documents.Documents;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three row actions, chosen by mode: 0 calls onItemClick, 1 calls onOptionClick,
@@ -21,18 +21,18 @@ public final class DocumentClickListener implements View.OnClickListener {
         Documents documents = this.document;
         switch (this.mode) {
             case 0:
-                a_2.n(fileListAdapter, "this$0");
-                a_2.n(documents, "$document");
+                Intrinsics.checkNotNullParameter(fileListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 fileListAdapter.onItemClick.invoke(documents);
                 return;
             case 1:
-                a_2.n(fileListAdapter, "this$0");
-                a_2.n(documents, "$document");
+                Intrinsics.checkNotNullParameter(fileListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 fileListAdapter.onOptionClick.invoke(documents);
                 return;
             default:
-                a_2.n(fileListAdapter, "this$0");
-                a_2.n(documents, "$document");
+                Intrinsics.checkNotNullParameter(fileListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 // Sends the isFavorite value captured when the row was bound, not a fresh read.
                 fileListAdapter.activity.getRepo().updateFavorite(documents.filePath, documents.isFavorite);
                 return;

@@ -3,7 +3,7 @@ package app.adapter;
 import app.diff.DiffCallback;
 import app.documents.Documents;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is stored, but every branch of both methods runs the same test, so kinds 0 and 1 give
@@ -45,11 +45,11 @@ public final class DocumentComparator extends DiffCallback {
     public final boolean areDocumentsSame(Documents documents, Documents documents2) {
         switch (this.kind) {
             case 0:
-                return a_2.d(documents, documents2);
+                return Intrinsics.areEqual(documents, documents2);
             case 1:
-                return a_2.d(documents, documents2);
+                return Intrinsics.areEqual(documents, documents2);
             default:
-                return a_2.d(documents, documents2);
+                return Intrinsics.areEqual(documents, documents2);
         }
     }
 }

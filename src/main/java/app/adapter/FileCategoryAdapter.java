@@ -15,7 +15,7 @@ import app.databinding.ItemMainFilesBinding;
 import app.home.DocumentClickHandler;
 import app.listeners.ActionClickListener;
 import app.model.CategoryItem;
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pdfreader.pdfviewerpro.R;
 
@@ -36,7 +36,7 @@ public final class FileCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        a_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_main_files, parent, false);
         int i2 = R.id.image;
@@ -71,10 +71,10 @@ public final class FileCategoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        a_2.n(itemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
         // The list is raw, so an element that is not a CategoryItem fails at the cast below.
         Object obj = this.items.get(i);
-        a_2.m(obj, "arraylist[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "arraylist[position]");
         CategoryItem item = (CategoryItem) obj;
         ItemMainFilesBinding binding = itemViewHolder.binding;
         ((ImageFilterView) binding.image).setImageDrawable(item.icon);

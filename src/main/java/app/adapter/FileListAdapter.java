@@ -27,7 +27,7 @@ import ua.l_2;
 
 import pf.d_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -53,13 +53,13 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FileViewHolder fileViewHolder = (FileViewHolder) holder;
-        a_2.n(fileViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(fileViewHolder, "holder");
         Object obj = this.differ.getCurrentList().get(position);
-        a_2.m(obj, "diffUtil.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         l4_2 binding = fileViewHolder.binding;
         ImageFilterView imageFilterView = (ImageFilterView) binding.b;
-        a_2.m(imageFilterView, "binding.ivFileIcon");
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
         ((TextView) binding.r_2).setText(documents.documentName);
         ((TextView) binding.c).setText(documents.dateAndSize);
@@ -70,7 +70,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         view.setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 0));
         ((ImageView) binding.n).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 1));
         ImageView imageView = (ImageView) binding.i;
-        a_2.m(imageView, "binding.ivHeart");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivHeart");
         boolean isFavorite = documents.isFavorite;
         // Set before the mode branches, which may override it. A recycled holder needs both the
         // show and the hide case.
@@ -89,40 +89,40 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         // holder.
         if (!fileViewHolder.adapter.selectionMode) {
             ImageView imageView2 = (ImageView) binding.n;
-            a_2.m(imageView2, "binding.ivOption");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivOption");
             // 0 is View.VISIBLE.
             if (imageView2.getVisibility() == 0) {
                 optionVisible = 1;
             }
             if (optionVisible == 0) {
                 ImageView imageView3 = (ImageView) binding.n;
-                a_2.m(imageView3, "binding.ivOption");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivOption");
                 FileUtilsKt.showView(imageView3);
                 if (isFavorite) {
                     ImageView imageView4 = (ImageView) binding.i;
-                    a_2.m(imageView4, "binding.ivHeart");
+                    Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivHeart");
                     FileUtilsKt.showView(imageView4);
                 }
                 ImageView imageView5 = (ImageView) binding.p;
-                a_2.m(imageView5, "binding.ivSelected");
+                Intrinsics.checkNotNullExpressionValue(imageView5, "binding.ivSelected");
                 FileUtilsKt.hideView(imageView5);
                 return;
             }
         }
         if (fileViewHolder.adapter.selectionMode) {
             ImageView imageView6 = (ImageView) binding.n;
-            a_2.m(imageView6, "binding.ivOption");
+            Intrinsics.checkNotNullExpressionValue(imageView6, "binding.ivOption");
             if (imageView6.getVisibility() == 0) {
                 optionVisible = 1;
             }
             if (optionVisible != 0) {
                 ((ImageView) binding.n).setVisibility(4);
                 ImageView imageView7 = (ImageView) binding.i;
-                a_2.m(imageView7, "binding.ivHeart");
+                Intrinsics.checkNotNullExpressionValue(imageView7, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView7);
             }
             ImageView imageView8 = (ImageView) binding.p;
-            a_2.m(imageView8, "binding.ivSelected");
+            Intrinsics.checkNotNullExpressionValue(imageView8, "binding.ivSelected");
             FileUtilsKt.showView(imageView8);
             // contains uses Documents.equals, so a different object that is equal still shows as
             // selected.
@@ -136,12 +136,12 @@ public final class FileListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        a_2.n(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new FileViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FileListAdapter(FileListActivity fileListActivity, DocumentActionCallback onItemClick, DocumentActionCallback onOptionClick) {
-        a_2.n(fileListActivity, "activity");
+        Intrinsics.checkNotNullParameter(fileListActivity, "activity");
         this.activity = fileListActivity;
         this.onItemClick = onItemClick;
         this.onOptionClick = onOptionClick;

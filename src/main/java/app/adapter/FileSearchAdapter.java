@@ -18,7 +18,7 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import app.listeners.DocumentSelectCallback;
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pdfreader.pdfviewerpro.R;
 
@@ -41,7 +41,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        a_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         return new FileItemViewHolder(this, l4_2.j(from, parent));
     }
@@ -56,13 +56,13 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
-        a_2.n(fileItemViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(fileItemViewHolder, "holder");
         Object obj = this.differ.f.get(i);
-        a_2.m(obj, "diffUtil.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "diffUtil.currentList[position]");
         Documents item = (Documents) obj;
         l4_2 binding = fileItemViewHolder.binding;
         ImageFilterView ivFileIcon = (ImageFilterView) binding.b;
-        a_2.m(ivFileIcon, "binding.ivFileIcon");
+        Intrinsics.checkNotNullExpressionValue(ivFileIcon, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(ivFileIcon, item.fileExtension);
         ((TextView) binding.r_2).setText(item.documentName);
         ((TextView) binding.c).setText(item.dateAndSize);
@@ -79,26 +79,26 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
             // Both name and query are lowercased with the default locale, so they are compared
             // under the same case rules.
             Locale locale = Locale.getDefault();
-            a_2.m(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             String lowerCase = item.documentName.toLowerCase(locale);
-            a_2.m(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             String str = fileItemViewHolder.adapter.query;
             Locale locale2 = Locale.getDefault();
-            a_2.m(locale2, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
             String lowerQuery = str.toLowerCase(locale2);
-            a_2.m(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
             if (cb.i_2.S(lowerCase, lowerQuery, true)) {
                 Locale locale3 = Locale.getDefault();
-                a_2.m(locale3, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
                 String lowerCase2 = item.documentName.toLowerCase(locale3);
-                a_2.m(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                 // The span ends at start plus the query length, e.g. start 2 with a 4-character
                 // query covers indices 2 to 6.
                 int start = cb.i_2.Z(lowerCase2, lowerQuery, 0, false, 6);
                 int length = fileItemViewHolder.adapter.query.length() + start;
                 Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
                 Context context = fileItemViewHolder.itemView.getContext();
-                a_2.m(context, "itemView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // coloured.
                 newSpannable.setSpan(new ForegroundColorSpan(FileUtilsKt.getThemeColor(context, R.attr.colorPrimary)), start, length, 33);

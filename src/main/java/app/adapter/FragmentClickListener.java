@@ -12,7 +12,7 @@ import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import com.welmelor.allDocumentReader.fragments.recent.RecentFragment;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 calls onItemClick. Any other mode updates the favorite through whichever fragment hosts
@@ -29,13 +29,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         Documents documents = this.document;
         switch (this.mode) {
             case 0:
-                a_2.n(fragmentFileAdapter, "this$0");
-                a_2.n(documents, "$document");
+                Intrinsics.checkNotNullParameter(fragmentFileAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 fragmentFileAdapter.onOptionClick.invoke(documents);
                 return;
             default:
-                a_2.n(fragmentFileAdapter, "this$0");
-                a_2.n(documents, "$document");
+                Intrinsics.checkNotNullParameter(fragmentFileAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 Fragment current = fragmentFileAdapter.fragment;
                 boolean isHome = current instanceof HomeFragment;
                 String str = documents.filePath;
@@ -45,7 +45,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (isHome) {
                     HomeFragment homeFragment = (HomeFragment) current;
                     homeFragment.getClass();
-                    a_2.n(str, "filePath");
+                    Intrinsics.checkNotNullParameter(str, "filePath");
                     // The value of selectionChannel must be a HomeViewModel, or this throws
                     // ClassCastException.
                     HomeViewModel homeViewModel = (HomeViewModel) homeFragment.selectionChannel.getValue();
@@ -56,7 +56,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 if (current instanceof RecentFragment) {
                     Fragment fragment = (RecentFragment) current;
                     fragment.getClass();
-                    a_2.n(str, "filePath");
+                    Intrinsics.checkNotNullParameter(str, "filePath");
                     FragmentActivity activity = fragment.getActivity();
                     // If g() returns null or not a MainActivity, the favorite is not updated and
                     // no error is raised.

@@ -25,7 +25,7 @@ import ua.l_2;
 
 import pf.d_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +51,13 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FragmentViewHolder fragmentViewHolder = (FragmentViewHolder) holder;
-        a_2.n(fragmentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(fragmentViewHolder, "holder");
         Object obj = this.differ.getCurrentList().get(position);
-        a_2.m(obj, "diffUtil.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         l4_2 binding = fragmentViewHolder.binding;
         ImageFilterView imageFilterView = (ImageFilterView) binding.b;
-        a_2.m(imageFilterView, "binding.ivFileIcon");
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
         ((TextView) binding.r_2).setText(documents.documentName);
         ((TextView) binding.c).setText(documents.dateAndSize);
@@ -72,9 +72,9 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         // is View.VISIBLE). Otherwise binding.p keeps its state from an earlier bind.
         if (!fragmentViewHolder.adapter.selectionMode) {
             ImageView imageView = (ImageView) binding.n;
-            a_2.m(imageView, "binding.ivOption");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivOption");
             ImageView imageView3 = (ImageView) binding.i;
-            a_2.m(imageView3, "binding.ivHeart");
+            Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivHeart");
             if (documents.isFavorite) {
                 FileUtilsKt.showView(imageView3);
             } else {
@@ -82,27 +82,27 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
             }
             if ((imageView.getVisibility() == 0 ? 1 : 0) == 0) {
                 ImageView imageView2 = (ImageView) binding.n;
-                a_2.m(imageView2, "binding.ivOption");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivOption");
                 FileUtilsKt.showView(imageView2);
                 ImageView imageView4 = (ImageView) binding.p;
-                a_2.m(imageView4, "binding.ivSelected");
+                Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivSelected");
                 FileUtilsKt.hideView(imageView4);
                 return;
             }
         }
         if (fragmentViewHolder.adapter.selectionMode) {
             ImageView imageView5 = (ImageView) binding.n;
-            a_2.m(imageView5, "binding.ivOption");
+            Intrinsics.checkNotNullExpressionValue(imageView5, "binding.ivOption");
             // binding.i is hidden only when binding.n was visible. If binding.n was already
             // hidden, binding.i keeps the state set by an earlier bind.
             if (imageView5.getVisibility() == 0) {
                 ((ImageView) binding.n).setVisibility(4);
                 ImageView imageView6 = (ImageView) binding.i;
-                a_2.m(imageView6, "binding.ivHeart");
+                Intrinsics.checkNotNullExpressionValue(imageView6, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView6);
             }
             ImageView imageView7 = (ImageView) binding.p;
-            a_2.m(imageView7, "binding.ivSelected");
+            Intrinsics.checkNotNullExpressionValue(imageView7, "binding.ivSelected");
             FileUtilsKt.showView(imageView7);
             // contains uses Documents.equals, not identity.
             if (fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
@@ -115,12 +115,12 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        a_2.n(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new FragmentViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FragmentFileAdapter(Fragment fragment, l_2 onItemClick, l_2 onOptionClick) {
-        a_2.n(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.onItemClick = onItemClick;
         this.onOptionClick = onOptionClick;

@@ -19,7 +19,7 @@ import com.pdfreader.pdfviewerpro.R;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageAdapter extends RecyclerView.Adapter {
     public String languageCode;
@@ -29,18 +29,18 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public final AdsConfig prefUtils;
 
     public LanguageAdapter(AdsConfig adsConfig, ArrayList<LanguageItem> arrayList) {
-        a_2.n(adsConfig, "prefUtils");
+        Intrinsics.checkNotNullParameter(adsConfig, "prefUtils");
         this.prefUtils = adsConfig;
         this.languages = arrayList;
         // -1 means no row has been picked yet. Binding then marks the row matching the saved
         // language code instead.
         this.selectedPosition = -1;
         String language = Locale.getDefault().getLanguage();
-        a_2.m(language, "getDefault().language");
+        Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
         // Set from the device locale, not from preferences. Only languageName reads a saved value.
         this.languageCode = language;
         String displayName = Locale.getDefault().getDisplayName();
-        a_2.m(displayName, "getDefault().displayName");
+        Intrinsics.checkNotNullExpressionValue(displayName, "getDefault().displayName");
         // Falls back to the locale display name when LANGUAGE_NAME_PREF was never saved.
         this.languageName = adsConfig.prefs.getString("LANGUAGE_NAME_PREF", displayName);
     }
@@ -48,9 +48,9 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
-        a_2.n(languageViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(languageViewHolder, "holder");
         LanguageItem obj = this.languages.get(position);
-        a_2.m(obj, "arrayList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "arrayList[position]");
         LanguageItem item = obj;
         ItemBinding binding = languageViewHolder.binding;
         ((TextView) binding.textView).setText(item.name);
@@ -68,11 +68,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             return;
         }
         String language = Locale.getDefault().getLanguage();
-        a_2.m(language, "getDefault().language");
+        Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
         int savedSwitchRes = R.drawable.switch_unselect;
         // Before any pick, the row whose code equals the saved LANGUAGE_CODE_PREF is selected.
         // With nothing saved, the device language's row is selected.
-        if (a_2.d(languageViewHolder.adapter.prefUtils.readString("LANGUAGE_CODE_PREF", language), item.code)) {
+        if (Intrinsics.areEqual(languageViewHolder.adapter.prefUtils.readString("LANGUAGE_CODE_PREF", language), item.code)) {
             savedSwitchRes = R.drawable.switch_select;
         }
         ((ImageView) binding.imageView).setImageResource(savedSwitchRes);
@@ -80,7 +80,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        a_2.n(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
         // Tracks which lookup failed so the exception names that view.

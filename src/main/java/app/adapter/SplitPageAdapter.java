@@ -23,7 +23,7 @@ import app.listeners.ListValueProvider;
 import app.model.SplitPageItem;
 import app.splitpdf.SplitCallback;
 import app.viewbinding.ItemSplitPageBinding;
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.p_2;
 import com.pdfreader.pdfviewerpro.R;
@@ -59,7 +59,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        a_2.n(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_split_page, parent, false);
         int i2 = R.id.ivPage;
@@ -91,9 +91,9 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SplitPageViewHolder splitPageViewHolder = (SplitPageViewHolder) holder;
-        a_2.n(splitPageViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(splitPageViewHolder, "holder");
         Object obj = getPages().get(i);
-        a_2.m(obj, "arraylist[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "arraylist[position]");
         SplitPageItem item = (SplitPageItem) obj;
         ItemSplitPageBinding binding = splitPageViewHolder.binding;
         View view = (RelativeLayout) binding.root;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted tasks one at a time, in order, on executor. active holds the task handed off;
@@ -21,7 +22,7 @@ public final class SerialExecutor implements Executor {
         this.mode = mode;
         switch (this.mode) {
             case 1:
-                y9.a_2.n(executor, "executor");
+                Intrinsics.checkNotNullParameter(executor, "executor");
                 this.executor = executor;
                 this.tasks = new ArrayDeque();
                 this.lock = new Object();
@@ -76,7 +77,7 @@ public final class SerialExecutor implements Executor {
         }
     }
     private void enqueue(final Runnable runnable) {
-        y9.a_2.n(runnable, "command");
+        Intrinsics.checkNotNullParameter(runnable, "command");
         synchronized (this.lock) {
             // Tag 7 wrapper: same chaining as mode 0, plus null checks.
             this.tasks.offer(new TaskRunnable(this, runnable));

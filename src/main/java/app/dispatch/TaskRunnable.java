@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.fragment.app.l1_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import kotlin.jvm.internal.Intrinsics;
 import work.ConstraintTrackingWorker;
 
 import app.base.ViewerRef;
@@ -61,14 +62,14 @@ public final class TaskRunnable implements Runnable {
     private final void completeFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
         d8.a_2 innerFuture = (d8.a_2) this.payload;
-        y9.a_2.n(constraintTrackingWorker, "this$0");
-        y9.a_2.n(innerFuture, "$innerFuture");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         Object obj = constraintTrackingWorker.p;
         synchronized (obj) {
             // When r is set, w completes with a fresh g2.m_2 rather than following innerFuture.
             if (constraintTrackingWorker.r) {
                 r2.j_2 future = constraintTrackingWorker.w;
-                y9.a_2.m(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 String str = t2.a_2.a;
                 future.i(new g2.m_2());
             } else {
@@ -138,8 +139,8 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 androidx.fragment.app.i_2 transitionInfo = (androidx.fragment.app.i_2) this.target;
                 l1_2 operation = (l1_2) this.payload;
-                y9.a_2.n(transitionInfo, "$transitionInfo");
-                y9.a_2.n(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 transitionInfo.c();
                 if (androidx.fragment.app.r0_2.I(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
@@ -150,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 String policy = (String) this.target;
                 c1.e_2 violation = (c1.e_2) this.payload;
                 c1.b_2 currentPolicy = c1.c_2.a;
-                y9.a_2.n(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + policy, violation);
                 // Logs, then rethrows on this thread. The thread fails unless something above
                 // catches the violation.
@@ -175,14 +176,14 @@ public final class TaskRunnable implements Runnable {
                 t1.w_2 owner = (t1.w_2) this.target;
                 String[] tables = (String[]) this.payload;
                 int observerCount = t1.u_2.b;
-                y9.a_2.n(owner, "this$0");
-                y9.a_2.n(tables, "$tables");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 t1.s_2 tracker = owner.b;
                 // Observers receive a copy, so changes to the caller's array after this point do
                 // not reach them.
                 Object[] copyOf = Arrays.copyOf((String[]) tables, tables.length);
                 tracker.getClass();
-                y9.a_2.n(copyOf, "tables");
+                Intrinsics.checkNotNullParameter(copyOf, "tables");
                 // Iterates while holding tracker.j. Observers whose b is 1 are skipped.
                 synchronized (tracker.j) {
                     Iterator it = tracker.j.iterator();
@@ -190,7 +191,7 @@ public final class TaskRunnable implements Runnable {
                         m.e_2 entries = (m.e_2) it;
                         if (entries.hasNext()) {
                             Map.Entry baseEntry = (Map.Entry) entries.next();
-                            y9.a_2.m(baseEntry, "(observer, wrapper)");
+                            Intrinsics.checkNotNullExpressionValue(baseEntry, "(observer, wrapper)");
                             t1.q_2 observer = (t1.q_2) baseEntry.getKey();
                             t1.r wrapper = (t1.r) baseEntry.getValue();
 
@@ -226,8 +227,8 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 Runnable command = (Runnable) this.payload;
                 SerialExecutor executor = (SerialExecutor) this.target;
-                y9.a_2.n(command, "$command");
-                y9.a_2.n(executor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 try {
                     command.run();
                 } finally {
@@ -248,8 +249,8 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 List list = (List) this.target;
                 n2.f_2 tracker = (n2.f_2) this.payload;
-                y9.a_2.n(list, "$listenersList");
-                y9.a_2.n(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (m2.b_2 listener : (List<m2.b_2>) list) {
                     // Each listener's d is set to tracker.e before its callback, so every listener
                     // gets the same value.
@@ -282,8 +283,8 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 k4.l_2 connector = (k4.l_2) this.target;
                 Map iapKeyPrices = (Map) this.payload;
-                y9.a_2.n(connector, "this$0");
-                y9.a_2.n(iapKeyPrices, "$iapKeyPrices");
+                Intrinsics.checkNotNullParameter(connector, "this$0");
+                Intrinsics.checkNotNullParameter(iapKeyPrices, "$iapKeyPrices");
                 // Prices are written to static fields once per element of connector.a, with the
                 // same result each time. An empty list, or an empty price map, leaves the fields
                 // unchanged.

@@ -17,6 +17,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import ka.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.v_2;
 
 import java.io.File;
@@ -67,7 +68,7 @@ public final class FileListUpdater implements hb.c_2 {
          homeFragment = this.fragment;
          homeFragment.getFavoritesAdapter().differ.submitList(list);
          ProgressBar progressBar = homeFragment.getBinding().progressBar;
-         y9.a_2.m(progressBar, "binding.progressBar");
+         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
          boolean progressVisible;
          // 0 is View.VISIBLE. The spinner is hidden once the first list arrives, whatever its
          // size.
@@ -79,7 +80,7 @@ public final class FileListUpdater implements hb.c_2 {
 
          if (progressVisible) {
             ProgressBar visibleProgressBar = homeFragment.getBinding().progressBar;
-            y9.a_2.m(visibleProgressBar, "binding.progressBar");
+            Intrinsics.checkNotNullExpressionValue(visibleProgressBar, "binding.progressBar");
             FileUtilsKt.hideView(visibleProgressBar);
          }
 
@@ -88,7 +89,7 @@ public final class FileListUpdater implements hb.c_2 {
          // while the placeholder is showing.
          if (!files.isEmpty()) {
             TextView placeholder = homeFragment.getBinding().placeHolderNoFile;
-            y9.a_2.m(placeholder, "binding.placeHolderNoFile");
+            Intrinsics.checkNotNullExpressionValue(placeholder, "binding.placeHolderNoFile");
             if (placeholder.getVisibility() == 0) {
                placeholderVisible = 1;
             } else {
@@ -97,13 +98,13 @@ public final class FileListUpdater implements hb.c_2 {
 
             if (placeholderVisible != 0) {
                placeholder = homeFragment.getBinding().placeHolderNoFile;
-               y9.a_2.m(placeholder, "binding.placeHolderNoFile");
+               Intrinsics.checkNotNullExpressionValue(placeholder, "binding.placeHolderNoFile");
                FileUtilsKt.hideView(placeholder);
                AppCompatImageView decoration = homeFragment.getBinding().ivTwo;
-               y9.a_2.m(decoration, "binding.ivTwo");
+               Intrinsics.checkNotNullExpressionValue(decoration, "binding.ivTwo");
                FileUtilsKt.showView(decoration);
                decoration = homeFragment.getBinding().ivThree;
-               y9.a_2.m(decoration, "binding.ivThree");
+               Intrinsics.checkNotNullExpressionValue(decoration, "binding.ivThree");
                FileUtilsKt.showView(decoration);
                return unit;
             }
@@ -113,7 +114,7 @@ public final class FileListUpdater implements hb.c_2 {
          // already showing, nothing changes.
          if (list.isEmpty()) {
             TextView emptyPlaceholder = homeFragment.getBinding().placeHolderNoFile;
-            y9.a_2.m(emptyPlaceholder, "binding.placeHolderNoFile");
+            Intrinsics.checkNotNullExpressionValue(emptyPlaceholder, "binding.placeHolderNoFile");
             if (emptyPlaceholder.getVisibility() == 0) {
                placeholderVisible = 1;
             } else {
@@ -122,13 +123,13 @@ public final class FileListUpdater implements hb.c_2 {
 
             if (placeholderVisible == 0) {
                emptyPlaceholder = homeFragment.getBinding().placeHolderNoFile;
-               y9.a_2.m(emptyPlaceholder, "binding.placeHolderNoFile");
+               Intrinsics.checkNotNullExpressionValue(emptyPlaceholder, "binding.placeHolderNoFile");
                FileUtilsKt.showView(emptyPlaceholder);
                AppCompatImageView emptyDecoration = homeFragment.getBinding().ivTwo;
-               y9.a_2.m(emptyDecoration, "binding.ivTwo");
+               Intrinsics.checkNotNullExpressionValue(emptyDecoration, "binding.ivTwo");
                FileUtilsKt.hideView(emptyDecoration);
                emptyDecoration = homeFragment.getBinding().ivThree;
-               y9.a_2.m(emptyDecoration, "binding.ivThree");
+               Intrinsics.checkNotNullExpressionValue(emptyDecoration, "binding.ivThree");
                FileUtilsKt.hideView(emptyDecoration);
             }
          }
@@ -187,7 +188,7 @@ public final class FileListUpdater implements hb.c_2 {
          // was empty and the loop never ran.
          homeFragment.getHeaderAdapter().items.clear();
          String title = homeFragment.getString(R.string.AllFiles);
-         y9.a_2.m(title, "getString(R.string.AllFiles)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.AllFiles)");
          Context context = homeFragment.K();
          Object compatRef = l_2.a;
          Drawable icon = b0.c_2.b(context, R.drawable.file_all_doc);
@@ -200,7 +201,7 @@ public final class FileListUpdater implements hb.c_2 {
          // The adapter is notified after every add, so one update triggers six redraws.
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.pdf);
-         y9.a_2.m(title, "getString(R.string.pdf)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.pdf)");
          icon = b0.c_2.b(homeFragment.K(), R.drawable.file_pdf_icon);
          count = homeFragment.listPosition;
          item = new CategoryItem(title, icon, R.color.pdfColor, "pdf", count);
@@ -208,7 +209,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.items.add(item);
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.doc);
-         y9.a_2.m(title, "getString(R.string.doc)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.doc)");
          icon = b0.c_2.b(homeFragment.K(), R.drawable.file_word_icon);
          count = homeFragment.lastVisibleItem;
          item = new CategoryItem(title, icon, R.color.wordColor, "doc", count);
@@ -216,7 +217,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.items.add(item);
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.xls);
-         y9.a_2.m(title, "getString(R.string.xls)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.xls)");
          icon = b0.c_2.b(homeFragment.K(), R.drawable.file_excel_icon);
          count = homeFragment.firstVisibleItem;
          item = new CategoryItem(title, icon, R.color.excelColor, "xls", count);
@@ -224,7 +225,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.items.add(item);
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.ppt);
-         y9.a_2.m(title, "getString(R.string.ppt)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.ppt)");
          icon = b0.c_2.b(homeFragment.K(), R.drawable.file_ppt_icon);
          count = homeFragment.totalItemCount;
          item = new CategoryItem(title, icon, R.color.pptColor, "ppt", count);
@@ -232,7 +233,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.items.add(item);
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.txt);
-         y9.a_2.m(title, "getString(R.string.txt)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.txt)");
          icon = b0.c_2.b(homeFragment.K(), R.drawable.file_txt_icon);
          count = homeFragment.previousItemCount;
          item = new CategoryItem(title, icon, R.color.txtColor, "txt", count);

@@ -3,6 +3,7 @@ package app.home;
 import androidx.lifecycle.w0_2;
 
 import app.base.DocumentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the repository it is built with; the field is never reassigned.
@@ -12,7 +13,7 @@ public final class HomeViewModel extends w0_2 {
 
    public HomeViewModel(DocumentRepository repo) {
       super();
-      y9.a_2.n(repo, "repo");
+      Intrinsics.checkNotNullParameter(repo, "repo");
       this.repository = repo;
    }
 }

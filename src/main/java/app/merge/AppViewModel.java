@@ -3,6 +3,7 @@ package app.merge;
 import androidx.lifecycle.w0_2;
 
 import app.base.DocumentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model that keeps the repository passed to its constructor in the final field appRepo.
@@ -12,7 +13,7 @@ public final class AppViewModel extends w0_2 {
 
     public AppViewModel(DocumentRepository appRepository) {
         super();
-        y9.a_2.n(appRepository, "appRepo");
+        Intrinsics.checkNotNullParameter(appRepository, "appRepo");
         this.appRepo = appRepository;
     }
 }

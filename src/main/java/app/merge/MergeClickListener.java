@@ -19,7 +19,7 @@ import app.dispatch.k0_2;
 
 import f7.b_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class MergeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int i1 = MergePDFFileActivity.DEFAULT_FLAG;
-                a_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_back");
                 // Null when no progress dialog is open.
                 k0_2 progressDialog = activity.progressDialog;
@@ -58,7 +58,7 @@ public final class MergeClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i1 = MergePDFFileActivity.DEFAULT_FLAG;
-                a_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_select_all");
                 Iterable items = activity.getFileAdapter().items;
                 // With no items at all this list stays empty, so the clear branch runs and changes
@@ -86,7 +86,7 @@ public final class MergeClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i1 = MergePDFFileActivity.DEFAULT_FLAG;
-                a_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_done_btn");
                 Iterable items = activity.getFileAdapter().items;
                 ArrayList selectedItems = new ArrayList<>();
@@ -115,7 +115,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     builder.x();
                     (activity.nameDialog = builder.h()).show();
                     TextInputEditText inputEditText = binding.inputEditText;
-                    a_2.m(inputEditText, "binding.inputEditText");
+                    Intrinsics.checkNotNullExpressionValue(inputEditText, "binding.inputEditText");
                     // The keyboard is requested 200 ms later, after the dialog has been shown.
                     FileUtilsKt.showKeyboard(inputEditText, 200L);
                     String string2 = activity.getString(R.string.merge);
@@ -127,7 +127,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     button.setOnClickListener(new ActionClickListener(3, activity, binding, mergeTask));
                 } else {
                     String string = activity.getString(R.string.minimumTwoPDFRequiredToMerge);
-                    a_2.m(string, "getString(R.string.minimumTwoPDFRequiredToMerge)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.minimumTwoPDFRequiredToMerge)");
                     FileUtilsKt.showToast(activity, string);
                 }
                 return;
@@ -136,10 +136,10 @@ public final class MergeClickListener implements View.OnClickListener {
             // set.
             default: {
                 int i1 = MergePDFFileActivity.DEFAULT_FLAG;
-                a_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_name_dialog_cancel");
                 k0_2 nameDialog = activity.nameDialog;
-                a_2.k(nameDialog);
+                Intrinsics.checkNotNull(nameDialog);
                 nameDialog.dismiss();
                 activity.nameDialog = null;
                 return;

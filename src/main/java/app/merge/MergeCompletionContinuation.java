@@ -7,6 +7,7 @@ import coroutine.v_2;
 
 import app.dispatch.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.p_2;
 
 import app.files.FileUtilsKt;
@@ -52,7 +53,7 @@ public final class MergeCompletionContinuation extends g_2 implements p_2 {
         // value first and the key second.
         activity.getPref().putInt(activity.getPref().preferences.getInt("MERGE_FILE_COUNT", 0) + 1, "MERGE_FILE_COUNT");
         String string = activity.getString(R.string.pdfSuccessfullyCreated);
-        y9.a_2.m(string, "getString(R.string.pdfSuccessfullyCreated)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pdfSuccessfullyCreated)");
         FileUtilsKt.showToast(activity, string);
         k0_2 dialog = activity.storageLauncher;
         if (dialog != null) {

@@ -18,7 +18,7 @@ import ua.l_2;
 
 import va.n_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles OK in the password dialog: opens the file, checks the entered password and, on success,
@@ -45,17 +45,17 @@ public final class PasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = MergePDFFileActivity.DEFAULT_FLAG;
         MergePDFFileActivity activity = this.activity;
-        a_2.n(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DialogInputBinding dialogInputItemBinding = this.binding;
-        a_2.n(dialogInputItemBinding, "$binding");
+        Intrinsics.checkNotNullParameter(dialogInputItemBinding, "$binding");
         n_2 mupdfCoreHolder = this.core;
-        a_2.n(mupdfCoreHolder, "$core");
+        Intrinsics.checkNotNullParameter(mupdfCoreHolder, "$core");
         String str = this.path;
-        a_2.n(str, "$path");
+        Intrinsics.checkNotNullParameter(str, "$path");
         j_2 baseDialog = this.dialog;
-        a_2.n(baseDialog, "$dialog");
+        Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
         l_2 booleanCallback = this.callback;
-        a_2.n(booleanCallback, "$callback");
+        Intrinsics.checkNotNullParameter(booleanCallback, "$callback");
         activity.postAnalytic("merge_pdf_password_dialog_done");
         TextInputEditText textInputEditText = dialogInputItemBinding.inputEditText;
         if (cb.i_2.j0(String.valueOf(textInputEditText.getText())).toString().length() > 0) {
@@ -78,12 +78,12 @@ public final class PasswordClickListener implements View.OnClickListener {
                         booleanCallback.invoke(String.valueOf(textInputEditText.getText()));
                     } else {
                         string = activity.getString(R.string.wrongPassword);
-                        a_2.m(string, "getString(R.string.wrongPassword)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.wrongPassword)");
                         FileUtilsKt.showToast(activity, string);
                     }
                 } else {
                     string = activity.getString(R.string.corruptedFile);
-                    a_2.m(string, "getString(R.string.corruptedFile)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.corruptedFile)");
                     FileUtilsKt.showToast(activity, string);
                 }
             } catch (Exception e2) {

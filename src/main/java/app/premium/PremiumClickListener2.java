@@ -6,7 +6,7 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.PremiumActivity;
 
 import app.base.BaseDocumentActivity;
 import k4.m_2;
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the click action. 0 selects yearly, 1 selects monthly, 2 closes the screen, and any
@@ -28,28 +28,28 @@ public final class PremiumClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = PremiumActivity.defaultValue;
-                a_2.n(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 // The plan is stored before selectPlan runs. The default branch later passes this
                 // field unchanged, so the last tapped plan is what it hands over.
                 premiumActivity.selectedPlan = "yearly";
-                a_2.m(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 premiumActivity.selectPlan(view);
                 return;
             case 1:
                 int i3 = PremiumActivity.defaultValue;
-                a_2.n(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.selectedPlan = "monthly";
-                a_2.m(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 premiumActivity.selectPlan(view);
                 return;
             case 2:
                 int i4 = PremiumActivity.defaultValue;
-                a_2.n(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.finish();
                 return;
             default:
                 int i5 = PremiumActivity.defaultValue;
-                a_2.n(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 BaseDocumentActivity.Companion.getClass();
                 m_2 iapConnector = BaseDocumentActivity.iapConnector;
                 // With no connector, the tap does nothing and gives no feedback.

@@ -10,6 +10,7 @@ import java.io.File;
 
 import ka.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.p_2;
 
 import v4.SplitPageItem;
@@ -33,7 +34,7 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
         int i = SplitPDFActivity.defaultIndex;
         SplitPageAdapter adapter = this.this$0.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
-        y9.a_2.m(absolutePath, "file.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         int i2 = this.position;
         // Page numbers are 1-based, e.g. position 0 becomes "1".
         String pageNumber = String.valueOf(i2 + 1);

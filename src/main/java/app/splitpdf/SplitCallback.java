@@ -11,6 +11,7 @@ import k6.z_2;
 
 import ka.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.l_2;
 
 import v4.SplitPageItem;
@@ -28,20 +29,20 @@ public final class SplitCallback extends va.g_2 implements l_2 {
             case 0:
                 // The toggled item itself is not used; only the done button tint is refreshed.
                 SplitPageItem it = (SplitPageItem) argument;
-                y9.a_2.n(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int index = SplitPDFActivity.defaultIndex;
                 this$0.updateButtonTint();
                 return unit;
             case 1:
                 File it2 = (File) argument;
-                y9.a_2.n(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 it2.getAbsolutePath();
                 int index2 = SplitPDFActivity.defaultIndex;
                 this$0.getClass();
                 return unit;
             default:
                 String outputPath = (String) argument;
-                y9.a_2.n(outputPath, "filePath");
+                Intrinsics.checkNotNullParameter(outputPath, "filePath");
                 int index3 = SplitPDFActivity.defaultIndex;
                 Iterable<SplitPageItem> selected = this$0.getAdapter().getSelectedPages();
                 ArrayList items = new ArrayList(la.j_2.S0(selected));
@@ -49,7 +50,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {
                     String str = item.pageNumber;
-                    y9.a_2.k(str);
+                    Intrinsics.checkNotNull(str);
                     items.add(Integer.valueOf(Integer.parseInt(str)));
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a

@@ -13,6 +13,7 @@ import com.pdfreader.pdfviewerpro.R;
 import app.ui2.DialogInputBinding;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitClickListener implements View.OnClickListener {
     // Selects the action: 0 opens the split dialog, anything else goes back.
@@ -27,11 +28,11 @@ public final class SplitClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int index = SplitPDFActivity.defaultIndex;
-                y9.a_2.n(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // With no page selected only a toast is shown and no dialog opens.
                 if (this$0.getAdapter().getSelectedPages().size() < 1) {
                     String selectAnyPageToSplit = this$0.getString(R.string.selectAnyPageToSplit);
-                    y9.a_2.m(selectAnyPageToSplit, "getString(R.string.selectAnyPageToSplit)");
+                    Intrinsics.checkNotNullExpressionValue(selectAnyPageToSplit, "getString(R.string.selectAnyPageToSplit)");
                     FileUtilsKt.showToast(this$0, selectAnyPageToSplit);
                     return;
                 }
@@ -52,7 +53,7 @@ public final class SplitClickListener implements View.OnClickListener {
                 String string2 = this$0.getString(R.string.name);
                 binding.inputLayout.setHint(string2);
                 TextInputEditText editText = binding.inputEditText;
-                y9.a_2.m(editText, "binding.inputEditText");
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.inputEditText");
                 FileUtilsKt.showKeyboardDelayed(editText, 200L);
                 // The cancel button gets an ActionClickListener created with 10 as its first
                 // argument, plus the binding and dialog.
@@ -67,7 +68,7 @@ public final class SplitClickListener implements View.OnClickListener {
                 return;
             default:
                 int index2 = SplitPDFActivity.defaultIndex;
-                y9.a_2.n(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Back handling is delegated to backCallback; when it is null the click does
                 // nothing.
                 i0_2 backCallback = this$0.backCallback;

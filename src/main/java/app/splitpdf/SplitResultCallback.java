@@ -13,6 +13,7 @@ import java.util.List;
 
 import k0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.v_2;
 
 import ua.p_2;
@@ -29,7 +30,7 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
         // result must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean success = (Boolean) result;
         String outputPath = (String) path;
-        y9.a_2.n(outputPath, "newPath");
+        Intrinsics.checkNotNullParameter(outputPath, "newPath");
         SplitPDFActivity this$0 = this.activity;
         if (success) {
             File file = new File(outputPath);
@@ -47,8 +48,8 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             String string2 = String.valueOf(size);
             long length = file.length();
             String extension = v_2.O(file);
-            y9.a_2.m(name, "name");
-            y9.a_2.m(absolutePath, "absolutePath");
+            Intrinsics.checkNotNullExpressionValue(name, "name");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
             Documents document = new Documents(name, absolutePath, extension, string, length, lastModified, null, string2, 11264);
             splitViewModel.getClass();
             // The database insert is launched, not awaited, so the prefs update, toast and goBack
@@ -59,7 +60,7 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             // Increments the stored split counter, starting from 0 when the key is absent.
             this$0.getPref().putInt(this$0.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
             String string3 = this$0.getString(R.string.pdfSuccessfullyCreated);
-            y9.a_2.m(string3, "getString(R.string.pdfSuccessfullyCreated)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.pdfSuccessfullyCreated)");
             FileUtilsKt.showToast(this$0, string3);
         } else {
             FileUtilsKt.showToast(this$0, this$0.getString(R.string.errorWhileSplitting));

@@ -3,6 +3,7 @@ package app.splitpdf;
 import androidx.lifecycle.w0_2;
 
 import app.base.DocumentRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository that split output documents are inserted into.
@@ -11,7 +12,7 @@ public final class SplitViewModel extends w0_2 {
     public final DocumentRepository repository;
 
     public SplitViewModel(DocumentRepository appRepo) {
-        y9.a_2.n(appRepo, "appRepo");
+        Intrinsics.checkNotNullParameter(appRepo, "appRepo");
         this.repository = appRepo;
     }
 }

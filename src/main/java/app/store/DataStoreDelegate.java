@@ -9,6 +9,7 @@ import java.util.List;
 import app.factory.l0_2;
 import app.factory.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.l_2;
 
 public final class DataStoreDelegate {
@@ -20,7 +21,7 @@ public final class DataStoreDelegate {
     public final Object lock = new Object();
 
     public DataStoreDelegate(String str, u0.a_2 corruptionHandler, l_2 produceMigrations, v_2 scope) {
-        y9.a_2.n(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
@@ -29,8 +30,8 @@ public final class DataStoreDelegate {
 
     public final w0.c_2 getValue(Object thisRef, ab.e_2 property) {
         Context context = (Context) thisRef;
-        y9.a_2.n(context, "thisRef");
-        y9.a_2.n(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         w0.c_2 store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
@@ -38,12 +39,12 @@ public final class DataStoreDelegate {
                     Context applicationContext = context.getApplicationContext();
                     t0.b_2 handler = this.corruptionHandler;
                     l_2 migrationsProducer = this.produceMigrations;
-                    y9.a_2.m(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     v_2 coroutineScope = this.scope;
                     TaskRunner produceFile = new TaskRunner(0, applicationContext, this);
-                    y9.a_2.n(migrations, "migrations");
-                    y9.a_2.n(coroutineScope, "scope");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     z_2 fileProducer = new z_2(1, produceFile);
                     t0.b_2 activeHandler = handler == null ? new q7.e_2() : handler;
                     List initTasks = la.i_2.C(new t0.d_2(migrations, null));
@@ -51,7 +52,7 @@ public final class DataStoreDelegate {
                     this.cachedStore = new w0.c_2(backingStore);
                 }
                 store = this.cachedStore;
-                y9.a_2.k(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         return store;

@@ -36,6 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.p_2;
 
 import app.factory.s_2;
@@ -88,10 +89,10 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
     public final Context baseContextOf(Context context) {
         switch (this.kind) {
             case 3:
-                y9.a_2.n(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                y9.a_2.n(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
     }
@@ -100,7 +101,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
         switch (this.kind) {
             case 6:
                 {
-                    y9.a_2.n(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     d0_2 parent = destination.b;
                     if (parent == null || parent.B != destination.w) {
                         parent = null;
@@ -109,7 +110,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 }
             case 7:
                 {
-                    y9.a_2.n(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     d0_2 parent = destination.b;
                     if (parent != null && parent.B == destination.w) {
                         return parent;
@@ -117,11 +118,11 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     return null;
                 }
             case 10:
-                y9.a_2.n(destination, "");
+                Intrinsics.checkNotNullParameter(destination, "");
                 return destination.b;
             default:
                 {
-                    y9.a_2.n(destination, "");
+                    Intrinsics.checkNotNullParameter(destination, "");
                     b0_2 start = null;
                     if (destination instanceof d0_2) {
                         d0_2 graph = (d0_2) destination;
@@ -137,12 +138,12 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
         switch (this.kind) {
             case 28:
                 {
-                    y9.a_2.n(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
                         str = android.os.Process.myProcessName();
-                        y9.a_2.m(str, "myProcessName()");
+                        Intrinsics.checkNotNullExpressionValue(str, "myProcessName()");
                     } else {
                         String processName;
                         if (sdk < 28 || (processName = Application.getProcessName()) == null) {
@@ -159,12 +160,12 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 }
             default:
                 {
-                    y9.a_2.n(exception, "");
+                    Intrinsics.checkNotNullParameter(exception, "");
                     StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
                         str = android.os.Process.myProcessName();
-                        y9.a_2.m(str, "myProcessName()");
+                        Intrinsics.checkNotNullExpressionValue(str, "myProcessName()");
                     } else {
                         String processName;
                         if (sdk < 28 || (processName = Application.getProcessName()) == null) {
@@ -188,16 +189,16 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
         ka.j_2 unit = ka.j_2.a;
         switch (this.kind) {
             case 0:
-                y9.a_2.n((Context) obj, "");
+                Intrinsics.checkNotNullParameter((Context) obj, "");
                 return marker;
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    y9.a_2.n(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     return "  " + ((w0.d_2) entry.getKey()).a + " = " + entry.getValue();
                 }
             case 2:
-                y9.a_2.n((e1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((e1.b_2) obj, "$this$initializer");
                 return new s0_2();
             case 3:
                 return baseContextOf((Context) obj);
@@ -208,11 +209,11 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     j0_2 options = (j0_2) obj;
                     switch (this.kind) {
                         case 5:
-                            y9.a_2.n(options, "$this$navOptions");
+                            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                             options.c = true;
                             break;
                         default:
-                            y9.a_2.n(options, "$this$navOptions");
+                            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                             options.b = true;
                             break;
                     }
@@ -225,7 +226,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
             case 8:
                 {
                     h1.c_2 animOptions = (h1.c_2) obj;
-                    y9.a_2.n(animOptions, "");
+                    Intrinsics.checkNotNullParameter(animOptions, "");
                     animOptions.a = 0;
                     animOptions.b = 0;
                     return unit;
@@ -233,7 +234,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
             case 9:
                 {
                     v0_2 popUpOptions = (v0_2) obj;
-                    y9.a_2.n(popUpOptions, "");
+                    Intrinsics.checkNotNullParameter(popUpOptions, "");
                     popUpOptions.a = true;
                     return unit;
                 }
@@ -244,14 +245,14 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
             case 12:
                 {
                     View view = (View) obj;
-                    y9.a_2.n(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     ViewParent parent = view.getParent();
                     return parent instanceof View ? (View) parent : null;
                 }
             case 13:
                 {
                     View view = (View) obj;
-                    y9.a_2.n(view, "");
+                    Intrinsics.checkNotNullParameter(view, "");
                     Object tag = view.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
                         tag = ((WeakReference) tag).get();
@@ -265,50 +266,50 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     j0_2 options = (j0_2) obj;
                     switch (this.kind) {
                         case 5:
-                            y9.a_2.n(options, "$this$navOptions");
+                            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                             options.c = true;
                             break;
                         default:
-                            y9.a_2.n(options, "$this$navOptions");
+                            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                             options.b = true;
                             break;
                     }
                     return unit;
                 }
             case 15:
-                y9.a_2.n((e1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((e1.b_2) obj, "$this$initializer");
                 return new j1.f_2();
             case 16:
                 {
                     FileItem fileItem = (FileItem) obj;
-                    y9.a_2.n(fileItem, "obj");
+                    Intrinsics.checkNotNullParameter(fileItem, "obj");
                     return fileItem.getTitle();
                 }
             case 17:
                 {
                     FileItem fileItem = (FileItem) obj;
-                    y9.a_2.n(fileItem, "");
+                    Intrinsics.checkNotNullParameter(fileItem, "");
                     return fileItem.getSizeBytes();
                 }
             case 18:
                 {
                     FileItem fileItem = (FileItem) obj;
-                    y9.a_2.n(fileItem, "obj");
+                    Intrinsics.checkNotNullParameter(fileItem, "obj");
                     return fileItem.getPath();
                 }
             case 19:
-                y9.a_2.n((FileItem) obj, "");
+                Intrinsics.checkNotNullParameter((FileItem) obj, "");
                 return null;
             case 20:
                 {
                     FileEntry fileEntry = (FileEntry) obj;
-                    y9.a_2.n(fileEntry, "obj");
+                    Intrinsics.checkNotNullParameter(fileEntry, "obj");
                     return fileEntry.getModifiedAt();
                 }
             case 21:
                 {
                     FileEntry fileEntry = (FileEntry) obj;
-                    y9.a_2.n(fileEntry, "obj");
+                    Intrinsics.checkNotNullParameter(fileEntry, "obj");
                     return fileEntry.isFavorite();
                 }
             case 22:
@@ -325,7 +326,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
             case 25:
                 {
                     hf.a_2 module = (hf.a_2) obj;
-                    y9.a_2.n(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     s_2 adsConfigDefinition = s_2.c;
                     df.b_2 singletonKind = df.b_2.Singleton;
                     va.c_2 adsConfigClass = o_2.a(AdsConfig.class);
@@ -394,10 +395,10 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     File file = (File) obj;
                     switch (this.kind) {
                         case 26:
-                            y9.a_2.n(file, "");
+                            Intrinsics.checkNotNullParameter(file, "");
                             break;
                         default:
-                            y9.a_2.n(file, "");
+                            Intrinsics.checkNotNullParameter(file, "");
                             break;
                     }
                     return unit;
@@ -407,10 +408,10 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     File file = (File) obj;
                     switch (this.kind) {
                         case 26:
-                            y9.a_2.n(file, "");
+                            Intrinsics.checkNotNullParameter(file, "");
                             break;
                         default:
-                            y9.a_2.n(file, "");
+                            Intrinsics.checkNotNullParameter(file, "");
                             break;
                     }
                     return unit;

@@ -11,6 +11,7 @@ import c8.r;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner extends va.g_2 implements ua.a_2 {
     public final int kind;
@@ -31,12 +32,12 @@ public final class TaskRunner extends va.g_2 implements ua.a_2 {
             case 0:
                 {
                     Context context = (Context) this.primary;
-                    y9.a_2.m(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((DataStoreDelegate) this.secondary).name;
-                    y9.a_2.n(name, "name");
-                    String fileName = y9.a_2.C(".preferences_pb", name);
-                    y9.a_2.n(fileName, "fileName");
-                    return new File(context.getApplicationContext().getFilesDir(), y9.a_2.C(fileName, "datastore/"));
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    String fileName = name + ".preferences_pb";
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
             case 1:
                 runAction();
@@ -54,7 +55,7 @@ public final class TaskRunner extends va.g_2 implements ua.a_2 {
                         parameters = new if_.a_2();
                     }
                     p0_2 value = (p0_2) this.secondary;
-                    y9.a_2.n(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     parameters.a.add(0, value);
                     return parameters;
                 }

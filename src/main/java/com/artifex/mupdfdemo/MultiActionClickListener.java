@@ -25,7 +25,7 @@ import app.dispatch.k0_2;
 
 import ua.l_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -78,10 +78,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Documents doc = (Documents) this.document;
                 OptionSheetBinding binding = (OptionSheetBinding) this.extra;
                 int i = DocumentActionsActivity.defaultValue;
-                a_2.n(activity, "this$0");
-                a_2.n(sheet, "$sheet");
-                a_2.n(doc, "$document");
-                a_2.n(binding, "$binding");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "$sheet");
+                Intrinsics.checkNotNullParameter(doc, "$document");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 activity.postAnalytic("option_sheet_rename_clk");
                 // The sheet is dismissed first, so the rename dialog does not open over it.
                 sheet.dismiss();
@@ -93,10 +93,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Documents doc2 = (Documents) this.document;
                 ViewFiles_Activity act = (ViewFiles_Activity) this.extra;
                 int j = DocumentActionsActivity.defaultValue;
-                a_2.n(activity2, "this$0");
-                a_2.n(sheet2, "$sheet");
-                a_2.n(doc2, "$document");
-                a_2.n(act, "$activity");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(sheet2, "$sheet");
+                Intrinsics.checkNotNullParameter(doc2, "$document");
+                Intrinsics.checkNotNullParameter(act, "$activity");
                 activity2.postAnalytic("option_sheet_delete_clk");
                 sheet2.dismiss();
                 // The delete dialog is given only this document's path.
@@ -109,10 +109,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 k0_2 dialog = (f.j_2) this.document;
                 SplitPDFActivity pdfActivity = (SplitPDFActivity) this.extra;
                 int k = SplitPDFActivity.defaultIndex;
-                a_2.n(core, "$core");
-                a_2.n(binding2, "$binding");
-                a_2.n(dialog, "$dialog");
-                a_2.n(pdfActivity, "this$0");
+                Intrinsics.checkNotNullParameter(core, "$core");
+                Intrinsics.checkNotNullParameter(binding2, "$binding");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(pdfActivity, "this$0");
                 AppCompatEditText inputEditText = binding2.inputEditText;
                 boolean isPassword = core.authenticatePassword(String.valueOf(inputEditText.getText()));
                 // The dialog closes only when the password is accepted. Otherwise it stays open
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     return;
                 }
                 String string = pdfActivity.getString(R.string.wrongPassword);
-                a_2.m(string, "getString(R.string.wrongPassword)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.wrongPassword)");
                 FileUtilsKt.showToast(pdfActivity, string);
                 return;
             default:
@@ -132,10 +132,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Activity activity3 = (Activity) this.owner;
                 k0_2 dialog2 = (f.j_2) this.document;
                 l_2 callBack = (l_2) this.extra;
-                a_2.n(binding3, "$binding");
-                a_2.n(activity3, "$this_splitPDFNameDialog");
-                a_2.n(dialog2, "$dialog");
-                a_2.n(callBack, "$callBack");
+                Intrinsics.checkNotNullParameter(binding3, "$binding");
+                Intrinsics.checkNotNullParameter(activity3, "$this_splitPDFNameDialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 TextInputEditText editText = binding3.inputEditText;
                 // b becomes true only when the text is non-null and the value derived from it is
                 // empty. A null Editable is therefore not treated as empty.
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 if (b) {
                     String string2 = activity3.getString(R.string.documentName);
-                    a_2.m(string2, "getString(R.string.documentName)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.documentName)");
                     FileUtilsKt.showToast(activity3, string2);
                 } else {
                     try {
@@ -159,7 +159,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         File file = new File(FileUtilsKt.getDocumentFolder(), text + ".pdf");
                         if (file.exists()) {
                             String string3 = activity3.getString(R.string.nameAlreadyExisted);
-                            a_2.m(string3, "getString(R.string.nameAlreadyExisted)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.nameAlreadyExisted)");
                             FileUtilsKt.showToast(activity3, string3);
                         } else {
                             // The keyboard is hidden and the dialog dismissed before the callback
@@ -167,7 +167,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             FileUtilsKt.hideKeyboard(activity3, editText);
                             dialog2.dismiss();
                             String absolutePath = file.getAbsolutePath();
-                            a_2.m(absolutePath, "file.absolutePath");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
                             callBack.invoke(absolutePath);
                         }
                     } catch (Exception ignored) {

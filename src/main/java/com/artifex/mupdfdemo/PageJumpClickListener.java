@@ -16,7 +16,7 @@ import app.dispatch.k0_2;
 
 import ua.l_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listener for page jump / goto operations. */
 public final class PageJumpClickListener implements View.OnClickListener {
@@ -61,13 +61,13 @@ public final class PageJumpClickListener implements View.OnClickListener {
             default:
                 DocumentActionsActivity activity = (DocumentActionsActivity) this.owner;
                 int defaultValue = DocumentActionsActivity.defaultValue;
-                a_2.n(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DialogInputBinding binding = this.binding;
-                a_2.n(binding, "$binding");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
                 k0_2 dialog = this.dialog;
-                a_2.n(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 l_2 callBack = this.callback;
-                a_2.n(callBack, "$callBack");
+                Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 activity.postAnalytic("goto_dialog_done_clk");
                 AppCompatEditText inputEditText = binding.inputEditText;
                 // hasText is tested first, so an empty field never reaches parseInt.
@@ -80,7 +80,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 if (hasText && typedPage != null && typedPage >= 1 && typedPage - 1 < pages) {
                     dialog.dismiss();
                     Editable text = inputEditText.getText();
-                    a_2.k(text);
+                    Intrinsics.checkNotNull(text);
                     // The callback gets the number as entered, not a 0-based index.
                     callBack.invoke(Integer.parseInt(cb.i_2.j0(text).toString()));
                 } else {
@@ -89,10 +89,10 @@ public final class PageJumpClickListener implements View.OnClickListener {
                     // page count.
                     if (cb.i_2.j0(String.valueOf(inputEditText.getText())).toString().length() == 0) {
                         hintMessage = activity.getString(R.string.enterPageNo);
-                        a_2.m(hintMessage, "getString(com.welmelor.\u2026der.R.string.enterPageNo)");
+                        Intrinsics.checkNotNullExpressionValue(hintMessage, "getString(com.welmelor.\u2026der.R.string.enterPageNo)");
                     } else {
                         hintMessage = activity.getString(R.string.totalPagesAre, String.valueOf(pages));
-                        a_2.m(hintMessage, "getString(com.welmelor.\u2026e, totalPages.toString())");
+                        Intrinsics.checkNotNullExpressionValue(hintMessage, "getString(com.welmelor.\u2026e, totalPages.toString())");
                     }
                     FileUtilsKt.showToast(activity, hintMessage);
                 }

@@ -23,7 +23,7 @@ import ka.h_2;
 
 import pf.d_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback form. Submit turns on once any text is typed or any of the six reasons is checked.
@@ -51,7 +51,7 @@ public final class FeedbackActivity extends BaseDocumentActivity {
         getBinding().fifthReason.setOnCheckedChangeListener(new FeedbackCheckListener(this, 4));
         getBinding().sixthReason.setOnCheckedChangeListener(new FeedbackCheckListener(this, 5));
         TextView etFeedback = getBinding().etFeedback;
-        a_2.m(etFeedback, "binding.etFeedback");
+        Intrinsics.checkNotNullExpressionValue(etFeedback, "binding.etFeedback");
         etFeedback.addTextChangedListener(new b3(this, 1));
         getBinding().tvSubmit.setOnClickListener(new FeedbackClickListener(this, 1));
         // Run once at start so the button begins in the right state before the user changes
@@ -64,7 +64,7 @@ public final class FeedbackActivity extends BaseDocumentActivity {
     // Submit is enabled once feedback text is entered or any reason is checked.
     public final void updateSubmitButton() {
         Editable text = getBinding().etFeedback.getText();
-        a_2.m(text, "binding.etFeedback.text");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.etFeedback.text");
         if (!i_2.a0(text)
                 || getBinding().firstReason.isChecked()
                 || getBinding().secondReason.isChecked()

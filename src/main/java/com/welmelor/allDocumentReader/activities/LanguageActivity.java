@@ -19,7 +19,7 @@ import ka.h_2;
 
 import pf.d_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language picker screen with a native ad in the bottom container.
@@ -56,7 +56,7 @@ public final class LanguageActivity extends BaseDocumentActivity {
         // No screen to go back to when this is the first activity of the task.
         if (isTaskRoot()) {
             ImageView ivBack = getBinding().ivBack;
-            a_2.m(ivBack, "binding.ivBack");
+            Intrinsics.checkNotNullExpressionValue(ivBack, "binding.ivBack");
             // The back button is hidden here, but its click listener below is still attached.
             FileUtilsKt.hideView(ivBack);
         }

@@ -36,7 +36,7 @@ import ka.h_2;
 
 import pf.d_2;
 
-import y9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File search. Files are narrowed first by the selected type chip, then by the typed name.
@@ -65,7 +65,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         setContentView(getBinding().rootView);
         InterstitialAd interstitialAd = InterstitialAdManager.ad;
         String string = getString(R.string.universal_inter_ad_id);
-        a_2.m(string, "getString(R.string.universal_inter_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.universal_inter_ad_id)");
         // The interstitial is requested as soon as the search screen opens.
         InterstitialAdManager.loadInterstitialAd(
                 this,
@@ -80,7 +80,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         la.i_2.B(scope, null, loader, 3);
         getBinding().rvFiles.setAdapter(getAdapter());
         EditText etSearch = getBinding().etSearch;
-        a_2.m(etSearch, "binding.etSearch");
+        Intrinsics.checkNotNullExpressionValue(etSearch, "binding.etSearch");
         // Focus is requested after a 200 ms delay, not at once.
         FileUtilsKt.requestFocusDelayed(etSearch, 200L);
         getBinding().ivBack.setOnClickListener(new SearchClickListener(this, 0));
@@ -100,8 +100,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             ArrayList $this$filter$iv = getAllFiles();
             Collection destination$iv$iv = new ArrayList();
             for (Object element$iv$iv : $this$filter$iv) {
-                if (!(a_2.d(((Documents) element$iv$iv).fileExtension, "pdf")
-                        || a_2.d(((Documents) element$iv$iv).fileExtension, "PDF"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "pdf")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "PDF"))) {
                     continue;
                 }
                 destination$iv$iv.add(element$iv$iv);
@@ -113,8 +113,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             ArrayList $this$filter$iv = getAllFiles();
             Collection destination$iv$iv = new ArrayList();
             for (Object element$iv$iv : $this$filter$iv) {
-                if (!(a_2.d(((Documents) element$iv$iv).fileExtension, "doc")
-                        || a_2.d(((Documents) element$iv$iv).fileExtension, "docx"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "doc")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "docx"))) {
                     continue;
                 }
                 destination$iv$iv.add(element$iv$iv);
@@ -124,8 +124,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             Iterable $this$filter$iv2 = getAllFiles();
             Collection destination$iv$iv2 = new ArrayList();
             for (Object element$iv$iv2 : $this$filter$iv2) {
-                if (!(a_2.d(((Documents) element$iv$iv2).fileExtension, "doc")
-                        || a_2.d(((Documents) element$iv$iv2).fileExtension, "docx"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv2).fileExtension, "doc")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv2).fileExtension, "docx"))) {
                     continue;
                 }
                 destination$iv$iv2.add(element$iv$iv2);
@@ -138,8 +138,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             ArrayList $this$filter$iv3 = getAllFiles();
             Collection destination$iv$iv3 = new ArrayList();
             for (Object element$iv$iv3 : $this$filter$iv3) {
-                if (!(a_2.d(((Documents) element$iv$iv3).fileExtension, "xls")
-                        || a_2.d(((Documents) element$iv$iv3).fileExtension, "xlsx"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv3).fileExtension, "xls")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv3).fileExtension, "xlsx"))) {
                     continue;
                 }
                 destination$iv$iv3.add(element$iv$iv3);
@@ -151,8 +151,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             ArrayList $this$filter$iv4 = getAllFiles();
             Collection destination$iv$iv4 = new ArrayList();
             for (Object element$iv$iv4 : $this$filter$iv4) {
-                if (!(a_2.d(((Documents) element$iv$iv4).fileExtension, "ppt")
-                        || a_2.d(((Documents) element$iv$iv4).fileExtension, "pptx"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv4).fileExtension, "ppt")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv4).fileExtension, "pptx"))) {
                     continue;
                 }
                 destination$iv$iv4.add(element$iv$iv4);
@@ -164,8 +164,8 @@ public final class SearchActivity extends BaseDocumentActivity {
             ArrayList $this$filter$iv5 = getAllFiles();
             Collection destination$iv$iv5 = new ArrayList();
             for (Object element$iv$iv5 : $this$filter$iv5) {
-                if (!(a_2.d(((Documents) element$iv$iv5).fileExtension, "txt")
-                        || a_2.d(((Documents) element$iv$iv5).fileExtension, "html"))) {
+                if (!(Intrinsics.areEqual(((Documents) element$iv$iv5).fileExtension, "txt")
+                        || Intrinsics.areEqual(((Documents) element$iv$iv5).fileExtension, "html"))) {
                     continue;
                 }
                 destination$iv$iv5.add(element$iv$iv5);
@@ -180,7 +180,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         // A full refresh follows the diff submission.
         getAdapter().notifyDataSetChanged();
         Editable text = getBinding().etSearch.getText();
-        a_2.m(text, "binding.etSearch.text");
+        Intrinsics.checkNotNullExpressionValue(text, "binding.etSearch.text");
         // Reapply the query so switching chips keeps the name filter.
         if (!i_2.a0(text)) {
             searchFiles(getBinding().etSearch.getText().toString());
@@ -200,13 +200,13 @@ public final class SearchActivity extends BaseDocumentActivity {
             for (Object element$iv$iv : list) {
                 String docName = ((Documents) element$iv$iv).documentName;
                 Locale ENGLISH = Locale.getDefault();
-                a_2.m(ENGLISH, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(ENGLISH, "getDefault()");
                 String toca = docName.toLowerCase(ENGLISH);
-                a_2.m(toca, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(toca, "this as java.lang.String).toLowerCase(locale)");
                 Locale queryLocale = Locale.getDefault();
-                a_2.m(queryLocale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(queryLocale, "getDefault()");
                 String lowerCase = query.toLowerCase(queryLocale);
-                a_2.m(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (i_2.S(toca, lowerCase, false)) {
                     filtered.add(element$iv$iv);
                 }
