@@ -7,7 +7,7 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 import iterables.CollectionUtils;
 import app.listeners.ListValueProvider;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.SearchActivity;
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;

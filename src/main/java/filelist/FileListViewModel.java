@@ -9,7 +9,7 @@ import app.base.DocumentRepository;
 import sqlite.SqlQuery;
 import strings.TextConcat;
 import text.StringFormats;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;

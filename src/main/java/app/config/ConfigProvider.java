@@ -7,8 +7,6 @@ import app.imagecodec.TranscodeOptions;
 
 import buffers.BufferUtils;
 
-import checks.NullChecks;
-
 import color.BaseSchemeFunction;
 import color.BoundSchemeFunction;
 import color.CamColor;
@@ -37,6 +35,8 @@ import inject.InstanceProvider;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.ModuleRegistry;
 import modules.ModuleSelection;
@@ -96,12 +96,12 @@ public class ConfigProvider implements BufferTransformer, o_2, InstanceProvider,
     }
 
     /**
-     * Fails through NullChecks when the registry holds no SessionGenerator; the message names the
+     * Fails through Intrinsics.checkNotNull when the registry holds no SessionGenerator; the message names the
      * lookup.
      */
     public static SessionGenerator getSessionGenerator() {
         Object generator = AppRegistry.getInstance().get(SessionGenerator.class);
-        NullChecks.requireNonNullValue(generator, "Firebase.app[SessionGenerator::class.java]");
+        Intrinsics.checkNotNull(generator, "Firebase.app[SessionGenerator::class.java]");
         return (SessionGenerator) generator;
     }
 

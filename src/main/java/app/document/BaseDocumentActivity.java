@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.pdfreader.pdfviewerpro.R;
 
 import ads.NativeAdLoader;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LazyValue;
 import app.dialogs.DialogBuilder;
 import app.dispatch.BaseDialog;
@@ -55,17 +55,17 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
         // The sheet is shown first, and its text, icons and listeners are filled in afterwards.
         optionSheet.show();
         View splitView = inflate.splitText;
-        NullChecks.checkExpression(splitView, "binding.tvSplit");
+        Intrinsics.checkNotNullExpressionValue(splitView, "binding.tvSplit");
         FileUtilsKt.hideView(splitView);
         View mergeView = inflate.mergeText;
-        NullChecks.checkExpression(mergeView, "binding.tvMerge");
+        Intrinsics.checkNotNullExpressionValue(mergeView, "binding.tvMerge");
         FileUtilsKt.hideView(mergeView);
         MaterialSwitch materialSwitch = inflate.screenSwitch;
         // The initial switch state comes from the same preference the switch listener toggles. The
         // listener is attached last, so this call does not trigger it.
         materialSwitch.setChecked(baseDocumentActivity.getPref().sharedPreferences.getBoolean("KEEP_SCREEN_ON", false));
         ImageFilterView imageFilterView = inflate.fileIcon;
-        NullChecks.checkExpression(imageFilterView, "binding.ivFileIcon");
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
         inflate.titleText.setText(documents.documentName);
         inflate.datePageText.setText(documents.dateAndSize);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.dy0;
 import com.google.android.material.chip.Chip;
 
 import app.checkable.ChipHandler;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.chipgroup.ChipHandlerHolder;
 
 /**
@@ -30,7 +30,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (action) {
             case 0:
                 BaseDocumentActivity baseDocumentActivity = (BaseDocumentActivity) callback;
-                NullChecks.checkParameter(baseDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");
                 // Only a user press counts, so a programmatic setChecked never toggles the flag.
                 if (compoundButton.isPressed()) {
                     baseDocumentActivity.postAnalytic("option_sheet_screenOn_clk");

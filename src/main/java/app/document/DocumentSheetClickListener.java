@@ -3,7 +3,7 @@ package app.document;
 import android.content.Intent;
 import android.view.View;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.helpers.CoroutineLaunchers;
@@ -39,9 +39,9 @@ public final class DocumentSheetClickListener implements View.OnClickListener {
         // closed before a share chooser or new screen appears.
         switch (action) {
             case 0:
-                NullChecks.checkParameter(baseDocumentActivity, "this$0");
-                NullChecks.checkParameter(optionSheet, "$sheet");
-                NullChecks.checkParameter(documents, "$document");
+                Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(optionSheet, "$sheet");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 baseDocumentActivity.postAnalytic("option_sheet_favorite_clk");
                 optionSheet.dismiss();
                 // This passes the favorite flag as it was when the sheet was built, which is the
@@ -49,18 +49,18 @@ public final class DocumentSheetClickListener implements View.OnClickListener {
                 baseDocumentActivity.getRepo().updateFavorite(documents.filePath, documents.isFavorite);
                 return;
             case 1:
-                NullChecks.checkParameter(baseDocumentActivity, "this$0");
-                NullChecks.checkParameter(optionSheet, "$sheet");
-                NullChecks.checkParameter(documents, "$document");
+                Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(optionSheet, "$sheet");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 baseDocumentActivity.postAnalytic("option_sheet_share_clk");
                 optionSheet.dismiss();
                 // The share list holds only this one file's path.
                 FileUtilsKt.shareFiles(baseDocumentActivity, CoroutineLaunchers.asList(new String[]{documents.filePath}), ListValueProvider.defaultCallback);
                 return;
             default:
-                NullChecks.checkParameter(baseDocumentActivity, "this$0");
-                NullChecks.checkParameter(optionSheet, "$sheet");
-                NullChecks.checkParameter(documents, "$document");
+                Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(optionSheet, "$sheet");
+                Intrinsics.checkNotNullParameter(documents, "$document");
                 baseDocumentActivity.postAnalytic("option_sheet_split_clk");
                 optionSheet.dismiss();
                 // The extra key "pdfPath" has to match the key the split screen reads.

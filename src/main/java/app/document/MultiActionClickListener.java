@@ -14,7 +14,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import app.adapter.FileItemViewHolder;
 import app.adapter.FileSearchAdapter;
 import app.bindings.DialogBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.BaseDialog;
 import app.dispatch.DialogHandle;
 import app.dispatch.ThemeManager;
@@ -50,8 +50,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:
                 BaseDocumentActivity baseDocumentActivity = (BaseDocumentActivity) receiver;
                 OptionSheet optionSheet = (OptionSheet) argument;
-                NullChecks.checkParameter(baseDocumentActivity, "this$0");
-                NullChecks.checkParameter(optionSheet, "$sheet");
+                Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(optionSheet, "$sheet");
                 baseDocumentActivity.postAnalytic("option_sheet_merge_clk");
                 optionSheet.dismiss();
                 baseDocumentActivity.startActivity(new Intent(baseDocumentActivity, MergePDFFileActivity.class));
@@ -60,8 +60,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 app.base.BaseDocumentActivity gotoActivity = (BaseDocumentActivity) receiver;
                 BaseDialog baseDialog = (BaseDialog) argument;
-                NullChecks.checkParameter(gotoActivity, "this$0");
-                NullChecks.checkParameter(baseDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(gotoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
                 gotoActivity.postAnalytic("goto_dialog_cancel");
                 baseDialog.dismiss();
                 return;
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String path = (String) receiver;
                 MergePDFFileActivity mergePDFFileActivity = (MergePDFFileActivity) argument;
                 int mergeFlag = MergePDFFileActivity.DEFAULT_FLAG;
-                NullChecks.checkParameter(mergePDFFileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mergePDFFileActivity, "this$0");
                 // A null or missing path skips deletion, and the screen still closes.
                 if (path != null && new File(path).exists()) {
                     new File(path).delete();
@@ -91,8 +91,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogHandle splitDialog = (BaseDialog) receiver;
                 SplitPDFActivity splitPDFActivity = (SplitPDFActivity) argument;
                 int splitIndex = SplitPDFActivity.defaultIndex;
-                NullChecks.checkParameter(splitDialog, "$dialog");
-                NullChecks.checkParameter(splitPDFActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splitDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(splitPDFActivity, "this$0");
                 splitDialog.dismiss();
                 splitPDFActivity.goBack();
                 return;
@@ -101,8 +101,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 FileSearchAdapter fileSearchAdapter = (FileSearchAdapter) receiver;
                 Documents documents = (Documents) argument;
                 int viewType = FileItemViewHolder.viewType;
-                NullChecks.checkParameter(fileSearchAdapter, "this$0");
-                NullChecks.checkParameter(documents, "$documents");
+                Intrinsics.checkNotNullParameter(fileSearchAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(documents, "$documents");
                 fileSearchAdapter.menuListener.invoke(documents);
                 return;
             // Any other action is the theme dialog's done button. The receiver is the settings
@@ -111,8 +111,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) receiver;
                 DialogBinding dialogBinding = (DialogBinding) argument;
                 int settingFlag = SettingFragment.defaultFlag;
-                NullChecks.checkParameter(settingFragment, "this$0");
-                NullChecks.checkParameter(dialogBinding, "$binding");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialogBinding, "$binding");
                 FragmentActivity hostActivity = settingFragment.getActivity();
                 // Analytics fires only under MainActivity, but the theme is saved and applied
                 // under any host.

@@ -35,7 +35,7 @@ import analytics.UserProperty;
 
 import callbacks.ConsentCallback;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.CrashDecision;
 import support.SuccessStep;
 
@@ -339,7 +339,7 @@ public final class MultiTask implements Callable {
 
                 String appId0 = r0.appId;
                 // A null appId fails here, before any consent lookup.
-                Checks.checkNotNull(appId0);
+                Intrinsics.checkNotNull(appId0);
 
                 Object instanceId = null;
                 // Both the stored consent and the consent string parsed with 100 must grant

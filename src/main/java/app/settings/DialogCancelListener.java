@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.a0_2;
 
 import app.dispatch.DialogHandle;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;

@@ -8,7 +8,7 @@ import android.widget.RatingBar;
 import app.dispatch.DialogHandle;
 import app.files.FileUtilsKt;
 import app.lazy.Lazy;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;

@@ -20,7 +20,7 @@ import app.factory.DispatchLambda;
 import app.files.FileUtilsKt;
 import app.lazy.Lazy;
 import app.loading.LoadingDialog;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;
 import com.welmelor.allDocumentReader.activities.LanguageActivity;

@@ -46,7 +46,7 @@ import injection.InjectionApplication;
 
 import lazy.LazyWithMode;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
     public ConstraintLayout bannerContainer;
@@ -111,16 +111,16 @@ public final class App extends Application implements Application.ActivityLifecy
     public Activity currentActivity;
 
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     // calls before onResume
     public void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Activities started while an app-open ad is showing do not replace currentActivity, so
         // the stored activity stays the one in use before the ad.
         if (!appOpenAdManager.isShowing)
@@ -128,20 +128,20 @@ public final class App extends Application implements Application.ActivityLifecy
     }
 
     public void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public View contentView;
@@ -152,7 +152,7 @@ public final class App extends Application implements Application.ActivityLifecy
         if (currentActivity != null) {
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
             if (appOpenAdManager == null) {
-                NullChecks.throwUninitialized("appOpenAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
             Activity currentActivity = this.currentActivity;

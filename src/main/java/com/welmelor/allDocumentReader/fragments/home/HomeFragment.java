@@ -46,7 +46,7 @@ import app.home.FavoritesLoader;
 import app.home.DocumentClickHandler;
 import app.home.HomeInitializer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeAdLoader;
 
@@ -100,10 +100,10 @@ public final class HomeFragment extends x_2 {
 
     @Override
     public final void H(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (AdConfigConstants.isPremium) {
             ImageView ivDiamond = getBinding().ivDiamond;
-            NullChecks.checkValue(ivDiamond, "binding.ivDiamond");
+            Intrinsics.checkNotNullExpressionValue(ivDiamond, "binding.ivDiamond");
             FileUtilsKt.hideView(ivDiamond);
         }
         
@@ -125,23 +125,23 @@ public final class HomeFragment extends x_2 {
         // without it, the reverse. This makes exactly one of the two groups visible.
         if (FileUtilsKt.hasFragmentStoragePermission(this)) {
             LinearLayout llPermission = getBinding().placeHolderPermission;
-            NullChecks.checkValue(llPermission, "binding.placeHolderPermission");
+            Intrinsics.checkNotNullExpressionValue(llPermission, "binding.placeHolderPermission");
             FileUtilsKt.hideView(llPermission);
             AppBarLayout appBarLayout = getBinding().appBarLayout;
-            NullChecks.checkValue(appBarLayout, "binding.appBarLayout");
+            Intrinsics.checkNotNullExpressionValue(appBarLayout, "binding.appBarLayout");
             FileUtilsKt.showView(appBarLayout);
             RelativeLayout relativeRecycler = getBinding().relativeRecycler;
-            NullChecks.checkValue(relativeRecycler, "binding.relativeRecycler");
+            Intrinsics.checkNotNullExpressionValue(relativeRecycler, "binding.relativeRecycler");
             FileUtilsKt.showView(relativeRecycler);
         } else {
             LinearLayout llPermission = getBinding().placeHolderPermission;
-            NullChecks.checkValue(llPermission, "binding.placeHolderPermission");
+            Intrinsics.checkNotNullExpressionValue(llPermission, "binding.placeHolderPermission");
             FileUtilsKt.showView(llPermission);
             AppBarLayout appBarLayout = getBinding().appBarLayout;
-            NullChecks.checkValue(appBarLayout, "binding.appBarLayout");
+            Intrinsics.checkNotNullExpressionValue(appBarLayout, "binding.appBarLayout");
             FileUtilsKt.hideView(appBarLayout);
             RelativeLayout relativeRecycler = getBinding().relativeRecycler;
-            NullChecks.checkValue(relativeRecycler, "binding.relativeRecycler");
+            Intrinsics.checkNotNullExpressionValue(relativeRecycler, "binding.relativeRecycler");
             FileUtilsKt.hideView(relativeRecycler);
         }
         
@@ -170,7 +170,7 @@ public final class HomeFragment extends x_2 {
         updateSelectedCount();
         if (getFavoritesAdapter().selectionMode) {
             AppCompatImageView ivClose = getBinding().ivClose;
-            NullChecks.checkValue(ivClose, "binding.ivClose");
+            Intrinsics.checkNotNullExpressionValue(ivClose, "binding.ivClose");
             FileUtilsKt.showView(ivClose);
             // In selection mode the search and sort buttons switch to share and remove icons. The
             // click handlers are not changed, so they must check selectionMode themselves.
@@ -181,7 +181,7 @@ public final class HomeFragment extends x_2 {
             getFavoritesAdapter().notifyDataSetChanged();
         } else {
             AppCompatImageView ivClose = getBinding().ivClose;
-            NullChecks.checkValue(ivClose, "binding.ivClose");
+            Intrinsics.checkNotNullExpressionValue(ivClose, "binding.ivClose");
             FileUtilsKt.hideView(ivClose);
             getBinding().ivSearch.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_search);
             getBinding().ivSort.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_sort);
@@ -223,9 +223,9 @@ public final class HomeFragment extends x_2 {
 
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CoordinatorLayout root = getBinding().root;
-        NullChecks.checkValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

@@ -36,7 +36,7 @@ import ads.NativeAdLoader;
 
 import app.store.LambdaDispatch;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentFragment extends x_2 {
     public static final int DEFAULT_TAB = 0;
@@ -70,19 +70,19 @@ public final class RecentFragment extends x_2 {
 
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout root = getBinding().root;
-        NullChecks.checkValue(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void H(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         if (AdConfigConstants.isPremium) {
             ImageView ivDiamond = getBinding().ivDiamond;
-            NullChecks.checkValue(ivDiamond, "binding.ivDiamond");
+            Intrinsics.checkNotNullExpressionValue(ivDiamond, "binding.ivDiamond");
             FileUtilsKt.hideView(ivDiamond);
         }
 
