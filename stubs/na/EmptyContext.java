@@ -1,6 +1,8 @@
 // na.EmptyContext: kotlin.coroutines.EmptyCoroutineContext as the copied flow helpers (app/flow) use it.
 package na;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
@@ -15,7 +17,7 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, ua.Function2 operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 

@@ -1,5 +1,5 @@
 // ua.a_2: kotlin.jvm.functions.Function0 under its R8 name.
 package ua;
 
-public interface a_2 extends a, app.callbacks.Callback, callback.Callback {
+public interface a_2 extends a {
 }

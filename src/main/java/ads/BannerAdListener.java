@@ -12,11 +12,12 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.rg0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two kinds of callers, chosen by mode. The field types depend on mode. Mode 0 holds a
- * ConstraintLayout, a ua.a, a ShimmerFrameLayout and a FrameLayout. Mode 1 holds an rg0, two
+ * ConstraintLayout, a Function0, a ShimmerFrameLayout and a FrameLayout. Mode 1 holds an rg0, two
  * strings and an AdView. A field of the wrong type fails with ClassCastException when it is cast.
  */
 public final class BannerAdListener extends AdListener {
@@ -79,7 +80,7 @@ public final class BannerAdListener extends AdListener {
                 // The caller's callback runs only on a successful load. A failed load never
                 // invokes it.
                 super.onAdLoaded();
-                ((ua.a) callback).invoke();
+                ((Function0<Object>) callback).invoke();
                 ((ShimmerFrameLayout) secondary).stopShimmer();
                 FileUtilsKt.hideView((ShimmerFrameLayout) secondary);
                 // The container and the ad frame become visible only once an ad has arrived.
@@ -111,7 +112,7 @@ public final class BannerAdListener extends AdListener {
         }
     }
 
-    public BannerAdListener(ConstraintLayout constraintLayout, ua.a callback, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout) {
+    public BannerAdListener(ConstraintLayout constraintLayout, Function0<Object> callback, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout) {
         this.mode = 0;
         this.primary = constraintLayout;
         this.callback = callback;

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.pdfreader.pdfviewerpro.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdLoader {
@@ -26,7 +27,7 @@ public final class BannerAdLoader {
      * Banner mode comes from isShowShimmer. A value of 0 hides the container. A value of 2
      * requests a collapsible banner anchored at the bottom. Any other value loads a plain banner.
      */
-    public final void loadBanner(ConstraintLayout constraintLayout, int isShowShimmer, String str, ua.a callback) {
+    public final void loadBanner(ConstraintLayout constraintLayout, int isShowShimmer, String str, Function0<Object> callback) {
         Intrinsics.checkNotNullParameter(callback, "callBack");
         Activity activity = this.activity;
         // When offline, with ads removed, or in mode 0, no request is made and the callback is

@@ -19,6 +19,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pdfreader.pdfviewerpro.R;
 
 import dialogs.LoadingDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +32,7 @@ public final class InterstitialAdManager {
     public static boolean loading = false;
     public static final ka.h mainHandler = pf.d.D(ListValueProvider.listKind18);
 
-    public static void loadInterstitial(Context context, String adId, ua.l callBack) {
+    public static void loadInterstitial(Context context, String adId, Function1<Object, Object> callBack) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adId, "adId");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
@@ -63,19 +65,19 @@ public final class InterstitialAdManager {
     }
 
     // The names other callers use for showInterstitial (the Kotlin default-argument form).
-    public static void showInterstitial$default(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+    public static void showInterstitial$default(Activity activity, String adId, boolean enabled, boolean dismissImmediately, Function0<Object> callback, int defaultMask) {
         showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
     }
 
-    public static void showInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+    public static void showInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, Function0<Object> callback, int defaultMask) {
         showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
     }
 
-    public static void loadInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+    public static void loadInterstitialAd(Activity activity, String adId, boolean enabled, boolean dismissImmediately, Function0<Object> callback, int defaultMask) {
         showInterstitial(activity, adId, enabled, dismissImmediately, callback, defaultMask);
     }
 
-    public static void showInterstitial(Activity activity, String adId, boolean enabled, boolean dismissImmediately, ua.a callback, int defaultMask) {
+    public static void showInterstitial(Activity activity, String adId, boolean enabled, boolean dismissImmediately, Function0<Object> callback, int defaultMask) {
         // Bits of defaultMask select the default value of the matching flag.
         boolean show = (defaultMask & 4) != 0 ? true : enabled;
         boolean reload = false;

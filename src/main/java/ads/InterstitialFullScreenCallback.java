@@ -11,6 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterstitialFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
     public final String adId;
-    public final ua.a callBack;
+    public final Function0<Object> callBack;
     // When set, the callback runs on impression instead of on dismissal.
     public final boolean dismissImmediately;
     public final boolean reloadAfterDismiss;
@@ -77,7 +78,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         AdConfigConstants.adShowing = true;
     }
 
-    public InterstitialFullScreenCallback(Activity activity, String adId, ua.a callback, boolean dismissImmediately, boolean reloadAfterDismiss) {
+    public InterstitialFullScreenCallback(Activity activity, String adId, Function0<Object> callback, boolean dismissImmediately, boolean reloadAfterDismiss) {
         this.dismissImmediately = dismissImmediately;
         this.callBack = callback;
         this.reloadAfterDismiss = reloadAfterDismiss;

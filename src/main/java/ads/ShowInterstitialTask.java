@@ -6,6 +6,7 @@ import android.app.Dialog;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import dialogs.LoadingDialog;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class ShowInterstitialTask implements Runnable {
     public final String adId;
     public final Activity activity;
     public final boolean dismissImmediately;
-    public final ua.a callback;
+    public final Function0<Object> callback;
     public final boolean reloadAfterDismiss;
 
     @Override
@@ -24,7 +25,7 @@ public final class ShowInterstitialTask implements Runnable {
         boolean reloadAfterDismiss = this.reloadAfterDismiss;
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        ua.a callback = this.callback;
+        Function0<Object> callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "$callBack");
         String adId = this.adId;
         Intrinsics.checkNotNullParameter(adId, "$adId");
@@ -54,7 +55,7 @@ public final class ShowInterstitialTask implements Runnable {
         }
     }
 
-    public ShowInterstitialTask(Activity activity, String adId, ua.a callback, boolean dismissImmediately, boolean reloadAfterDismiss) {
+    public ShowInterstitialTask(Activity activity, String adId, Function0<Object> callback, boolean dismissImmediately, boolean reloadAfterDismiss) {
         this.activity = activity;
         this.dismissImmediately = dismissImmediately;
         this.callback = callback;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.adapter.FileListAdapter;
 import ads.NativeAdLoader;
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 import databinding.ActivityFileListBinding;
 import dispatch.CoroutineDispatcher;
 import iodispatch.IoDispatcherHolder;
@@ -30,7 +30,7 @@ import coroutine.CoroutineDispatchers;
  * Behaviour depends on index: 0 builds the list adapter, 1 finishes the activity, 2 inflates the
  * layout binding, 3 and 4 go through runAction, and any other index creates a NativeAdLoader.
  */
-public final class FileListLambda extends LambdaBase implements Callback {
+public final class FileListLambda extends LambdaBase implements Function0<Object> {
     public final int index;
     public final FileListActivity activity;
 

@@ -23,7 +23,7 @@ import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 import com.pdfreader.pdfviewerpro.R;
 
 import ka.h_2;
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pf.d_2;
 
@@ -37,8 +37,8 @@ import java.util.ArrayList;
  */
 public final class FileListAdapter extends RecyclerView.Adapter {
     public final FileListActivity activity;
-    public final l_2 onItemClick;
-    public final l_2 onOptionClick;
+    public final Function1<Object, Object> onItemClick;
+    public final Function1<Object, Object> onOptionClick;
     public boolean selectionMode;
     public final h_2 selectedItems;
     public final AsyncListDiffer differ;

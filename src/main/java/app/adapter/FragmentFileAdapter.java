@@ -21,7 +21,7 @@ import app.files.FileUtilsKt;
 import com.pdfreader.pdfviewerpro.R;
 
 import ka.h_2;
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import pf.d_2;
 
@@ -36,8 +36,8 @@ import java.util.List;
  */
 public final class FragmentFileAdapter extends RecyclerView.Adapter {
     public final Fragment fragment;
-    public final l_2 onItemClick;
-    public final l_2 onOptionClick;
+    public final Function1<Object, Object> onItemClick;
+    public final Function1<Object, Object> onOptionClick;
     public boolean selectionMode;
     public final h_2 selectedItems;
     public final AsyncListDiffer differ;
@@ -119,7 +119,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         return new FragmentViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
-    public FragmentFileAdapter(Fragment fragment, l_2 onItemClick, l_2 onOptionClick) {
+    public FragmentFileAdapter(Fragment fragment, Function1<Object, Object> onItemClick, Function1<Object, Object> onOptionClick) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
         this.onItemClick = onItemClick;

@@ -23,6 +23,7 @@ import app.listeners.ListValueProvider;
 import app.model.SplitPageItem;
 import app.splitpdf.SplitCallback;
 import app.viewbinding.ItemSplitPageBinding;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.p_2;
@@ -33,7 +34,7 @@ import java.util.List;
 
 public final class SplitPageAdapter extends RecyclerView.Adapter {
     public final ka.h_2 selectedPages;
-    public final ua.l_2 owner;
+    public final Function1<Object, Object> owner;
     public final ka.h_2 pages;
 
     public SplitPageAdapter(SplitCallback owner) {

@@ -8,9 +8,9 @@ import ads.InterstitialAdManager
 object InterstitialAds {
     val interstitialAd get() = InterstitialAdManager.ad
 
-    fun loadInterstitial(context: Context, adId: String, callBack: ua.l) =
+    fun loadInterstitial(context: Context, adId: String, callBack: Function1<Any?, Any?>) =
         InterstitialAdManager.loadInterstitial(context, adId, callBack)
 
-    fun showInterstitial(activity: Activity, adId: String, enabled: Boolean, onClosed: ua.a) =
+    fun showInterstitial(activity: Activity, adId: String, enabled: Boolean, onClosed: Function0<Any?>) =
         InterstitialAdManager.showInterstitial(activity, adId, enabled, false, onClosed, 24)
 }

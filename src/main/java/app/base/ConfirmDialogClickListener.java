@@ -10,6 +10,8 @@ import coroutine.e0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirm button of the remove-favorites and delete dialogs. It dismisses the dialog and shows a
  * loading dialog before any work starts.
@@ -19,13 +21,13 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final int actionId;
     public final List list;
     public final f.j_2 dialog;
-    public final ua.a_2 callBack;
+    public final Function0<Object> callBack;
     public final BaseDocumentActivity host;
 
     @Override
     public final void onClick(View view) {
         int actionId = this.actionId;
-        final ua.a_2 callBack = this.callBack;
+        final Function0<Object> callBack = this.callBack;
         List list = this.list;
         final f.j_2 dialog = this.dialog;
         final BaseDocumentActivity host = this.host;
@@ -49,7 +51,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public ConfirmDialogClickListener(BaseDocumentActivity host2, f.j_2 dialog, List list2, ua.a_2 callBack, int i) {
+    public ConfirmDialogClickListener(BaseDocumentActivity host2, f.j_2 dialog, List list2, Function0<Object> callBack, int i) {
         this.actionId = i;
         this.host = host2;
         this.dialog = dialog;

@@ -1,6 +1,5 @@
 package app.base
 
-import app.callbacks.Callback
 import app.files.scanMediaFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +10,7 @@ import java.io.File
  * A path's row is removed once its file is deleted, or when the file is already gone; a file
  * that can't be deleted keeps its row.
  */
-suspend fun deleteFiles(selectedPaths: List<String>, callback: BaseDocumentActivity, remainingMarkdialog: Callback?) {
+suspend fun deleteFiles(selectedPaths: List<String>, callback: BaseDocumentActivity, remainingMarkdialog: Function0<Any?>?) {
     selectedPaths.forEach { path ->
         if (File(path).exists()) {
             if (!File(path).delete()) return@forEach

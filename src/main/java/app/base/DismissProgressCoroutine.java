@@ -5,8 +5,11 @@ import android.app.Dialog;
 
 import app.loading.LoadingDialog;
 
-public final class DismissProgressCoroutine extends pa.g_2 implements ua.p_2 {
-    public final ua.a_2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissProgressCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
+    public final Function0<Object> callback;
     public final BaseDocumentActivity activity;
 
     @Override
@@ -23,7 +26,7 @@ public final class DismissProgressCoroutine extends pa.g_2 implements ua.p_2 {
         return new DismissProgressCoroutine(this.callback, this.activity, continuation);
     }
 
-    public DismissProgressCoroutine(ua.a_2 callback, BaseDocumentActivity activity, na.d_2 continuation) {
+    public DismissProgressCoroutine(Function0<Object> callback, BaseDocumentActivity activity, na.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.activity = activity;

@@ -1,8 +1,6 @@
 package app.base
 
 import androidx.room.CoroutinesRoom
-import app.callbacks.BooleanCallback
-import app.callbacks.Callback
 import app.documents.DocumentDao
 import app.documents.Documents
 import app.documents.MultiTask
@@ -29,11 +27,11 @@ suspend fun DocumentDao.documentExists(path: String): Boolean? =
     suspendCoroutineUninterceptedOrReturn { @Suppress("UNCHECKED_CAST") documentExists(path, ScanDocumentsTask(it.intercepted() as Continuation<Any?>)) }
 
 /** Reports the end of scanDocuments. */
-fun notifyScanFinished(onFinished: BooleanCallback) {
+fun notifyScanFinished(onFinished: Function1<Any?, Any?>) {
     onFinished.invoke(true)
 }
 
 /** DismissProgressCoroutine's body: runs the callback, then closes the loading dialog. */
-fun dismissProgress(callback: Callback?, activity: BaseDocumentActivity) {
-    DismissProgressCoroutine(callback as ua.a_2, activity, null).invokeSuspend(Unit)
+fun dismissProgress(callback: Function0<Any?>?, activity: BaseDocumentActivity) {
+    DismissProgressCoroutine(callback as Function0<Any?>, activity, null).invokeSuspend(Unit)
 }

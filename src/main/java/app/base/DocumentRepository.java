@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 
-import app.callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.documents.DocumentDao;
 import app.documents.Documents;
 import app.listeners.ListValueProvider;
@@ -48,7 +48,7 @@ public final class DocumentRepository {
     }
 
     /** Scans the device for documents into the table (ScanDocumentsTask.kt). */
-    public final Job getDocuments(BooleanCallback onFinished) {
+    public final Job getDocuments(Function1<Object, Object> onFinished) {
         return BuildersKt.launch(getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ScanDocumentsTaskKt.scanDocuments(this, onFinished, continuation));
     }

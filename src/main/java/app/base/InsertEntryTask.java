@@ -3,11 +3,12 @@ package app.base;
 import app.documents.Documents;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that saves the documents row through InsertEntryTask.kt's insertEntry.
  */
-public final class InsertEntryTask implements ua.p_2 {
+public final class InsertEntryTask implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final Documents documents;
 

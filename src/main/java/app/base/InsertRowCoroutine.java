@@ -1,12 +1,13 @@
 package app.base;
 
 import app.documents.DocumentDao;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the statement taken from documentDao.deleteAdapter with the three stored strings bound as
  * its arguments.
  */
-public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
+public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
     public final DocumentRepository dao;
     public final String firstValue;
     public final String secondValue;

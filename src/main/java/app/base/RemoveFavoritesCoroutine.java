@@ -4,11 +4,13 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resets favorite status for each path in list. The elements must be Strings, or the loop throws
  * ClassCastException.
  */
-public final class RemoveFavoritesCoroutine extends pa.g_2 implements ua.p_2 {
+public final class RemoveFavoritesCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
     public final List list;
     public final BaseDocumentActivity host;
 

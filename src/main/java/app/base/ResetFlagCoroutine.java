@@ -1,12 +1,14 @@
 package app.base;
 
 import app.files.AdConfigConstants;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the ad-showing flag, then reports TRUE to the callback.
  */
-public final class ResetFlagCoroutine extends pa.g_2 implements ua.p_2 {
-    public final ua.l_2 callback;
+public final class ResetFlagCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
+    public final Function1<Object, Object> callback;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
@@ -21,7 +23,7 @@ public final class ResetFlagCoroutine extends pa.g_2 implements ua.p_2 {
         return new ResetFlagCoroutine(this.callback, continuation);
     }
 
-    public ResetFlagCoroutine(ua.l_2 callback, na.d_2 continuation) {
+    public ResetFlagCoroutine(Function1<Object, Object> callback, na.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
     }

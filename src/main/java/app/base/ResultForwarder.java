@@ -1,14 +1,16 @@
 package app.base;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a consent result on to BaseDocumentActivity.handleConsentResult along with the stored
  * host and callback.
  */
 public final class ResultForwarder {
     public final BaseDocumentActivity host;
-    public final ua.l_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public ResultForwarder(BaseDocumentActivity host2, ua.l_2 callback) {
+    public ResultForwarder(BaseDocumentActivity host2, Function1<Object, Object> callback) {
         this.host = host2;
         this.callback = callback;
     }

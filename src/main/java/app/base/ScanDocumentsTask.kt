@@ -4,7 +4,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
 import android.webkit.MimeTypeMap
-import app.callbacks.BooleanCallback
 import app.documents.Documents
 import app.files.AdConfigConstants
 import app.files.formatDate
@@ -19,7 +18,7 @@ import kotlinx.coroutines.withContext
  * gone. onFinished gets true at the end, or false after an exception, which is also logged.
  */
 suspend fun DocumentRepository.scanDocuments(
-    onFinished: BooleanCallback
+    onFinished: Function1<Any?, Any?>
 ) {
     try {
         val mime = MimeTypeMap.getSingleton()

@@ -1,11 +1,12 @@
 package app.base;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block for the favourite toggle: stores the opposite of flag through ToggleFlagJob.kt.
  */
-public final class UpdateDocumentStatusCoroutine implements ua.p_2 {
+public final class UpdateDocumentStatusCoroutine implements Function2<Object, Object, Object> {
     public final DocumentRepository repository;
     public final boolean flag;
     public final String filePath;

@@ -20,7 +20,7 @@ import app.dialogs.DialogBuilder;
 import app.dispatch.BaseDialog;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
-import app.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 import app.helpers.FileNames;
 import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
@@ -120,7 +120,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
      * maxLength caps the number of typed digits, not the page value. For example, 3 allows at most
      * 999.
      */
-    public final void gotoPageDialog(int maxLength, BooleanCallback callback) {
+    public final void gotoPageDialog(int maxLength, Function1<Object, Object> callback) {
         DialogInputBinding inflate = DialogInputBinding.inflate(getLayoutInflater());
         DialogBuilder dialogBuilder = new DialogBuilder(this, 0);
         dialogBuilder.prepare();

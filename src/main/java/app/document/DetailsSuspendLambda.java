@@ -5,7 +5,7 @@ import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 import app.continuations.ContinuationHandle;
 import app.core.UnitValue;
 import app.documents.Documents;
-import app.functions.PairCallback;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultChecks;
 import app.suspend.SuspendBlock;
 import coroutine.LaunchScope;
@@ -13,7 +13,7 @@ import coroutine.LaunchScope;
 /**
  * This coroutine block shows the document options sheet and then completes with Unit.
  */
-public final class DetailsSuspendLambda extends SuspendBlock implements PairCallback {
+public final class DetailsSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Documents document;
     public final BaseDocumentActivity activity;
     public final ViewFiles_Activity viewer;

@@ -2,12 +2,12 @@ package app.document;
 
 import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 
-import app.functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This passes the page number from the goto dialog to the viewer and returns null.
  */
-public final class PageSelectionCallback implements BooleanCallback {
+public final class PageSelectionCallback implements Function1<Object, Object> {
     public final ViewFiles_Activity activity;
 
     public PageSelectionCallback(ViewFiles_Activity viewFiles_Activity) {

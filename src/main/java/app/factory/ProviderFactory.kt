@@ -41,7 +41,7 @@ import java.io.File
 class ProviderFactory(
     val kind: Int,
     val clazz: Any?
-) : va.g_2(0), ua.a_2 {
+) : va.g_2(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when(kind){
@@ -230,7 +230,7 @@ class ProviderFactory(
                 return file
             }
             else -> {
-                var fjioe= clazz as ua.a_2
+                var fjioe= clazz as Function0<Any?>
                 val file = fjioe.invoke() as File
                 // The value for the file must equal "preferences_pb" exactly. For example,
                 // "settings.preferences_pb" is returned as is, while "settings.pb" throws

@@ -4,7 +4,7 @@ import na.ContextElement;
 import na.ContextKey;
 import na.CoroutineContext;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds an error next to a context; every context operation forwards to delegate, so lookups never
@@ -34,7 +34,7 @@ public final class ContextWithFailure implements CoroutineContext {
    }
 
    @Override
-   public final Object fold(Object initial, Function2 operation) {
+   public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
       return this.delegate.fold(initial, operation);
    }
 

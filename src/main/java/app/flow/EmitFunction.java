@@ -4,7 +4,7 @@ import hb.FlowCollector;
 
 import na.Continuation;
 
-import ua.Function3;
+import kotlin.jvm.functions.Function3;
 
 import va.FunctionReference;
 

@@ -2,7 +2,7 @@ package app.flow;
 
 import la.CoroutineLaunchers;
 
-import ua.Function3;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FlowEmit {
 

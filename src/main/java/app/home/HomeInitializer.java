@@ -33,7 +33,7 @@ public final class HomeInitializer extends Lambda implements Function0 {
             case 2: {
                 Function1 open = new DocumentClickHandler(fragment, 0);
                 Function1 options = new DocumentClickHandler(fragment, 1);
-                return new FragmentFileAdapter(fragment, (ua.l_2) open::invoke, (ua.l_2) options::invoke);
+                return new FragmentFileAdapter(fragment, (Function1<Object, Object>) open::invoke, (Function1<Object, Object>) options::invoke);
             }
             case 6:
                 return new FileCategoryAdapter(new DocumentClickHandler(fragment, 3));

@@ -8,9 +8,11 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 serves the splash screen and stores the ad on the StartActivity target. Any other kind
- * expects target to be a ua.l_2 and updates the shared InterstitialAdManager state.
+ * expects target to be a Function1 and updates the shared InterstitialAdManager state.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
@@ -35,7 +37,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Log.i("TAG_Interstitial", "onAdLoaded Splash: ");
             break;
          default:
-            ((ua.l_2) target).invoke(true);
+            ((Function1<Object, Object>) target).invoke(true);
             InterstitialAdManager.ad = ad;
             InterstitialAdManager.loading = false;
             Log.i("TAG_Interstitial", "onAdLoaded: ");
@@ -56,7 +58,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             Log.i("TAG_Interstitial", "onAdFailedToLoad Splash: " + errorDetails);
             break;
          default:
-            ((ua.l_2) target).invoke(false);
+            ((Function1<Object, Object>) target).invoke(false);
             InterstitialAdManager.ad = (InterstitialAd)null;
             InterstitialAdManager.loading = false;
             sb = new StringBuilder();

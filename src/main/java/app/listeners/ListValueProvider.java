@@ -6,10 +6,12 @@ import android.util.TypedValue;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared instance per kind, 0 to 23. Several kinds return the same default value from invoke.
  */
-public final class ListValueProvider extends va.g_2 implements ua.a_2 {
+public final class ListValueProvider extends va.g_2 implements Function0<Object> {
    public static final ListValueProvider listKind0 = new ListValueProvider(0);
    public static final ListValueProvider listKind1 = new ListValueProvider(1);
    public static final ListValueProvider listKind2 = new ListValueProvider(2);

@@ -15,11 +15,13 @@ import com.welmelor.allDocumentReader.activities.PreferenceActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one of two objects chosen by kind. Kind 0 inflates the preference layout into a
  * PreferenceBinding, and any other value creates a NativeAdLoader for the activity.
  */
-public final class PreferenceBindingProvider extends va.g_2 implements ua.a_2 {
+public final class PreferenceBindingProvider extends va.g_2 implements Function0<Object> {
 
    public final int kind;
    public final PreferenceActivity activity;

@@ -17,11 +17,13 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.pdfreader.pdfviewerpro.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 creates the file search adapter with two callbacks, and kind 1 inflates the search layout
  * into a SearchBinding. Any other kind creates a Handler on the activity's main looper.
  */
-public final class SearchBindingProvider extends va.g_2 implements ua.a_2 {
+public final class SearchBindingProvider extends va.g_2 implements Function0<Object> {
 
    public final int kind;
    public final SearchActivity activity;

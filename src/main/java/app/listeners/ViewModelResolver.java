@@ -9,12 +9,14 @@ import app.merge.AppViewModel;
 import app.recent.RecentViewModel;
 import app.splitpdf.SplitViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves a view model from owner by kind. Kinds 0 and 1 give FileListViewModel, 2 gives
  * AppViewModel, 3 gives SplitViewModel and 4 gives HomeViewModel. Any other value gives
  * RecentViewModel.
  */
-public final class ViewModelResolver extends va.g_2 implements ua.a_2 {
+public final class ViewModelResolver extends va.g_2 implements Function0<Object> {
 
    public final int kind;
    public final b1_2 owner;

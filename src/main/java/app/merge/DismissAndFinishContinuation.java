@@ -6,7 +6,7 @@ import coroutine.v_2;
 
 import app.dispatch.k0_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ka.j_2;
 
@@ -19,7 +19,7 @@ import pa.g_2;
  * It dismisses the dialog if present, clears the dialog and ad references, and finishes the
  * activity.
  */
-public final class DismissAndFinishContinuation extends g_2 implements p_2 {
+public final class DismissAndFinishContinuation extends g_2 implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
 
     public DismissAndFinishContinuation(MergePDFFileActivity mergePDFFileActivity, d_2 continuation) {

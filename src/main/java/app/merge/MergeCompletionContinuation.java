@@ -8,7 +8,7 @@ import coroutine.v_2;
 import app.dispatch.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.files.FileUtilsKt;
 
@@ -22,7 +22,7 @@ import pa.g_2;
  * Coroutine body run after a successful merge. It records the time and running count, shows a
  * success toast, then tears down the dialog and closes the activity.
  */
-public final class MergeCompletionContinuation extends g_2 implements p_2 {
+public final class MergeCompletionContinuation extends g_2 implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
 
     public MergeCompletionContinuation(MergePDFFileActivity mergePDFFileActivity, d_2 continuation) {

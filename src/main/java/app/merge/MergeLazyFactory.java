@@ -20,7 +20,7 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 
 import va.g_2;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Lazy factory for four values chosen by index: 0 the file adapter, 1 the screen's view binding, 2
  * the native ad loader, anything else a wrapper around the file adapter.
  */
-public final class MergeLazyFactory extends g_2 implements a_2 {
+public final class MergeLazyFactory extends g_2 implements Function0<Object> {
     public final MergePDFFileActivity activity;
     public final int index;
 

@@ -12,13 +12,13 @@ import na.d_2;
 
 import pa.g_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that redraws the whole file list; create gives each launch a fresh instance bound
  * to its continuation.
  */
-public final class NotifyAdapterSuspend extends g_2 implements p_2 {
+public final class NotifyAdapterSuspend extends g_2 implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
 
     public NotifyAdapterSuspend(MergePDFFileActivity activity, d_2 continuation) {

@@ -14,7 +14,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.dispatch.j_2;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import va.n_2;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
-    public final l_2 callback;
+    public final Function1<Object, Object> callback;
     public final n_2 core;
     public final j_2 dialog;
     public final DialogInputBinding binding;
@@ -54,7 +54,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(str, "$path");
         j_2 baseDialog = this.dialog;
         Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
-        l_2 booleanCallback = this.callback;
+        Function1<Object, Object> booleanCallback = this.callback;
         Intrinsics.checkNotNullParameter(booleanCallback, "$callback");
         activity.postAnalytic("merge_pdf_password_dialog_done");
         TextInputEditText textInputEditText = dialogInputItemBinding.inputEditText;

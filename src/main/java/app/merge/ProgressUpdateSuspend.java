@@ -17,13 +17,13 @@ import na.d_2;
 
 import pa.g_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
 import va.m_2;
 
 import java.util.List;
 
-public final class ProgressUpdateSuspend extends g_2 implements p_2 {
+public final class ProgressUpdateSuspend extends g_2 implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
     public final m_2 progressState;
     public final List items;

@@ -12,6 +12,7 @@ import app.files.FileUtilsKt;
 import app.ui2.RecentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 3 and 4 are the adapter's row callbacks: open the document, or show its option sheet
  * with "remove from recent".
  */
-public final class RecentInitializer extends Lambda<Object> implements Function0<Object>, ua.l_2 {
+public final class RecentInitializer extends Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final RecentFragment fragment;
     public final int kind;
 

@@ -6,9 +6,9 @@ import coroutine.v_2;
 
 import ka.j_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class InsertSplitFile extends pa.g_2 implements p_2 {
+public final class InsertSplitFile extends pa.g_2 implements Function2<Object, Object, Object> {
     public final Documents item;
     public final SplitViewModel viewModel;
 

@@ -11,14 +11,14 @@ import java.io.File;
 import ka.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v4.SplitPageItem;
 
 /**
  * Coroutine body that replaces one adapter row with an item pointing at the given file.
  */
-public final class PageItemUpdater extends pa.g_2 implements p_2 {
+public final class PageItemUpdater extends pa.g_2 implements Function2<Object, Object, Object> {
     public final File file;
     public final SplitPDFActivity this$0;
     public final int position;

@@ -12,11 +12,11 @@ import k6.z_2;
 import ka.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v4.SplitPageItem;
 
-public final class SplitCallback extends va.g_2 implements l_2 {
+public final class SplitCallback extends va.g_2 implements Function1<Object, Object> {
     // Selects the callback: 0 page toggled, 1 file received, anything else starts the split.
     public final int kind;
     public final SplitPDFActivity activity;

@@ -18,11 +18,11 @@ import com.pdfreader.pdfviewerpro.R;
 
 import databinding.ActivityPdfSplitBinding;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 
 import va.g_2;
 
-public final class SplitFactory extends g_2 implements a_2 {
+public final class SplitFactory extends g_2 implements Function0<Object> {
     // Selects what is created: 0 the page adapter, 1 the view binding, anything else the ad loader.
     public final int kind;
     public final SplitPDFActivity activity;

@@ -16,9 +16,9 @@ import k0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import la.v_2;
 
-import ua.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SplitResultCallback extends va.g_2 implements p_2 {
+public final class SplitResultCallback extends va.g_2 implements Function2<Object, Object, Object> {
     public final SplitPDFActivity activity;
     /**
      * Only the size of this list is used, stored on the document as its page count.

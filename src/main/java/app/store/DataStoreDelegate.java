@@ -10,17 +10,17 @@ import app.factory.l0_2;
 import app.factory.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreDelegate {
     public volatile w0.c_2 cachedStore;
     public final String name;
     public final u0.a_2 corruptionHandler;
-    public final l_2 produceMigrations;
+    public final Function1<Object, Object> produceMigrations;
     public final v_2 scope;
     public final Object lock = new Object();
 
-    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, l_2 produceMigrations, v_2 scope) {
+    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, Function1<Object, Object> produceMigrations, v_2 scope) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
@@ -38,7 +38,7 @@ public final class DataStoreDelegate {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
                     t0.b_2 handler = this.corruptionHandler;
-                    l_2 migrationsProducer = this.produceMigrations;
+                    Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     v_2 coroutineScope = this.scope;

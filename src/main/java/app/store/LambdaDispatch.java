@@ -41,11 +41,11 @@ import la.p_2;
 
 import app.factory.s_2;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import va.o_2;
 
-public final class LambdaDispatch extends va.g_2 implements l_2 {
+public final class LambdaDispatch extends va.g_2 implements Function1<Object, Object> {
     public static final LambdaDispatch CONTEXT_CHECK = new LambdaDispatch(0);
     public static final LambdaDispatch PREFERENCE_ENTRY_FORMAT = new LambdaDispatch(1);
     public static final LambdaDispatch LIFECYCLE_INIT = new LambdaDispatch(2);

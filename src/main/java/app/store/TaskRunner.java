@@ -11,9 +11,10 @@ import c8.r;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskRunner extends va.g_2 implements ua.a_2 {
+public final class TaskRunner extends va.g_2 implements Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +45,7 @@ public final class TaskRunner extends va.g_2 implements ua.a_2 {
                 return unit;
             case 2:
                 {
-                    ua.a_2 parametersSupplier = (ua.a_2) ((ze.b_2) this.primary).n.i;
+                    Function0<Object> parametersSupplier = (Function0<Object>) ((ze.b_2) this.primary).n.i;
                     if_.a_2 parameters;
                     if (parametersSupplier == null) {
                         parameters = null;

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +52,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
  * (host, document), 9 closes the loading dialog when a job ends and runs the callback (host,
  * callBack).
  */
-public class MergeTask extends Lambda<Object> implements ua.l_2 {
+public class MergeTask extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object target;

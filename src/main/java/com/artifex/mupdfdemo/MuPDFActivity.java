@@ -359,7 +359,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         // 2 = number
         binding.inputEditText.setInputType(2);
         binding.inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(String.valueOf(activity.pageCount).length())});
-        ua.l_2 callback = page -> {
+        Function1<Object, Object> callback = page -> {
             goToPage(activity, (Integer) page - 1);
             return Unit.INSTANCE;
         };
@@ -368,7 +368,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
     }
 
     /** Page numbers 1 to totalPages jump; an empty field asks for a number, any other shows the total. */
-    public static void onGoToPageDoneClick(DialogInputBinding binding, int totalPages, f.j_2 dialog, ua.l_2 callback, MuPDFActivity activity, View v) {
+    public static void onGoToPageDoneClick(DialogInputBinding binding, int totalPages, f.j_2 dialog, Function1<Object, Object> callback, MuPDFActivity activity, View v) {
         String text = String.valueOf(binding.inputEditText.getText()).trim();
         if (!text.isEmpty() && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= totalPages) {
             dialog.dismiss();

@@ -23,7 +23,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.dispatch.k0_2;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +131,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogInputBinding binding3 = (DialogInputBinding) this.target;
                 Activity activity3 = (Activity) this.owner;
                 k0_2 dialog2 = (f.j_2) this.document;
-                l_2 callBack = (l_2) this.extra;
+                Function1<Object, Object> callBack = (Function1<Object, Object>) this.extra;
                 Intrinsics.checkNotNullParameter(binding3, "$binding");
                 Intrinsics.checkNotNullParameter(activity3, "$this_splitPDFNameDialog");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");

@@ -14,7 +14,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.dispatch.k0_2;
 
-import ua.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +23,14 @@ public final class PageJumpClickListener implements View.OnClickListener {
     public final DialogInputBinding binding;
     public final int totalPages;
     public final f.j_2 dialog;
-    public final l_2 callback;
+    public final Function1<Object, Object> callback;
     public final BaseDocumentActivity owner;
     public final int mode;
 
     /**
      * The MuPDFActivity constructor fixes mode 0, so onClick forwards to that activity's handler.
      */
-    public PageJumpClickListener(DialogInputBinding binding, int totalPages, f.j_2 dialog, l_2 callback, MuPDFActivity owner) {
+    public PageJumpClickListener(DialogInputBinding binding, int totalPages, f.j_2 dialog, Function1<Object, Object> callback, MuPDFActivity owner) {
         this.mode = 0;
         this.binding = binding;
         this.totalPages = totalPages;
@@ -43,7 +43,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
      * The DocumentActionsActivity constructor fixes mode 1, which keeps the cast of owner in
      * onClick correct.
      */
-    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, f.j_2 dialog, l_2 callback) {
+    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, f.j_2 dialog, Function1<Object, Object> callback) {
         this.mode = 1;
         this.owner = activity;
         this.binding = binding;
@@ -66,7 +66,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$binding");
                 k0_2 dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                l_2 callBack = this.callback;
+                Function1<Object, Object> callBack = this.callback;
                 Intrinsics.checkNotNullParameter(callBack, "$callBack");
                 activity.postAnalytic("goto_dialog_done_clk");
                 AppCompatEditText inputEditText = binding.inputEditText;

@@ -1,5 +1,0 @@
-// ua.Function2: kotlin.jvm.functions.Function2.
-package ua;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
