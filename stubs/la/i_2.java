@@ -1,10 +1,6 @@
-// la.i_2: R8-merged statics: kotlinx BuildersKt launch (B) / withContext (X) + kotlin CollectionsKt arrayListOf (c) / listOf (C) + the process name read through ActivityThread (w).
+// la.i_2: R8-merged statics: kotlinx BuildersKt launch (B) / withContext (X) + the process name read through ActivityThread (w).
 package la;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,14 +25,6 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     public static Object X(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, adapt(block), continuation);
-    }
-
-    public static ArrayList c(String[] elements) {
-        return CollectionsKt.arrayListOf((Object[]) elements);
-    }
-
-    public static List C(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static String w() {

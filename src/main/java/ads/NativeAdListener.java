@@ -29,7 +29,7 @@ public final class NativeAdListener extends AdListener {
         String domain = loadAdError.getDomain();
         int code = loadAdError.getCode();
         String message = loadAdError.getMessage();
-        Log.i("TAG_NATIVE_AD_ENGINE", "onAdFailedToLoad: " + a0.o0.o(new StringBuilder(" domain: ").append(domain).append(", code: ").append(code).append(", message: "), message, "\""));
+        Log.i("TAG_NATIVE_AD_ENGINE", "onAdFailedToLoad: " + " domain: " + domain + ", code: " + code + ", message: " + message + "\"");
         // A failed load hides the ad's parent view so no empty slot remains.
         FileUtilsKt.hideView(config.getParentView());
         tracker.logMethod("native_ad_failed");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.documents.Documents;
 import app.files.FileUtilsKt;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.listeners.ListValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class FileListActionListener implements android.view.View.OnClickLi
                     activity.startActivity(intent);
                 } else if (!activity.getAdapter().getSelectedItems().isEmpty()) {
                     Iterable selected = activity.getAdapter().getSelectedItems();
-                    ArrayList path = new ArrayList(CollectionUtils.sizeOrDefault(selected));
+                    ArrayList path = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (Documents file : (Iterable<Documents>) selected) {
                         path.add(file.filePath);
                     }
@@ -74,7 +74,7 @@ public final class FileListActionListener implements android.view.View.OnClickLi
                     activity.sortingDialog((kotlin.jvm.functions.Function0) new FileListLambda(activity, 4));
                 } else if (!activity.getAdapter().getSelectedItems().isEmpty()) {
                     Iterable selected = activity.getAdapter().getSelectedItems();
-                    ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(selected));
+                    ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                     for (Documents file : (Iterable<Documents>) selected) {
                         arrayList.add(file.filePath);
                     }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 import databinding.ActivityFileListBinding;
 import dispatch.CoroutineDispatcher;
 import iodispatch.IoDispatcherHolder;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import scope.CoroutineScopeFactory;
-import types.Unit;
+import kotlin.Unit;
 
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 import com.welmelor.allDocumentReader.fastscroller.FastScrollRecyclerView;
@@ -30,7 +30,7 @@ import coroutine.CoroutineDispatchers;
  * Behaviour depends on index: 0 builds the list adapter, 1 finishes the activity, 2 inflates the
  * layout binding, 3 and 4 go through runAction, and any other index creates a NativeAdLoader.
  */
-public final class FileListLambda extends LambdaBase implements Function0<Object> {
+public final class FileListLambda extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final FileListActivity activity;
 

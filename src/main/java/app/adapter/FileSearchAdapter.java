@@ -19,6 +19,7 @@ import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import app.listeners.DocumentSelectCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
@@ -73,7 +74,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         try {
             // Returns early with the plain name, set above, when the processed query is empty; any
             // exception while highlighting is swallowed and the plain name stays.
-            if (cb.i_2.j0(fileItemViewHolder.adapter.query).toString().length() <= 0) {
+            if (StringsKt.trim(fileItemViewHolder.adapter.query).toString().length() <= 0) {
                 return;
             }
             // Both name and query are lowercased with the default locale, so they are compared
@@ -87,14 +88,14 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
             String lowerQuery = str.toLowerCase(locale2);
             Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
-            if (cb.i_2.S(lowerCase, lowerQuery, true)) {
+            if (StringsKt.contains(lowerCase, lowerQuery, true)) {
                 Locale locale3 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
                 String lowerCase2 = item.documentName.toLowerCase(locale3);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                 // The span ends at start plus the query length, e.g. start 2 with a 4-character
                 // query covers indices 2 to 6.
-                int start = cb.i_2.Z(lowerCase2, lowerQuery, 0, false, 6);
+                int start = StringsKt.indexOf(lowerCase2, lowerQuery, 0, false);
                 int length = fileItemViewHolder.adapter.query.length() + start;
                 Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
                 Context context = fileItemViewHolder.itemView.getContext();

@@ -10,6 +10,8 @@ import app.listeners.ListValueProvider;
 import app.ui3.FlexibleHolder;
 import com.pdfreader.pdfviewerpro.R;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Delete entry of the option sheet. Outside the recent list, the file goes to the delete dialog.
  * From the recent list, only a remove-from-recent confirmation is shown.
@@ -31,7 +33,7 @@ public final class DeleteOptionClickListener implements View.OnClickListener {
         final String path = document.path;
         if (!fromRecent) {
             // The path is wrapped in a one-element list because the dialog takes a list of paths.
-            host.deleteDialog(la.i_2.c(new String[]{path}), ListValueProvider.onDeleted);
+            host.deleteDialog(CollectionsKt.arrayListOf(new String[]{path}), ListValueProvider.onDeleted);
         } else {
             FlexibleHolder holder = FlexibleHolder.inflateDialog(host.getLayoutInflater());
             f7.b_2 builder = new f7.b_2(host, 0);

@@ -5,6 +5,8 @@ import android.app.Dialog;
 
 import app.loading.LoadingDialog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class DismissProgressCoroutine extends pa.g_2 implements Function2<
     public final Object invoke(final Object obj, final Object obj2) {
         // Each call builds a fresh instance, runs its body at once and returns unit.
         DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (na.d_2) obj2);
-        ka.j_2 unit = ka.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +36,7 @@ public final class DismissProgressCoroutine extends pa.g_2 implements Function2<
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // The callback runs before the loading dialog is dismissed, and it still runs when the
         // activity is finishing.
         this.callback.invoke();
@@ -50,6 +52,6 @@ public final class DismissProgressCoroutine extends pa.g_2 implements Function2<
             }
         } catch (IllegalArgumentException unused) {
         }
-        return ka.j_2.a;
+        return Unit.INSTANCE;
     }
 }

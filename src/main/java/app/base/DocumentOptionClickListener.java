@@ -17,6 +17,8 @@ import com.pdfreader.pdfviewerpro.R;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Handles one entry of the document option sheet. Every branch logs an analytic event and
  * dismisses the sheet before it does anything else.
@@ -102,7 +104,7 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
             case 3:
                 host.postAnalytic("share_file_option_sheet");
                 sheet.dismiss();
-                FileUtilsKt.shareFiles(host, la.i_2.c(new String[]{document.path}), ListValueProvider.onShared);
+                FileUtilsKt.shareFiles(host, CollectionsKt.arrayListOf(new String[]{document.path}), ListValueProvider.onShared);
                 return;
             case 4:
                 host.postAnalytic("split_screen_open");

@@ -1,6 +1,8 @@
 package app.base;
 
 import app.documents.DocumentDao;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +18,7 @@ public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (na.d_2) obj2);
-        ka.j_2 unit = ka.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +38,7 @@ public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         DocumentDao documentDao = this.dao.dao;
         t1.d0_2 database = (t1.d0_2) documentDao.database;
         database.b();
@@ -75,6 +77,6 @@ public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object
             // The statement goes back to its holder even when execution fails.
             statementHolder.q(statement);
         }
-        return ka.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +19,7 @@ public final class RemoveFavoritesCoroutine extends pa.g_2 implements Function2<
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         RemoveFavoritesCoroutine coroutine = (RemoveFavoritesCoroutine) create(obj, (na.d_2) obj2);
-        ka.j_2 unit = ka.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,12 +37,12 @@ public final class RemoveFavoritesCoroutine extends pa.g_2 implements Function2<
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         for (String str : (List<String>) this.list) {
             // Passes true for every path, and an empty list makes no calls.
             this.host.getRepo().updateRecentStatus(str, true);
             Log.i("fdsljwerasdweew", "removeFavoriteDialog: ".concat(str));
         }
-        return ka.j_2.a;
+        return Unit.INSTANCE;
     }
 }

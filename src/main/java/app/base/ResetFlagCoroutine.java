@@ -1,6 +1,8 @@
 package app.base;
 
 import app.files.AdConfigConstants;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class ResetFlagCoroutine extends pa.g_2 implements Function2<Object
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (na.d_2) obj2);
-        ka.j_2 unit = ka.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,11 +32,11 @@ public final class ResetFlagCoroutine extends pa.g_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is cleared before the callback runs, so the callback already sees adShowing as
         // false.
         AdConfigConstants.adShowing = false;
         this.callback.invoke(Boolean.TRUE);
-        return ka.j_2.a;
+        return Unit.INSTANCE;
     }
 }

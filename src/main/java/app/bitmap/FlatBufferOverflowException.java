@@ -1,6 +1,5 @@
 package app.bitmap;
 
-import app.text.StringFormats;
 
 import java.io.IOException;
 
@@ -17,7 +16,7 @@ public final class FlatBufferOverflowException extends IOException {
      * getMessage to the prefix, giving "null" text when it is null.
      */
     public FlatBufferOverflowException(String getMessage, int variant, IndexOutOfBoundsException indexOutOfBoundsException) {
-        super(variant != 3 ? "CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(String.valueOf(getMessage)) : StringFormats.format("CodedOutputStream was writing to a flat byte array and ran out of space.: ", getMessage), indexOutOfBoundsException);
+        super(variant != 3 ? "CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(String.valueOf(getMessage)) : "CodedOutputStream was writing to a flat byte array and ran out of space.: " + getMessage, indexOutOfBoundsException);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.compat;
 
-import app.text.StringFormats;
 
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -25,7 +24,7 @@ public abstract class ContextServiceHelper {
             // Any result other than PERMISSION_GRANTED throws before registering, so the manifest
             // must declare that permission.
             if(com.bumptech.glide.d_2.g(context, expectedPermission) != PackageManager.PERMISSION_GRANTED)
-                throw new RuntimeException(StringFormats.concat("Permission ", expectedPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                throw new RuntimeException("Permission " + expectedPermission + " is required by your application to receive broadcasts, please add it to your manifest");
             return context.registerReceiver(receiver, filter, expectedPermission, scheduler);
         }
         // Only the instant-apps visibility bit of flags is forwarded on this path.

@@ -1,6 +1,5 @@
 package app.compat;
 
-import app.text.StringFormats;
 
 import android.net.Uri;
 
@@ -25,7 +24,7 @@ public final class FileRootResolver {
         String encodedSegment = Uri.decode(path.substring(splitIndex + 1));
 
         File root = (File)roots.get(tag);
-        if(root == null) throw new IllegalArgumentException(StringFormats.concatValue("Unable to find configured root for ", uri));
+        if(root == null) throw new IllegalArgumentException("Unable to find configured root for " + uri);
 
         File file = new File(root, encodedSegment);
         try {

@@ -3,6 +3,8 @@ package app.coroutine;
 import coroutine.g_2;
 import coroutine.h_2;
 
+import kotlin.ResultKt;
+
 import r6.d_2;
 import r6.i_2;
 import r6.r;
@@ -32,6 +34,6 @@ public final class ResumeCallback implements d_2 {
                 return;
             }
         }
-        continuation.resumeWith(d3.a_2.j(exception));
+        continuation.resumeWith(ResultKt.createFailure(exception));
     }
 }

@@ -21,7 +21,7 @@ import app.dispatch.BaseDialog;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
 import kotlin.jvm.functions.Function1;
-import app.helpers.FileNames;
+import kotlin.io.FilesKt;
 import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
 import app.scope.CoroutineScopeFactory;
@@ -94,7 +94,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
      */
     public static String getFileName(String str) {
         if (str != null) {
-            return FileNames.getName(new File(str));
+            return FilesKt.getNameWithoutExtension(new File(str));
         }
         return "";
     }

@@ -3,10 +3,10 @@ package app.document;
 import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.documents.Documents;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 import coroutine.LaunchScope;
 
@@ -33,7 +33,7 @@ public final class DetailsSuspendLambda extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((DetailsSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -41,12 +41,12 @@ public final class DetailsSuspendLambda extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any UI work.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Documents documents = this.document;
         // A null document shows nothing, but the block still completes normally.
         if (documents != null) {
             BaseDocumentActivity.showDocumentOptionsSheet(this.activity, documents, this.viewer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
-import app.helpers.CoroutineLaunchers;
+import kotlin.collections.CollectionsKt;
 import app.listeners.ListValueProvider;
 import app.sheet.OptionSheet;
 
@@ -55,7 +55,7 @@ public final class DocumentSheetClickListener implements View.OnClickListener {
                 baseDocumentActivity.postAnalytic("option_sheet_share_clk");
                 optionSheet.dismiss();
                 // The share list holds only this one file's path.
-                FileUtilsKt.shareFiles(baseDocumentActivity, CoroutineLaunchers.asList(new String[]{documents.filePath}), ListValueProvider.defaultCallback);
+                FileUtilsKt.shareFiles(baseDocumentActivity, CollectionsKt.arrayListOf(new String[]{documents.filePath}), ListValueProvider.defaultCallback);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseDocumentActivity, "this$0");

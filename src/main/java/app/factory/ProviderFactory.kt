@@ -34,6 +34,7 @@ import databinding.ActivityPremiumBinding
 import databinding.ActivityStartBinding
 
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument callback whose behaviour is selected by [kind], working on the captured [clazz].
@@ -41,7 +42,7 @@ import java.io.File
 class ProviderFactory(
     val kind: Int,
     val clazz: Any?
-) : va.g_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when(kind){
@@ -235,7 +236,7 @@ class ProviderFactory(
                 // The value for the file must equal "preferences_pb" exactly. For example,
                 // "settings.preferences_pb" is returned as is, while "settings.pb" throws
                 // IllegalStateException through error().
-                return when (la.v_2.O(file)) {
+                return when (file.extension) {
                     "preferences_pb" -> file
                     else -> error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }

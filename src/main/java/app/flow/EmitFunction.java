@@ -6,7 +6,7 @@ import na.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-import va.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class EmitFunction extends FunctionReference implements Function3 {
 
@@ -23,6 +23,6 @@ public final class EmitFunction extends FunctionReference implements Function3 {
    public EmitFunction() {
       // Arity 3 covers collector, value and continuation; the signature string names
       // FlowCollector.emit.
-      super(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+      super(3, NO_RECEIVER, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
    }
 }

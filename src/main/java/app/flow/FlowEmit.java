@@ -1,6 +1,6 @@
 package app.flow;
 
-import la.CoroutineLaunchers;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +12,7 @@ public abstract class FlowEmit {
    static {
       EmitFunction function = EmitFunction.INSTANCE;
       // Confirms the function takes three arguments before publishing it as EMIT.
-      CoroutineLaunchers.checkArity(3, function);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 3);
       EMIT = function;
    }
 }

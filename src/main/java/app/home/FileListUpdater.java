@@ -15,10 +15,10 @@ import app.files.FileUtilsKt;
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import com.pdfreader.pdfviewerpro.R;
 
-import ka.j_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import la.v_2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class FileListUpdater implements hb.c_2 {
       // Both switch arms make the same call; the mode test that matters happens inside
       // updateFileList.
       int currentMode = this.mode;
-      j_2 unit = j_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(currentMode) {
       case 0:
          this.updateFileList((List)value, continuation);
@@ -58,7 +58,7 @@ public final class FileListUpdater implements hb.c_2 {
 
    // Mode 0 refreshes the favourites list and its placeholders; any other mode rebuilds the category counts.
    public final Object updateFileList(List list, na.d_2 continuation) {
-      j_2 unit = j_2.a;
+      Unit unit = Unit.INSTANCE;
       int placeholderVisible;
       int defaultTab;
       HomeFragment homeFragment;
@@ -152,7 +152,7 @@ public final class FileListUpdater implements hb.c_2 {
             for (Documents document : (List<Documents>)list) {
                ++homeFragment.spanCount;
                String path = document.filePath;
-               String extension = v_2.O(new File(path));
+               String extension = FilesKt.getExtension(new File(path));
                // Matching is case-sensitive, and only pdf also has an upper-case form. For a.pdf,
                // b.PDF, c.docx, d.DOCX and e.png: total 5, pdf 2, doc 1. d and e count only toward
                // the total.

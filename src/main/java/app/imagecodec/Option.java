@@ -1,6 +1,5 @@
 package app.imagecodec;
 
-import a0.o0_2;
 
 import android.text.TextUtils;
 
@@ -49,6 +48,6 @@ public final class Option {
 
     @Override
     public final String toString() {
-        return o0_2.o(new StringBuilder("Option{key='"), this.key, "'}");
+        return "Option{key='" + this.key + "'}";
     }
 }

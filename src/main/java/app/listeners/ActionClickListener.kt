@@ -76,7 +76,7 @@ class ActionClickListener(
                 if (item.document.isPasswordProtected) {
                     // The same Ref goes to both the done and cancel listeners, so cancel (action
                     // 2) can destroy whatever MuPDFCore ends up in it.
-                    val coreHolder = va.n_2()
+                    val coreHolder = Ref.ObjectRef<Any?>()
                     val passwordClick = MergeTask(6, item, holder)
                     val path = item.document.path
                     val db = DialogInputBinding.inflate(act.layoutInflater)
@@ -116,7 +116,7 @@ class ActionClickListener(
 
             2 -> {                                  // Merge cancel — destroy core & dismiss
                 val activity = owner as MergePDFFileActivity
-                val coreHolder = argument as va.n_2
+                val coreHolder = argument as Ref.ObjectRef<*>
                 val dialog = extra as j_2
                 activity.postAnalytic("merge_pdf_password_dialog_cancel")
                 (coreHolder.element as MuPDFCore?)?.onDestroy()

@@ -6,12 +6,14 @@ import android.util.TypedValue;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per kind, 0 to 23. Several kinds return the same default value from invoke.
  */
-public final class ListValueProvider extends va.g_2 implements Function0<Object> {
+public final class ListValueProvider extends Lambda<Object> implements Function0<Object> {
    public static final ListValueProvider listKind0 = new ListValueProvider(0);
    public static final ListValueProvider listKind1 = new ListValueProvider(1);
    public static final ListValueProvider listKind2 = new ListValueProvider(2);
@@ -100,7 +102,7 @@ public final class ListValueProvider extends va.g_2 implements Function0<Object>
    @Override
    public final Object invoke() {
       // Default result. Kinds 1, 3 to 10, 12, 17, 19 and 20 return it unchanged.
-      Object result = ka.j_2.a;
+      Object result = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             return newList();

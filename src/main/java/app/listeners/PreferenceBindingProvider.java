@@ -16,12 +16,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of two objects chosen by kind. Kind 0 inflates the preference layout into a
  * PreferenceBinding, and any other value creates a NativeAdLoader for the activity.
  */
-public final class PreferenceBindingProvider extends va.g_2 implements Function0<Object> {
+public final class PreferenceBindingProvider extends Lambda<Object> implements Function0<Object> {
 
    public final int kind;
    public final PreferenceActivity activity;

@@ -18,12 +18,13 @@ import com.google.android.material.chip.ChipGroup;
 import com.pdfreader.pdfviewerpro.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 creates the file search adapter with two callbacks, and kind 1 inflates the search layout
  * into a SearchBinding. Any other kind creates a Handler on the activity's main looper.
  */
-public final class SearchBindingProvider extends va.g_2 implements Function0<Object> {
+public final class SearchBindingProvider extends Lambda<Object> implements Function0<Object> {
 
    public final int kind;
    public final SearchActivity activity;

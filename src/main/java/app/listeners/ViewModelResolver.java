@@ -10,13 +10,15 @@ import app.recent.RecentViewModel;
 import app.splitpdf.SplitViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves a view model from owner by kind. Kinds 0 and 1 give FileListViewModel, 2 gives
  * AppViewModel, 3 gives SplitViewModel and 4 gives HomeViewModel. Any other value gives
  * RecentViewModel.
  */
-public final class ViewModelResolver extends va.g_2 implements Function0<Object> {
+public final class ViewModelResolver extends Lambda<Object> implements Function0<Object> {
 
    public final int kind;
    public final b1_2 owner;
@@ -31,17 +33,17 @@ public final class ViewModelResolver extends va.g_2 implements Function0<Object>
       b1_2 owner = this.owner;
       switch (this.kind) {
          case 0:
-            return y9.a_2.r(owner, null, va.o_2.a(FileListViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(FileListViewModel.class), null);
          case 1:
-            return y9.a_2.r(owner, null, va.o_2.a(FileListViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(FileListViewModel.class), null);
          case 2:
-            return y9.a_2.r(owner, null, va.o_2.a(AppViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(AppViewModel.class), null);
          case 3:
-            return y9.a_2.r(owner, null, va.o_2.a(SplitViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(SplitViewModel.class), null);
          case 4:
-            return y9.a_2.r(owner, null, va.o_2.a(HomeViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
          default:
-            return y9.a_2.r(owner, null, va.o_2.a(RecentViewModel.class), null);
+            return y9.a_2.r(owner, null, Reflection.getOrCreateKotlinClass(RecentViewModel.class), null);
       }
    }
 

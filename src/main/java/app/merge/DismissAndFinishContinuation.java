@@ -6,9 +6,10 @@ import coroutine.v_2;
 
 import app.dispatch.k0_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-import ka.j_2;
+import kotlin.Unit;
 
 import na.d_2;
 
@@ -30,7 +31,7 @@ public final class DismissAndFinishContinuation extends g_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike MergeCompletionContinuation.invoke, this returns whatever invokeSuspend returns.
-        return ((DismissAndFinishContinuation) create((v_2) obj, (d_2) obj2)).invokeSuspend(j_2.a);
+        return ((DismissAndFinishContinuation) create((v_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class DismissAndFinishContinuation extends g_2 implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MergePDFFileActivity.$r8$clinit;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
         k0_2 dialog = mergePDFFileActivity.storageLauncher;
@@ -51,6 +52,6 @@ public final class DismissAndFinishContinuation extends g_2 implements Function2
         mergePDFFileActivity.interstitialAd = null;
         mergePDFFileActivity.finish();
         mergePDFFileActivity.finish();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import coroutine.v_2;
 
 import app.dispatch.k0_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import app.files.FileUtilsKt;
 
-import ka.j_2;
+import kotlin.Unit;
 
 import na.d_2;
 
@@ -35,7 +36,7 @@ public final class MergeCompletionContinuation extends g_2 implements Function2<
         // A fresh instance is built through create for each call. invokeSuspend's result is
         // discarded and unit is always returned.
         MergeCompletionContinuation mergeCompletionContinuation = (MergeCompletionContinuation) create((v_2) obj, (d_2) obj2);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         mergeCompletionContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +48,7 @@ public final class MergeCompletionContinuation extends g_2 implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         activity.getPref().putLong(System.currentTimeMillis(), "LAST_MERGE_TIME");
         // The count reads 0 when the key is absent, so the first merge stores 1. putInt takes the
         // value first and the key second.
@@ -65,6 +66,6 @@ public final class MergeCompletionContinuation extends g_2 implements Function2<
         activity.interstitialAd = null;
         activity.finish();
         activity.finish();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import kotlin.jvm.functions.Function0;
 
-import va.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Lazy factory for four values chosen by index: 0 the file adapter, 1 the screen's view binding, 2
  * the native ad loader, anything else a wrapper around the file adapter.
  */
-public final class MergeLazyFactory extends g_2 implements Function0<Object> {
+public final class MergeLazyFactory extends Lambda<Object> implements Function0<Object> {
     public final MergePDFFileActivity activity;
     public final int index;
 

@@ -2,11 +2,11 @@ package app.merge;
 
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
-import d3.a_2;
+import kotlin.ResultKt;
 
 import coroutine.v_2;
 
-import ka.j_2;
+import kotlin.Unit;
 
 import na.d_2;
 
@@ -35,16 +35,16 @@ public final class NotifyAdapterSuspend extends g_2 implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         // The incoming result is ignored; the body runs at once and Unit is returned.
         NotifyAdapterSuspend notifyAdapterSuspend = (NotifyAdapterSuspend) create((v_2) obj, (d_2) obj2);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         notifyAdapterSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MergePDFFileActivity.DEFAULT_FLAG;
         this.activity.getFileAdapter().notifyDataSetChanged();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

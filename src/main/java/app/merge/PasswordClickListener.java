@@ -16,9 +16,10 @@ import app.dispatch.j_2;
 
 import kotlin.jvm.functions.Function1;
 
-import va.n_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles OK in the password dialog: opens the file, checks the entered password and, on success,
@@ -27,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
     public final Function1<Object, Object> callback;
-    public final n_2 core;
+    public final Ref.ObjectRef core;
     public final j_2 dialog;
     public final DialogInputBinding binding;
     public final String path;
 
-    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, n_2 mupdfCoreHolder, String pdfPath, j_2 baseDialog, MergeTask booleanCallback) {
+    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, Ref.ObjectRef mupdfCoreHolder, String pdfPath, j_2 baseDialog, MergeTask booleanCallback) {
         this.activity = activity;
         this.binding = dialogInputItemBinding;
         this.core = mupdfCoreHolder;
@@ -48,7 +49,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DialogInputBinding dialogInputItemBinding = this.binding;
         Intrinsics.checkNotNullParameter(dialogInputItemBinding, "$binding");
-        n_2 mupdfCoreHolder = this.core;
+        Ref.ObjectRef mupdfCoreHolder = this.core;
         Intrinsics.checkNotNullParameter(mupdfCoreHolder, "$core");
         String str = this.path;
         Intrinsics.checkNotNullParameter(str, "$path");
@@ -58,7 +59,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(booleanCallback, "$callback");
         activity.postAnalytic("merge_pdf_password_dialog_done");
         TextInputEditText textInputEditText = dialogInputItemBinding.inputEditText;
-        if (cb.i_2.j0(String.valueOf(textInputEditText.getText())).toString().length() > 0) {
+        if (StringsKt.trim(String.valueOf(textInputEditText.getText())).toString().length() > 0) {
             MuPDFCore muPDFCore = null;
             try {
                 try {
@@ -68,7 +69,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 }
                 // Stored even when null, so the finally block only destroys a core that actually
                 // opened.
-                mupdfCoreHolder.a = muPDFCore;
+                mupdfCoreHolder.element = muPDFCore;
                 String string;
                 if (muPDFCore != null) {
                     // The callback receives the password as typed, the same text that was checked.
@@ -91,8 +92,8 @@ public final class PasswordClickListener implements View.OnClickListener {
                 Log.i("RenameLogs", "exception:" + e2.getMessage());
             } finally {
                 // Runs on every path, success included, so the opened core is always destroyed and
-                // the callback cannot rely on mupdfCoreHolder.a still being open.
-                MuPDFCore muPDFCore2 = (MuPDFCore) mupdfCoreHolder.a;
+                // the callback cannot rely on mupdfCoreHolder.element still being open.
+                MuPDFCore muPDFCore2 = (MuPDFCore) mupdfCoreHolder.element;
                 if (muPDFCore2 != null) {
                     muPDFCore2.onDestroy();
                 }

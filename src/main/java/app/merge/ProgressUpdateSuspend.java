@@ -7,11 +7,11 @@ import app.progress.ProgressBinding;
 
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
-import d3.a_2;
+import kotlin.ResultKt;
 
 import coroutine.v_2;
 
-import ka.j_2;
+import kotlin.Unit;
 
 import na.d_2;
 
@@ -19,16 +19,16 @@ import pa.g_2;
 
 import kotlin.jvm.functions.Function2;
 
-import va.m_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 public final class ProgressUpdateSuspend extends g_2 implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
-    public final m_2 progressState;
+    public final Ref.IntRef progressState;
     public final List items;
 
-    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, m_2 intRef, d_2 continuation) {
+    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, Ref.IntRef intRef, d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.items = pdfList;
@@ -43,17 +43,17 @@ public final class ProgressUpdateSuspend extends g_2 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((v_2) obj, (d_2) obj2);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         progressUpdateSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         int size = this.items.size();
         // Read when this runs, not when it was launched, so it shows the latest count.
-        int i = this.progressState.a;
+        int i = this.progressState.element;
         int i2 = MergePDFFileActivity.DEFAULT_FLAG;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
         mergePDFFileActivity.getClass();
@@ -74,6 +74,6 @@ public final class ProgressUpdateSuspend extends g_2 implements Function2<Object
             // maximum equals the item count.
             progressBar.setProgress(i);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import app.documents.Documents;
 
 import coroutine.v_2;
 
-import ka.j_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,15 +15,15 @@ public final class InsertSplitFile extends pa.g_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InsertSplitFile) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(j_2.a);
+        return ((InsertSplitFile) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs the repository insert in whatever coroutine context launched this block.
         this.viewModel.repository.insertDocument(this.item);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public InsertSplitFile(SplitViewModel splitViewModel, Documents documents, na.d_2 continuation) {

@@ -8,7 +8,8 @@ import coroutine.v_2;
 
 import java.io.File;
 
-import ka.j_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +26,12 @@ public final class PageItemUpdater extends pa.g_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageItemUpdater) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(j_2.a);
+        return ((PageItemUpdater) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d3.a_2.D(obj);
+        ResultKt.throwOnFailure(obj);
         int i = SplitPDFActivity.defaultIndex;
         SplitPageAdapter adapter = this.this$0.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
@@ -44,7 +45,7 @@ public final class PageItemUpdater extends pa.g_2 implements Function2<Object, O
         adapter.getPages().set(i2, item);
         // Only this row is rebound; other rows keep their current views.
         adapter.notifyItemChanged(i2);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PageItemUpdater(SplitPDFActivity splitPDFActivity, int i, File file, na.d_2 continuation) {

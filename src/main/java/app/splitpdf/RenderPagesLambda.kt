@@ -12,8 +12,8 @@ import jb.o_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import la.i_2
-import va.n_2
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -26,7 +26,7 @@ import java.util.UUID
  */
 class RenderPagesLambda(
     private val document: MuPDFCore,
-    private val bitmapRef: n_2,
+    private val bitmapRef: Ref.ObjectRef<Any?>,
     private val outputDir: File,
     private val activity: SplitPDFActivity,
     completion: Continuation<Any?>?
@@ -91,15 +91,15 @@ class RenderPagesLambda(
             try {
                 // One bitmap is allocated on first use and reused for every page, so each draw
                 // overwrites the previous one.
-                if (this.bitmapRef.a == null) {
-                    this.bitmapRef.a = Bitmap.createBitmap(250, 350, Bitmap.Config.ARGB_8888)
+                if (this.bitmapRef.element == null) {
+                    this.bitmapRef.element = Bitmap.createBitmap(250, 350, Bitmap.Config.ARGB_8888)
                 }
-                this.document.drawSinglePage(page, this.bitmapRef.a as Bitmap, 250, 350)
+                this.document.drawSinglePage(page, this.bitmapRef.element as Bitmap, 250, 350)
                 // The random UUID keeps names unique, e.g. page 3 gives "page_3 _ <uuid>.jpg".
                 val file = File(this.outputDir, "page_" + page + " _ " + UUID.randomUUID() + ".jpg")
                 val bufferedOutputStream: OutputStream = BufferedOutputStream(FileOutputStream(file))
                 bufferedOutputStream.use {
-                    (bitmapRef.a!! as Bitmap).compress(
+                    (bitmapRef.element!! as Bitmap).compress(
                         Bitmap.CompressFormat.JPEG,
                         60, bufferedOutputStream
                     )
@@ -124,7 +124,7 @@ class RenderPagesLambda(
         // Reached after the last page, or once the job is cancelled. A document with zero pages
         // comes straight here.
         this.document.onDestroy()
-        (this.bitmapRef.a as Bitmap?)?.recycle()
+        (this.bitmapRef.element as Bitmap?)?.recycle()
         return Unit
     }
 }

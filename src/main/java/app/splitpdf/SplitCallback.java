@@ -9,21 +9,23 @@ import java.util.ArrayList;
 
 import k6.z_2;
 
-import ka.j_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import v4.SplitPageItem;
 
-public final class SplitCallback extends va.g_2 implements Function1<Object, Object> {
+public final class SplitCallback extends Lambda<Object> implements Function1<Object, Object> {
     // Selects the callback: 0 page toggled, 1 file received, anything else starts the split.
     public final int kind;
     public final SplitPDFActivity activity;
 
     @Override
     public final Object invoke(Object argument) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         SplitPDFActivity this$0 = this.activity;
         switch (this.kind) {
             case 0:
@@ -45,7 +47,7 @@ public final class SplitCallback extends va.g_2 implements Function1<Object, Obj
                 Intrinsics.checkNotNullParameter(outputPath, "filePath");
                 int index3 = SplitPDFActivity.defaultIndex;
                 Iterable<SplitPageItem> selected = this$0.getAdapter().getSelectedPages();
-                ArrayList items = new ArrayList(la.j_2.S0(selected));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {

@@ -20,9 +20,9 @@ import databinding.ActivityPdfSplitBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import va.g_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplitFactory extends g_2 implements Function0<Object> {
+public final class SplitFactory extends Lambda<Object> implements Function0<Object> {
     // Selects what is created: 0 the page adapter, 1 the view binding, anything else the ad loader.
     public final int kind;
     public final SplitPDFActivity activity;

@@ -11,14 +11,15 @@ import coroutine.e0_2;
 import java.io.File;
 import java.util.List;
 
-import k0.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import la.v_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplitResultCallback extends va.g_2 implements Function2<Object, Object, Object> {
+public final class SplitResultCallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SplitPDFActivity activity;
     /**
      * Only the size of this list is used, stored on the document as its page count.
@@ -39,7 +40,7 @@ public final class SplitResultCallback extends va.g_2 implements Function2<Objec
             this$0.getClass();
             String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
             String fileSize = FileUtilsKt.formatFileSize(file.length());
-            String string = j_2.p(date, " - ", fileSize);
+            String string = date + " - " + fileSize;
             SplitViewModel splitViewModel = (SplitViewModel) this$0.viewModelLazy.getValue();
             String name = file.getName();
             String absolutePath = file.getAbsolutePath();
@@ -47,7 +48,7 @@ public final class SplitResultCallback extends va.g_2 implements Function2<Objec
             // Page count as text, e.g. 3 selected pages gives "3".
             String string2 = String.valueOf(size);
             long length = file.length();
-            String extension = v_2.O(file);
+            String extension = FilesKt.getExtension(file);
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
             Documents document = new Documents(name, absolutePath, extension, string, length, lastModified, null, string2, 11264);
@@ -68,7 +69,7 @@ public final class SplitResultCallback extends va.g_2 implements Function2<Objec
         int i2 = SplitPDFActivity.defaultIndex;
         // The screen is left after both success and failure.
         this$0.goBack();
-        return ka.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplitResultCallback(SplitPDFActivity splitPDFActivity, List list) {

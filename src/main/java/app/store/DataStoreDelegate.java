@@ -9,8 +9,10 @@ import java.util.List;
 import app.factory.l0_2;
 import app.factory.z_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class DataStoreDelegate {
     public volatile w0.c_2 cachedStore;
@@ -28,7 +30,7 @@ public final class DataStoreDelegate {
         this.scope = scope;
     }
 
-    public final w0.c_2 getValue(Object thisRef, ab.e_2 property) {
+    public final w0.c_2 getValue(Object thisRef, KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
@@ -47,7 +49,7 @@ public final class DataStoreDelegate {
                     Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     z_2 fileProducer = new z_2(1, produceFile);
                     t0.b_2 activeHandler = handler == null ? new q7.e_2() : handler;
-                    List initTasks = la.i_2.C(new t0.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new t0.d_2(migrations, null));
                     l0_2 backingStore = new l0_2(fileProducer, initTasks, activeHandler, coroutineScope);
                     this.cachedStore = new w0.c_2(backingStore);
                 }

@@ -34,18 +34,22 @@ import h1.v0_2;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import la.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.factory.s_2;
 
 import kotlin.jvm.functions.Function1;
 
-import va.o_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-public final class LambdaDispatch extends va.g_2 implements Function1<Object, Object> {
+public final class LambdaDispatch extends Lambda<Object> implements Function1<Object, Object> {
     public static final LambdaDispatch CONTEXT_CHECK = new LambdaDispatch(0);
     public static final LambdaDispatch PREFERENCE_ENTRY_FORMAT = new LambdaDispatch(1);
     public static final LambdaDispatch LIFECYCLE_INIT = new LambdaDispatch(2);
@@ -185,8 +189,8 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
 
     @Override
     public final Object invoke(Object obj) {
-        p_2 marker = p_2.a;
-        ka.j_2 unit = ka.j_2.a;
+        List marker = CollectionsKt.emptyList();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) obj, "");
@@ -329,7 +333,7 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     s_2 adsConfigDefinition = s_2.c;
                     df.b_2 singletonKind = df.b_2.Singleton;
-                    va.c_2 adsConfigClass = o_2.a(AdsConfig.class);
+                    KClass adsConfigClass = Reflection.getOrCreateKotlinClass(AdsConfig.class);
                     jf.a_2 scopeQualifier = kf.a_2.e;
                     df.a_2 adsConfigBean = new df.a_2(scopeQualifier, adsConfigClass, adsConfigDefinition, singletonKind);
                     String adsConfigKey = e6.g_2.A(adsConfigBean.b, null, scopeQualifier);
@@ -341,7 +345,7 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
                         eagerFactories.add(adsConfigFactory);
                     }
                     s_2 appDbDefinition = s_2.i;
-                    va.c_2 appDbClass = o_2.a(AppDB.class);
+                    KClass appDbClass = Reflection.getOrCreateKotlinClass(AppDB.class);
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
                     String appDbKey = e6.g_2.A(appDbBean.b, null, scopeQualifier);
                     ff.c_2 appDbFactory = new ff.c_2(appDbBean);
@@ -350,7 +354,7 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
                         eagerFactories.add(appDbFactory);
                     }
                     s_2 documentDaoDefinition = s_2.n;
-                    va.c_2 documentDaoClass = o_2.a(DocumentDao.class);
+                    KClass documentDaoClass = Reflection.getOrCreateKotlinClass(DocumentDao.class);
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
                     String documentDaoKey = e6.g_2.A(documentDaoBean.b, null, scopeQualifier);
                     ff.c_2 documentDaoFactory = new ff.c_2(documentDaoBean);
@@ -359,7 +363,7 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
                         eagerFactories.add(documentDaoFactory);
                     }
                     s_2 repositoryDefinition = s_2.p;
-                    va.c_2 repositoryClass = o_2.a(DocumentRepository.class);
+                    KClass repositoryClass = Reflection.getOrCreateKotlinClass(DocumentRepository.class);
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
                     String repositoryKey = e6.g_2.A(repositoryBean.b, null, scopeQualifier);
                     ff.c_2 repositoryFactory = new ff.c_2(repositoryBean);
@@ -369,23 +373,23 @@ public final class LambdaDispatch extends va.g_2 implements Function1<Object, Ob
                     }
                     s_2 homeDefinition = s_2.r;
                     df.b_2 factoryKind = df.b_2.Factory;
-                    va.c_2 homeClass = o_2.a(HomeViewModel.class);
+                    KClass homeClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
                     module.a(e6.g_2.A(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
                     s_2 recentDefinition = s_2.w;
-                    va.c_2 recentClass = o_2.a(RecentViewModel.class);
+                    KClass recentClass = Reflection.getOrCreateKotlinClass(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
                     module.a(e6.g_2.A(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
                     s_2 fileListDefinition = s_2.x;
-                    va.c_2 fileListClass = o_2.a(FileListViewModel.class);
+                    KClass fileListClass = Reflection.getOrCreateKotlinClass(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
                     module.a(e6.g_2.A(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
                     s_2 splitDefinition = s_2.y;
-                    va.c_2 splitClass = o_2.a(SplitViewModel.class);
+                    KClass splitClass = Reflection.getOrCreateKotlinClass(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
                     module.a(e6.g_2.A(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
                     s_2 appViewModelDefinition = s_2.A;
-                    va.c_2 appViewModelClass = o_2.a(AppViewModel.class);
+                    KClass appViewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
                     module.a(e6.g_2.A(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);
                     return unit;

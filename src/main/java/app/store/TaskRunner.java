@@ -11,10 +11,12 @@ import c8.r;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskRunner extends va.g_2 implements Function0<Object> {
+public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -28,7 +30,7 @@ public final class TaskRunner extends va.g_2 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        ka.j_2 unit = ka.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

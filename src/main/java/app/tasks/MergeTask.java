@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -120,7 +121,7 @@ public class MergeTask extends Lambda<Object> implements Function1<Object, Objec
         kotlinx.coroutines.CoroutineScope screen = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);
-            va.m_2 appended = new va.m_2();
+            Ref.IntRef appended = new Ref.IntRef();
             Function2 next;
             // The sources stay open until the merged file is saved, since it reads their pages.
             List<PDDocument> sources = new ArrayList<>();
@@ -132,7 +133,7 @@ public class MergeTask extends Lambda<Object> implements Function1<Object, Objec
                     sources.add(source);
                     source.setAllSecurityToBeRemoved(true);
                     merger.appendDocument(merged, source);
-                    appended.a++;
+                    appended.element++;
                     BuildersKt.launch(screen, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                             (s, c) -> new ProgressUpdateSuspend(activity, items, appended, null).invoke(coroutine.v_2.of(s), na.d_2.of(c)));
                 }

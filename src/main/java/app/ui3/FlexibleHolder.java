@@ -99,7 +99,7 @@ public final class FlexibleHolder implements ue.b_2 {
             missing = missing.concat(" frames");
         }
         if (((Integer) this.body) == null) {
-            missing = a0.o0_2.w(missing, " overflowCount");
+            missing = missing + " overflowCount";
         }
         if (missing.isEmpty()) {
             return new o0_2((String) this.tags, (String) this.url, (List) this.method, (n1_2) this.headers, (Integer) this.body);
@@ -116,10 +116,10 @@ public final class FlexibleHolder implements ue.b_2 {
             missing = missing.concat(" symbol");
         }
         if (((Long) this.headers) == null) {
-            missing = a0.o0_2.w(missing, " offset");
+            missing = missing + " offset";
         }
         if (((Integer) this.body) == null) {
-            missing = a0.o0_2.w(missing, " importance");
+            missing = missing + " importance";
         }
         if (missing.isEmpty()) {
             // method is passed on without a check and may be null.
@@ -168,11 +168,11 @@ public final class FlexibleHolder implements ue.b_2 {
                 // Parameter order is body first; a body is refused when y9.a_2.w rejects the
                 // method.
                 if (body != null && !y9.a_2.w(method)) {
-                    throw new IllegalArgumentException(a0.o0_2.l("method ", method, " must not have a request body."));
+                    throw new IllegalArgumentException("method " + method + " must not have a request body.");
                 }
                 // Matching is case-sensitive, so "post" with no body is not refused here.
                 if (body == null && (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT"))) {
-                    throw new IllegalArgumentException(a0.o0_2.l("method ", method, " must have a request body."));
+                    throw new IllegalArgumentException("method " + method + " must have a request body.");
                 }
                 this.method = method;
                 this.body = body;

@@ -23,9 +23,11 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.dispatch.k0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -100,7 +102,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity2.postAnalytic("option_sheet_delete_clk");
                 sheet2.dismiss();
                 // The delete dialog is given only this document's path.
-                activity2.deleteDialog(la.i_2.c(new String[]{doc2.filePath}), (kotlin.jvm.functions.Function0) new ProviderFactory(10, act));
+                activity2.deleteDialog(CollectionsKt.arrayListOf(new String[]{doc2.filePath}), (kotlin.jvm.functions.Function0) new ProviderFactory(10, act));
                 return;
             case 4:
                 MuPDFCore core = (MuPDFCore) this.target;
@@ -142,7 +144,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 boolean b = false;
                 Editable text = editText.getText();
                 if (text != null) {
-                    CharSequence text2 = cb.i_2.j0(text);
+                    CharSequence text2 = StringsKt.trim(text);
                     if (text2 != null && text2.length() == 0) {
                         b = true;
                     }

@@ -17,6 +17,7 @@ import app.dispatch.k0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Click listener for page jump / goto operations. */
 public final class PageJumpClickListener implements View.OnClickListener {
@@ -71,7 +72,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 activity.postAnalytic("goto_dialog_done_clk");
                 AppCompatEditText inputEditText = binding.inputEditText;
                 // hasText is tested first, so an empty field never reaches parseInt.
-                boolean hasText = cb.i_2.j0(String.valueOf(inputEditText.getText())).toString().length() > 0;
+                boolean hasText = StringsKt.trim(String.valueOf(inputEditText.getText())).toString().length() > 0;
                 int pages = this.totalPages;
                 // A number too long for an int is null here and is rejected like any other.
                 Integer typedPage = kotlin.text.StringsKt.toIntOrNull(String.valueOf(inputEditText.getText()));
@@ -82,12 +83,12 @@ public final class PageJumpClickListener implements View.OnClickListener {
                     Editable text = inputEditText.getText();
                     Intrinsics.checkNotNull(text);
                     // The callback gets the number as entered, not a 0-based index.
-                    callBack.invoke(Integer.parseInt(cb.i_2.j0(text).toString()));
+                    callBack.invoke(Integer.parseInt(StringsKt.trim(text).toString()));
                 } else {
                     String hintMessage;
                     // Empty input asks for a page number; any other rejected input shows the total
                     // page count.
-                    if (cb.i_2.j0(String.valueOf(inputEditText.getText())).toString().length() == 0) {
+                    if (StringsKt.trim(String.valueOf(inputEditText.getText())).toString().length() == 0) {
                         hintMessage = activity.getString(R.string.enterPageNo);
                         Intrinsics.checkNotNullExpressionValue(hintMessage, "getString(com.welmelor.\u2026der.R.string.enterPageNo)");
                     } else {

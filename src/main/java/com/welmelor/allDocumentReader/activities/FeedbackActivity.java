@@ -15,7 +15,7 @@ import app.files.FileUtilsKt;
 import app.listeners.FeedbackCheckListener;
 import app.listeners.FeedbackClickListener;
 
-import text.ranges.i_2;
+import kotlin.text.StringsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
@@ -65,7 +65,7 @@ public final class FeedbackActivity extends BaseDocumentActivity {
     public final void updateSubmitButton() {
         Editable text = getBinding().etFeedback.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding.etFeedback.text");
-        if (!i_2.a0(text)
+        if (!StringsKt.isBlank(text)
                 || getBinding().firstReason.isChecked()
                 || getBinding().secondReason.isChecked()
                 || getBinding().thirdReason.isChecked()

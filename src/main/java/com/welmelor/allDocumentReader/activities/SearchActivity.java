@@ -22,7 +22,7 @@ import app.listeners.SearchClickListener;
 import app.listeners.SearchLoadCoroutine;
 import app.listeners.ViewModelResolver;
 
-import text.ranges.i_2;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
@@ -182,7 +182,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         Editable text = getBinding().etSearch.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding.etSearch.text");
         // Reapply the query so switching chips keeps the name filter.
-        if (!i_2.a0(text)) {
+        if (!StringsKt.isBlank(text)) {
             searchFiles(getBinding().etSearch.getText().toString());
         }
     }
@@ -207,7 +207,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 Intrinsics.checkNotNullExpressionValue(queryLocale, "getDefault()");
                 String lowerCase = query.toLowerCase(queryLocale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-                if (i_2.S(toca, lowerCase, false)) {
+                if (StringsKt.contains(toca, lowerCase, false)) {
                     filtered.add(element$iv$iv);
                 }
             }

@@ -13,13 +13,13 @@ import androidx.fragment.app.i0_2;
 
 import app.adapter.SplitPageAdapter;
 import app.base.BaseDocumentActivity;
-import holders.CoreHolder;
+import kotlin.jvm.internal.Ref;
 import dialogs.DialogBuilder;
 import clicks.MultiActionClickListener;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import util.CoroutineLaunchers;
-import util.FileCleaner;
+import kotlin.io.FilesKt;
 import lazy.LazyValue;
 import lazy.LazyWithMode;
 import app.listeners.ListValueProvider;
@@ -141,7 +141,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
                 }
             // Removes images left by an earlier run. Errors are swallowed, so a failed cleanup
             // never blocks the screen.
-            FileCleaner.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } catch (Exception e2) {
         }
 
@@ -236,7 +236,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             }
         }
 
-        CoreHolder holder = new CoreHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         int numPages = core.countPages();
 
         // A document with zero pages adds no items, but the render task is still launched.
@@ -288,7 +288,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
                     file.mkdir();
                 }
             }
-            FileCleaner.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } catch (Exception e2) {
         }
 

@@ -1,8 +1,0 @@
-// la.CoroutineLaunchers: kotlin.jvm.internal.TypeIntrinsics (checkArity = beforeCheckcastToFunctionOfArity).
-package la;
-
-public final class CoroutineLaunchers {
-    public static Object checkArity(int arity, Object function) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-}
