@@ -1,8 +1,7 @@
-// ka.h_2: kotlin.Lazy under its R8 name; one type that every other Lazy name of the app accepts.
+// ka.h_2: kotlin.Lazy under its R8 name; a core.Lazy.
 package ka;
 
-public interface h_2 extends h, c_2, app.core.LazyValue, app.lazy.Lazy, core.Lazy, lazy.Lazy, lazy.LazyValue,
-        lazy.LazyWithMode, util.Lazy, util.LazyWithMode {
+public interface h_2 extends core.Lazy {
     /** The given kotlin.Lazy as an h_2. */
     static h_2 of(kotlin.Lazy<?> lazy) {
         return new h_2() {

@@ -1,10 +1,8 @@
-// Stand-in: R8-merged statics: kotlin lazy (D, C), kotlinx CoroutineScope (a), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
+// Stand-in: R8-merged statics: kotlinx CoroutineScope (a), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
 package pf;
 
 import android.content.ComponentCallbacks;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -28,16 +26,6 @@ import org.bouncycastle.cms.RecipientInformationStore;
 
 public final class d_2 {
     private d_2() {}
-
-    /** lazy(initializer) */
-    public static ka.h_2 D(Function0 initializer) {
-        return ka.h_2.of(LazyKt.lazy(initializer));
-    }
-
-    /** lazy(mode, initializer); mode is the unboxed enum (1 = SYNCHRONIZED). */
-    public static ka.c_2 C(int mode, Function0 initializer) {
-        return ka.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
-    }
 
     /** CoroutineScope(context): a ContextScope whose context always holds a Job. */
     public static jb.d_2 a(CoroutineContext context) {

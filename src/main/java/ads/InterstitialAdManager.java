@@ -19,6 +19,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pdfreader.pdfviewerpro.R;
 
 import dialogs.LoadingDialog;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +32,7 @@ public final class InterstitialAdManager {
     public static InterstitialAd ad = null;
     public static FirebaseAnalytics analytics = null;
     public static boolean loading = false;
-    public static final ka.h mainHandler = pf.d.D(ListValueProvider.listKind18);
+    public static final Lazy mainHandler = LazyKt.lazy(ListValueProvider.listKind18);
 
     public static void loadInterstitial(Context context, String adId, Function1<Object, Object> callBack) {
         Intrinsics.checkNotNullParameter(context, "context");

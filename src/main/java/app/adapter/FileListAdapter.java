@@ -22,10 +22,10 @@ import app.files.FileUtilsKt;
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 import com.pdfreader.pdfviewerpro.R;
 
-import ka.h_2;
 import kotlin.jvm.functions.Function1;
 
-import pf.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     public final Function1<Object, Object> onItemClick;
     public final Function1<Object, Object> onOptionClick;
     public boolean selectionMode;
-    public final h_2 selectedItems;
+    public final Lazy selectedItems;
     public final AsyncListDiffer differ;
 
     @Override
@@ -145,7 +145,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         this.activity = fileListActivity;
         this.onItemClick = onItemClick;
         this.onOptionClick = onOptionClick;
-        this.selectedItems = d_2.D(ListValueProvider.fileListSelection);
+        this.selectedItems = LazyKt.lazy(ListValueProvider.fileListSelection);
         // Kind 0 selects the comparator used for async diffing of this list.
         this.differ = new AsyncListDiffer(this, new DocumentComparator(0));
     }

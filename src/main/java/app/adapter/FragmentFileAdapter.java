@@ -20,10 +20,10 @@ import app.files.FileUtilsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import ka.h_2;
 import kotlin.jvm.functions.Function1;
 
-import pf.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
     public final Function1<Object, Object> onItemClick;
     public final Function1<Object, Object> onOptionClick;
     public boolean selectionMode;
-    public final h_2 selectedItems;
+    public final Lazy selectedItems;
     public final AsyncListDiffer differ;
 
     @Override
@@ -124,7 +124,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         this.fragment = fragment;
         this.onItemClick = onItemClick;
         this.onOptionClick = onOptionClick;
-        this.selectedItems = d_2.D(ListValueProvider.fragmentSelection);
+        this.selectedItems = LazyKt.lazy(ListValueProvider.fragmentSelection);
         // Kind 1 gives the same comparisons as kind 0.
         this.differ = new AsyncListDiffer(this, new DocumentComparator(1));
     }

@@ -23,6 +23,8 @@ import app.listeners.ListValueProvider;
 import app.model.SplitPageItem;
 import app.splitpdf.SplitCallback;
 import app.viewbinding.ItemSplitPageBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,16 +35,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SplitPageAdapter extends RecyclerView.Adapter {
-    public final ka.h_2 selectedPages;
+    public final Lazy selectedPages;
     public final Function1<Object, Object> owner;
-    public final ka.h_2 pages;
+    public final Lazy pages;
 
     public SplitPageAdapter(SplitCallback owner) {
         this.owner = owner;
         // Both lists come from getValue on holders built from ListValueProvider initializers; the
         // getters cast to ArrayList, so those initializers must yield ArrayLists.
-        this.selectedPages = pf.d_2.D(ListValueProvider.selectedPagesInitializer);
-        this.pages = pf.d_2.D(ListValueProvider.pagesInitializer);
+        this.selectedPages = LazyKt.lazy(ListValueProvider.selectedPagesInitializer);
+        this.pages = LazyKt.lazy(ListValueProvider.pagesInitializer);
     }
 
     public final ArrayList getPages() {

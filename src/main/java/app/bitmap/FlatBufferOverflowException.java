@@ -12,7 +12,7 @@ public final class FlatBufferOverflowException extends IOException {
     }
 
     /**
-     * Variant 3 builds the message through StringFormats.format; any other variant appends
+     * Variant 3 builds the message with +; any other variant appends
      * getMessage to the prefix, giving "null" text when it is null.
      */
     public FlatBufferOverflowException(String getMessage, int variant, IndexOutOfBoundsException indexOutOfBoundsException) {

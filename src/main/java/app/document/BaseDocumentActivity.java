@@ -15,7 +15,8 @@ import com.pdfreader.pdfviewerpro.R;
 
 import ads.NativeAdLoader;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.dialogs.DialogBuilder;
 import app.dispatch.BaseDialog;
 import app.documents.Documents;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.io.FilesKt;
 import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
-import app.scope.CoroutineScopeFactory;
 import app.sheet.OptionSheet;
 import app.ui2.DialogInputBinding;
 import app.ui2.OptionSheetBinding;
@@ -40,7 +40,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
     /**
      * It is read in onDestroy, so its ad is destroyed together with the activity.
      */
-    public final LazyValue resourceHolder = CoroutineScopeFactory.create(new ProviderFactory(9, this));
+    public final Lazy resourceHolder = LazyKt.lazy(new ProviderFactory(9, this));
 
     /**
      * The sheet belongs to the activity argument, but inflation uses the viewer's inflater. Split

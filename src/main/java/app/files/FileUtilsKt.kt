@@ -54,7 +54,7 @@ import kotlin.math.pow
  */
 @JvmField val typedValue = lazy { TypedValue() }
 
-@JvmField val lazyValue: ka.h_2 = ka.h_2.of(typedValue)
+@JvmField val lazyValue: Lazy<TypedValue> = typedValue
 
 fun formatDate(timestamp: Long, format: String): String {
     val calendar = Calendar.getInstance(Locale.ENGLISH)

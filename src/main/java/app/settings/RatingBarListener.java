@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 
 import app.dispatch.DialogHandle;
 import app.files.FileUtilsKt;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;

@@ -18,7 +18,7 @@ import app.dispatch.DialogHandle;
 import app.document.MultiActionClickListener;
 import app.factory.DispatchLambda;
 import app.files.FileUtilsKt;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.loading.LoadingDialog;
 import kotlin.jvm.internal.Intrinsics;
 

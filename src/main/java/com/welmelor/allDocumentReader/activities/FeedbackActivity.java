@@ -19,9 +19,9 @@ import kotlin.text.StringsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import ka.h_2;
 
-import pf.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedbackActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
-    public final h_2 binding$delegate = d_2.D(new ProviderFactory(6, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new ProviderFactory(6, this));
 
     public final FeedbackBinding getBinding() {
         return (FeedbackBinding) binding$delegate.getValue();

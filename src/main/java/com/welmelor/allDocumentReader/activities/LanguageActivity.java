@@ -15,9 +15,9 @@ import app.store.LambdaDispatch;
 
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 
-import ka.h_2;
 
-import pf.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +28,10 @@ public final class LanguageActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
 
-    public final h_2 binding$delegate = d_2.D(new LanguageSupplier(this, 1));
-    public final h_2 adapter$delegate = d_2.D(new LanguageSupplier(this, 0));
-    public final h_2 languageAdapter = adapter$delegate;
-    public final h_2 nativeAdHelper$delegate = d_2.D(new LanguageSupplier(this, 2));
+    public final Lazy binding$delegate = LazyKt.lazy(new LanguageSupplier(this, 1));
+    public final Lazy adapter$delegate = LazyKt.lazy(new LanguageSupplier(this, 0));
+    public final Lazy languageAdapter = adapter$delegate;
+    public final Lazy nativeAdHelper$delegate = LazyKt.lazy(new LanguageSupplier(this, 2));
 
     public final LanguageBinding getBinding() {
         return (LanguageBinding) binding$delegate.getValue();

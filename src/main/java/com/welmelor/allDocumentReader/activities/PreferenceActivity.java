@@ -14,9 +14,9 @@ import app.store.LambdaDispatch;
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.pdfreader.pdfviewerpro.R;
 
-import ka.h_2;
 
-import pf.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Preference screen. Done is only usable while at least one option is checked.
@@ -24,8 +24,8 @@ import pf.d_2;
 public final class PreferenceActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
-    public final h_2 binding$delegate = d_2.D(new PreferenceBindingProvider(this, 0));
-    public final h_2 nativeAdHelper$delegate = d_2.D(new PreferenceBindingProvider(this, 1));
+    public final Lazy binding$delegate = LazyKt.lazy(new PreferenceBindingProvider(this, 0));
+    public final Lazy nativeAdHelper$delegate = LazyKt.lazy(new PreferenceBindingProvider(this, 1));
 
     public final PreferenceBinding getBinding() {
         return (PreferenceBinding) binding$delegate.getValue();

@@ -31,8 +31,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 
-import ka.c_2;
-import ka.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import pf.d_2;
 
@@ -48,12 +49,12 @@ public final class SearchActivity extends BaseDocumentActivity {
      * This scope runs the file load for this screen.
      */
     public final jb.d_2 scope = d_2.a(jb.o_2.a);
-    public final h_2 binding$delegate = d_2.D(new SearchBindingProvider(this, 1));
-    public final h_2 searchAdapter$delegate = d_2.D(new SearchBindingProvider(this, 0));
-    public final c_2 recentFilesLoader$delegate = d_2.C(1, new ViewModelResolver(this, 0));
-    public final h_2 allFiles$delegate = d_2.D(ListValueProvider.allFilesFactory);
-    public final h_2 filteredFiles$delegate = d_2.D(ListValueProvider.filteredFilesFactory);
-    public final h_2 handler$delegate = d_2.D(new SearchBindingProvider(this, 2));
+    public final Lazy binding$delegate = LazyKt.lazy(new SearchBindingProvider(this, 1));
+    public final Lazy searchAdapter$delegate = LazyKt.lazy(new SearchBindingProvider(this, 0));
+    public final Lazy recentFilesLoader$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 0));
+    public final Lazy allFiles$delegate = LazyKt.lazy(ListValueProvider.allFilesFactory);
+    public final Lazy filteredFiles$delegate = LazyKt.lazy(ListValueProvider.filteredFilesFactory);
+    public final Lazy handler$delegate = LazyKt.lazy(new SearchBindingProvider(this, 2));
 
     public final SearchBinding getBinding() {
         return (SearchBinding) binding$delegate.getValue();

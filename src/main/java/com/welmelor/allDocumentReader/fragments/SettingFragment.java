@@ -14,9 +14,9 @@ import androidx.fragment.app.x_2;
 import app.files.AdConfigConstants;
 import app.files.AdsConfig;
 import app.files.FileUtilsKt;
-import lazy.LazyValue;
-import lazy.LazyWithMode;
-import scopes.CoroutineScopeFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.settings.ServiceLookupLambda;
 import app.settings.SettingFragmentLambda;
 import app.settings.SettingsMenuClickListener;
@@ -40,13 +40,13 @@ import k6.w0_2;
  */
 public final class SettingFragment extends x_2 {
 
-    public final LazyValue bindingLazy = CoroutineScopeFactory.lazy(new SettingFragmentLambda(this, 0));
+    public final Lazy bindingLazy = LazyKt.lazy(new SettingFragmentLambda(this, 0));
 
-    public final LazyValue adEngineLazy = CoroutineScopeFactory.lazy(new SettingFragmentLambda(this, 1));
+    public final Lazy adEngineLazy = LazyKt.lazy(new SettingFragmentLambda(this, 1));
 
-    public final LazyWithMode prefsLazy =
-            CoroutineScopeFactory.lazyWithMode(
-                    1, new ServiceLookupLambda(this, 0));
+    public final Lazy prefsLazy =
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 0));
 
     public static final int defaultFlag = android.view.Menu.NONE;
 

@@ -25,7 +25,9 @@ import services.ServiceStarter;
 
 import app.settings.ServiceLookupLambda;
 
-import scopes.CoroutineScopeFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.factory.DispatchLambda;
 
@@ -44,14 +46,13 @@ import errors.AppStateException;
 
 import injection.InjectionApplication;
 
-import lazy.LazyWithMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
     public ConstraintLayout bannerContainer;
-    public final LazyWithMode preferencesHolder =
-            CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 2));
+    public final Lazy preferencesHolder =
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 2));
 
     /**
      * Order matters. The theme callbacks and the injection container must exist before the ad IDs

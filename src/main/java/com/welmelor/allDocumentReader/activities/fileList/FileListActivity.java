@@ -28,9 +28,10 @@ import app.listeners.ViewModelResolver;
 import scheduling.CoroutineDispatcher;
 import scopes.CoroutineScopeFactory;
 import app.store.LambdaDispatch;
-import util.AppPreferences;
-import util.Lazy;
-import util.LazyWithMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -49,7 +50,7 @@ public final class FileListActivity extends BaseDocumentActivity {
     public final Lazy binding;
 
     public boolean nativeAdEnabled;
-    public final LazyWithMode titleHelper;
+    public final Lazy titleHelper;
     public final Lazy nativeAdEngine;
 
     public boolean flagPending;
@@ -57,11 +58,11 @@ public final class FileListActivity extends BaseDocumentActivity {
     public FileListActivity() {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
         this.scope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
-        this.nativeAdEngine = CoroutineScopeFactory.lazy(new FileListLambda(this, 5));
-        this.binding = CoroutineScopeFactory.lazy(new FileListLambda(this, 2));
-        this.adapter = CoroutineScopeFactory.lazy(new FileListLambda(this, 0));
+        this.nativeAdEngine = LazyKt.lazy(new FileListLambda(this, 5));
+        this.binding = LazyKt.lazy(new FileListLambda(this, 2));
+        this.adapter = LazyKt.lazy(new FileListLambda(this, 0));
         // Its value is cast to FileListViewModel wherever titles or file loads need it.
-        this.titleHelper = CoroutineScopeFactory.lazyWithMode(1, new ViewModelResolver(this, 1));
+        this.titleHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 1));
         // Starts true, so onCreate loads the bottom native ad unless this is cleared first.
         this.nativeAdEnabled = true;
     }
@@ -119,44 +120,44 @@ public final class FileListActivity extends BaseDocumentActivity {
             stringExtra = "";
         }
         viewModel.getClass();
-        AppPreferences extensions;
+        Pair<String, String> extensions;
         // Both spellings in a pair load the same pair, so "doc" and "docx" list the same files.
         // Matching is case-sensitive: only PDF has an upper-case label, so "DOCX" falls to the
         // default pair of two empty strings.
         switch (stringExtra) {
             case "doc":
             case "docx": {
-                extensions = new AppPreferences("doc", "docx");
+                extensions = new Pair<>("doc", "docx");
                 break;
             }
             case "txt":
             case "html": {
-                extensions = new AppPreferences("txt", "html");
+                extensions = new Pair<>("txt", "html");
                 break;
             }
             case "ppt":
             case "pptx": {
-                extensions = new AppPreferences("ppt", "pptx");
+                extensions = new Pair<>("ppt", "pptx");
                 break;
             }
             case "PDF":
             case "pdf": {
-                extensions = new AppPreferences("pdf", "PDF");
+                extensions = new Pair<>("pdf", "PDF");
                 break;
             }
             case "xls":
             case "xlsx": {
-                extensions = new AppPreferences("xls", "xlsx");
+                extensions = new Pair<>("xls", "xlsx");
                 break;
             }
             default: {
-                extensions = new AppPreferences("", "");
+                extensions = new Pair<>("", "");
                 break;
             }
         }
 
         CoroutineScope scope = this.scope;
-        FileListLoadBlock block = new FileListLoadBlock(this, extensions.pair(), sortParams, null);
+        FileListLoadBlock block = new FileListLoadBlock(this, extensions, sortParams, null);
         // Each call launches a new load in this activity's scope; earlier loads are not cancelled
         // here.
         CoroutineLaunchers.launch(scope, null, block, 3);

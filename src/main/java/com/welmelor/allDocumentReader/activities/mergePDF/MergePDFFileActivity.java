@@ -34,10 +34,10 @@ import app.merge.MergeClickListener;
 import app.merge.MergeLazyFactory;
 import merge.MergeLoadBlock;
 import progress.ProgressBinding;
-import scopes.CoroutineScopeFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.store.LambdaDispatch;
-import util.Lazy;
-import util.LazyWithMode;
 
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
@@ -60,7 +60,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     public final Lazy nativeAdEngine;
 
     public BaseDialog mergeLauncher;
-    public final LazyWithMode mergeViewModel;
+    public final Lazy mergeViewModel;
     public BaseDialog storageLauncher;
 
     // The file-name dialog of the merge button, and a progress dialog closed on back.
@@ -77,12 +77,12 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
 
     public MergePDFFileActivity() {
         this.pdfPath = "";
-        this.mergeViewModel = CoroutineScopeFactory.lazyWithMode(1, new ViewModelResolver(this, 2));
-        this.nativeAdEngine = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 2));
-        this.binding = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 1));
-        this.statusHolder = CoroutineScopeFactory.lazy(ListValueProvider.listKind11);
-        this.dragHelper = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 3));
-        this.adapter = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 0));
+        this.mergeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 2));
+        this.nativeAdEngine = LazyKt.lazy(new MergeLazyFactory(this, 2));
+        this.binding = LazyKt.lazy(new MergeLazyFactory(this, 1));
+        this.statusHolder = LazyKt.lazy(ListValueProvider.listKind11);
+        this.dragHelper = LazyKt.lazy(new MergeLazyFactory(this, 3));
+        this.adapter = LazyKt.lazy(new MergeLazyFactory(this, 0));
     }
 
     @Override

@@ -20,8 +20,9 @@ import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import util.CoroutineLaunchers;
 import kotlin.io.FilesKt;
-import lazy.LazyValue;
-import lazy.LazyWithMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.listeners.ListValueProvider;
 import app.listeners.ViewModelResolver;
 import scopes.CoroutineScopeFactory;
@@ -55,15 +56,15 @@ import java.io.File;
  */
 public final class SplitPDFActivity extends BaseDocumentActivity {
 
-    public final LazyValue adEngineLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 2));
+    public final Lazy adEngineLazy = LazyKt.lazy(new SplitFactory(this, 2));
 
-    public final LazyValue bindingLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 1));
+    public final Lazy bindingLazy = LazyKt.lazy(new SplitFactory(this, 1));
 
-    public final LazyValue adapterLazy = CoroutineScopeFactory.lazy(new SplitFactory(this, 0));
+    public final Lazy adapterLazy = LazyKt.lazy(new SplitFactory(this, 0));
 
-    public final LazyWithMode viewModelLazy =
-            CoroutineScopeFactory.lazyWithMode(
-                    1, new ViewModelResolver(this, 3));
+    public final Lazy viewModelLazy =
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 3));
 
     /**
      * Page rendering runs on this scope. goBack cancels it before the image folder is deleted, and

@@ -30,8 +30,9 @@ import dispatchers.IoDispatcherHolder;
 
 import dialogs.LoadingDialog;
 
-import lazy.LazyWithMode;
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import launchers.CoroutineLaunchers;
 
@@ -64,12 +65,12 @@ public final class HomeFragment extends x_2 {
     public static final int DEFAULT_TAB = 0;
     public CoroutineScope coroutineScope;
 
-    private final Lazy binding = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 0));
-    public final Lazy nativeAdLoader = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 7));
-    public final Lazy permissionHelper = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 1));
-    public final LazyWithMode keyboardHelper = CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 1));
+    private final Lazy binding = LazyKt.lazy(new HomeInitializer(this, 0));
+    public final Lazy nativeAdLoader = LazyKt.lazy(new HomeInitializer(this, 7));
+    public final Lazy permissionHelper = LazyKt.lazy(new HomeInitializer(this, 1));
+    public final Lazy keyboardHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 1));
 
-    public final LazyWithMode selectionChannel;
+    public final Lazy selectionChannel;
     public final Lazy headerAdapter;
     private final Lazy favoritesAdapter;
 
@@ -79,9 +80,9 @@ public final class HomeFragment extends x_2 {
     public HomeFragment() {
         BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
         this.coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
-        this.selectionChannel = CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 4));
-        this.headerAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 6));
-        this.favoritesAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 2));
+        this.selectionChannel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 4));
+        this.headerAdapter = LazyKt.lazy(new HomeInitializer(this, 6));
+        this.favoritesAdapter = LazyKt.lazy(new HomeInitializer(this, 2));
     }
 
     // Every view access goes through this getter, so the binding is created on first use and the

@@ -16,14 +16,14 @@ import app.adapter.FragmentFileAdapter;
 
 import dialogs.LoadingDialog;
 
-import lazy.Lazy;
-import lazy.LazyWithMode;
 
 import app.ui2.RecentBinding;
 
 import launchers.CoroutineLaunchers;
 
-import scopes.CoroutineScopeFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.recent.RecentClickHandler;
 import app.recent.RecentDocumentsLoader;
@@ -45,8 +45,8 @@ public final class RecentFragment extends x_2 {
      * Binding, ad loader and adapter are built on first getValue(), not when the fragment is
      * constructed.
      */
-    public final Lazy binding = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 1));
-    public final Lazy nativeAdLoader = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 2));
+    public final Lazy binding = LazyKt.lazy(new RecentInitializer(this, 1));
+    public final Lazy nativeAdLoader = LazyKt.lazy(new RecentInitializer(this, 2));
 
     /**
      * The bottom native ad is requested in H only while this flag is true.
@@ -54,11 +54,11 @@ public final class RecentFragment extends x_2 {
     public boolean showNativeAd = true;
 
     public final Lazy recentAdapter =
-            CoroutineScopeFactory.createLazy(new RecentInitializer(this, 0));
-    public final LazyWithMode actionChannel =
-            CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 5));
+            LazyKt.lazy(new RecentInitializer(this, 0));
+    public final Lazy actionChannel =
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 5));
     // The recent list's differ, that the loaded documents are submitted to.
-    public final Lazy recentModel = CoroutineScopeFactory.createLazy(new RecentInitializer(this, 5));
+    public final Lazy recentModel = LazyKt.lazy(new RecentInitializer(this, 5));
 
     public final RecentBinding getBinding() {
         return (RecentBinding) binding.getValue();

@@ -1,5 +1,0 @@
-// app.lazy.Lazy: kotlin.Lazy.
-package app.lazy;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}

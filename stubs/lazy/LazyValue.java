@@ -1,5 +1,0 @@
-// lazy.LazyValue: kotlin.Lazy.
-package lazy;
-
-public interface LazyValue extends kotlin.Lazy<Object> {
-}

@@ -1,5 +1,0 @@
-// util.Lazy: kotlin.Lazy.
-package util;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}
