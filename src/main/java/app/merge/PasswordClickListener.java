@@ -99,7 +99,7 @@ public final class PasswordClickListener implements View.OnClickListener {
                 }
             }
         } else {
-            // Input that is empty after cb.i_2.j0 gets a field error instead of opening the file.
+            // Input that is empty after StringsKt.trim gets a field error instead of opening the file.
             textInputEditText.setError(activity.getString(R.string.enterName));
         }
     }
