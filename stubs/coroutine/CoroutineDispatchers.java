@@ -1,4 +1,4 @@
-// coroutine.CoroutineDispatchers: kotlinx.coroutines.Dispatchers (the Default names hand on to Dispatchers.Default, the io names are Dispatchers.IO).
+// coroutine.CoroutineDispatchers: kotlinx.coroutines.Dispatchers (the Default names hand on to Dispatchers.Default).
 package coroutine;
 
 import kotlinx.coroutines.Dispatchers;
@@ -8,6 +8,4 @@ public final class CoroutineDispatchers {
     public static final scheduler.BackgroundDispatcher background = DEFAULT;
     public static final scheduler.BackgroundDispatcher defaultDispatcher = DEFAULT;
     public static final scheduler.BackgroundDispatcher dispatcher = DEFAULT;
-    public static final kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
-    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = io;
 }

@@ -14,7 +14,7 @@ import ads.NativeAdLoader;
 import callback.Callback;
 import databinding.ActivityFileListBinding;
 import dispatch.CoroutineDispatcher;
-import iodispatch.IoDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import lambda.LambdaBase;
 import scope.CoroutineScopeFactory;
 import types.Unit;
@@ -54,7 +54,7 @@ public final class FileListLambda extends LambdaBase implements Callback {
                 // stops before the new load starts on the main dispatcher.
                 CoroutineScopeFactory.cancelScope(fileListActivity.scope);
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
-                fileListActivity.scope = CoroutineScopeFactory.create(IoDispatcherHolder.dispatcher);
+                fileListActivity.scope = CoroutineScopeFactory.create(Dispatchers.getMain());
                 fileListActivity.flagPending = true;
                 fileListActivity.loadFiles();
                 return;

@@ -6,7 +6,7 @@ import app.loading.LoadingDialog;
 import app.tasks.MergeTask;
 import com.pdfreader.pdfviewerpro.R;
 
-import coroutine.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 LoadingDialog.show(host, host.getString(R.string.deleting));
                 // Unlike the favorites branch, the delete does not use the activity's lifecycle
                 // scope.
-                la.i_2.B(pf.d_2.a(e0_2.b), null, new DeleteFilesTask(list, host, callBack, null), 3);
+                la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new DeleteFilesTask(list, host, callBack, null), 3);
                 return;
         }
     }

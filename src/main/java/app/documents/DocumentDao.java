@@ -29,7 +29,7 @@ import helpers.PdfAuthHelper;
 import context.EmptyExecutionContext;
 import context.ExecutionContext;
 
-import dispatch.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import scheduling.BackgroundDispatcher;
 
@@ -126,7 +126,7 @@ public final class DocumentDao {
             BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             // A default dispatcher is added only when the combined context has no interceptor, so
             // the job always has a dispatcher.
-            if (combinedCtx != defaultDispatcher && combinedCtx.get(InterceptorKey.INSTANCE) == null) {
+            if (combinedCtx != defaultDispatcher && combinedCtx.get(ContinuationInterceptor.Key) == null) {
                 combinedCtx = combinedCtx.plus(defaultDispatcher);
             }
 

@@ -3,7 +3,7 @@ package app.home;
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 
 import app.adapter.FragmentFileAdapter;
-import dispatchers.IoDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class SelectionCallback extends Lambda<Unit> implements Function0<U
         if (kind == 4) {
             // The old collection is cancelled so only the query with the new order feeds the list.
             CoroutineScopeFactory.cancelScope(fragment.coroutineScope);
-            fragment.coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+            fragment.coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
             CoroutineLaunchers.launch(fragment.coroutineScope, null, (scope, completion) -> new FavoritesLoader(fragment).load((Continuation) completion), 3);
         } else {
             FragmentFileAdapter adapter = fragment.getFavoritesAdapter();

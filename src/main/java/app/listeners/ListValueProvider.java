@@ -146,7 +146,7 @@ public final class ListValueProvider extends va.g_2 implements ua.a_2 {
          case 20:
             return result;
          case 22:
-            return pf.d_2.a(eb.e0_2.b);
+            return pf.d_2.a(kotlinx.coroutines.Dispatchers.getIO());
          // Kind 23, and any value outside 0 to 22, gets a new TypedValue.
          default:
             return new TypedValue();

@@ -9,7 +9,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.ui2.DialogInputBinding;
 import dialogs.LoadingDialog;
-import coroutine.e0_2;
+import kotlinx.coroutines.Dispatchers;
 import app.dispatch.j_2;
 import app.dispatch.k0_2;
 import app.files.FileUtilsKt;
@@ -69,12 +69,12 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
                 // sources with the same name share one temp path.
                 File file = new File(FileUtilsKt.getTempDir(activity), new File(str).getName());
                 LoadingDialog.showLoading(activity, activity.getString(R.string.encryptingPDF));
-                la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfRewriteTask(activity, file, str, password, null, callBack), 3);
+                la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new PdfRewriteTask(activity, file, str, password, null, callBack), 3);
                 return;
             }
             File file2 = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(str).getName());
             LoadingDialog.showLoading(activity, activity.getString(R.string.removingPassword));
-            la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfPasswordRemover(activity, file2, password, str, null, callBack), 3);
+            la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new PdfPasswordRemover(activity, file2, password, str, null, callBack), 3);
             return;
         }
         String string = activity.getString(R.string.enter_password);

@@ -8,7 +8,7 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import com.google.android.gms.internal.measurement.o0_2
 import coroutine.t0_2
 import coroutine.v_2
-import jb.o_2
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -113,7 +113,7 @@ class RenderPagesLambda(
                 pageCount = count
                 label = 1
                 // If i_2.X suspends, the loop continues in branch 1 when it resumes.
-                if (i_2.X(this, o_2.a, saveLambda) === COROUTINE_SUSPENDED) {
+                if (i_2.X(this, Dispatchers.Main, saveLambda) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {

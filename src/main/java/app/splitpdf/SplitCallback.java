@@ -2,7 +2,7 @@ package app.splitpdf;
 
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 
-import coroutine.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                la.i_2.B(z_2.p(this$0), e0_2.b, new SplitPdfLambda(this$0, items, outputPath, null), 2);
+                la.i_2.B(z_2.p(this$0), Dispatchers.getIO(), new SplitPdfLambda(this$0, items, outputPath, null), 2);
                 return unit;
         }
     }

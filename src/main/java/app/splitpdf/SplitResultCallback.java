@@ -6,7 +6,7 @@ import com.pdfreader.pdfviewerpro.R;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
 
-import coroutine.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             splitViewModel.getClass();
             // The database insert is launched, not awaited, so the prefs update, toast and goBack
             // do not wait for it.
-            la.i_2.B(pf.d_2.a(e0_2.b), null, new InsertSplitFile(splitViewModel, document, null), 3);
+            la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new InsertSplitFile(splitViewModel, document, null), 3);
             // Records the time of the last successful split in epoch milliseconds.
             this$0.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
             // Increments the stored split counter, starting from 0 when the key is absent.

@@ -47,7 +47,7 @@ public final class SearchActivity extends BaseDocumentActivity {
     /**
      * This scope runs the file load for this screen.
      */
-    public final jb.d_2 scope = d_2.a(jb.o_2.a);
+    public final jb.d_2 scope = d_2.a(kotlinx.coroutines.Dispatchers.getMain());
     public final h_2 binding$delegate = d_2.D(new SearchBindingProvider(this, 1));
     public final h_2 searchAdapter$delegate = d_2.D(new SearchBindingProvider(this, 0));
     public final c_2 recentFilesLoader$delegate = d_2.C(1, new ViewModelResolver(this, 0));

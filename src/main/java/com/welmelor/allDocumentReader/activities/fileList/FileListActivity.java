@@ -15,7 +15,7 @@ import app.base.BaseDocumentActivity;
 import bindings.FileListBinding;
 import coroutine.CoroutineDispatchers;
 import coroutine.CoroutineScope;
-import dispatch.IoDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import launch.CoroutineLaunchers;
@@ -56,7 +56,7 @@ public final class FileListActivity extends BaseDocumentActivity {
     public CoroutineScope scope;
     public FileListActivity() {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        this.scope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
         this.nativeAdEngine = CoroutineScopeFactory.lazy(new FileListLambda(this, 5));
         this.binding = CoroutineScopeFactory.lazy(new FileListLambda(this, 2));
         this.adapter = CoroutineScopeFactory.lazy(new FileListLambda(this, 0));

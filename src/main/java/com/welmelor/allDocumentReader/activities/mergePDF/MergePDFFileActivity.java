@@ -19,7 +19,7 @@ import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
 import app.ui2.MergeActivityBinding;
 import callbacks.MergeCallbacks;
-import coroutine.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.dispatch.BaseDialog;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
@@ -180,7 +180,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             AppViewModel viewModel = (AppViewModel) mergeViewModel.getValue();
             getBinding().recyclerView.setAdapter(getFileAdapter());
             // The file load runs on the IO dispatcher, not the main thread.
-            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), CoroutineDispatchers.ioDispatcher, new MergeLoadBlock(this, null), 2);
+            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), Dispatchers.getIO(), new MergeLoadBlock(this, null), 2);
 
             getBinding().backButton.setOnClickListener(new MergeClickListener(this, 0));
             getBinding().addButton.setOnClickListener(new MergeClickListener(this, 1));

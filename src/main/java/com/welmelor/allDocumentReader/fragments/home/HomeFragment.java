@@ -26,7 +26,7 @@ import scheduler.BackgroundDispatcher;
 import app.adapter.FileCategoryAdapter;
 import app.adapter.FragmentFileAdapter;
 
-import dispatchers.IoDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import dialogs.LoadingDialog;
 
@@ -78,7 +78,7 @@ public final class HomeFragment extends x_2 {
 
     public HomeFragment() {
         BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
-        this.coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        this.coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
         this.selectionChannel = CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 4));
         this.headerAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 6));
         this.favoritesAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 2));
@@ -234,7 +234,7 @@ public final class HomeFragment extends x_2 {
         ((NativeAdLoader) nativeAdLoader.getValue()).destroyAd();
         // The favourites load ends with the view; the next view launches it in a fresh scope.
         CoroutineScopeFactory.cancelScope(coroutineScope);
-        coroutineScope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
         // marks the superclass callback as called
         W = true;
     }

@@ -8,7 +8,7 @@ import ua.l_2
  * A node kept in a c1_2 job's state. dispose() detaches it whether the state is this node alone or
  * a list holding it.
  */
-abstract class x0_2 : j_2(), f0_2, p0_2, l_2 {
+abstract class JobNode : j_2(), f0_2, p0_2, l_2 {
     lateinit var job: c1_2
 
     final override fun c(): Boolean = true
@@ -21,7 +21,7 @@ abstract class x0_2 : j_2(), f0_2, p0_2, l_2 {
         // compare-and-set.
         while (true) {
             val state = jobSupport.z()
-            if (state !is x0_2) {
+            if (state !is JobNode) {
                 // the job keeps its nodes in a list: unlink this node from it
                 if (state is p0_2 && state.d() != null) {
                     while (true) {

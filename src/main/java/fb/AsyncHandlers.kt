@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 
-object d_2 {
+object AsyncHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 

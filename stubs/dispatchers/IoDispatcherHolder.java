@@ -1,6 +1,0 @@
-// dispatchers.IoDispatcherHolder: kotlinx's MainDispatcherLoader (its one static field is Dispatchers.Main).
-package dispatchers;
-
-public final class IoDispatcherHolder {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
-}
