@@ -15,20 +15,18 @@ import kotlinx.coroutines.CoroutineStart;
 
 import coroutine.JobRef;
 import coroutine.t0_2;
-import coroutine.v_2;
-import na.d_2;
 
 public final class i_2 {
     /** launch(scope, context, block); bit 1 of mask drops the context. */
     @SuppressWarnings("unchecked")
     public static t0_2 B(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return new JobRef(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, adapt(block)));
+        return new JobRef(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
 
     @SuppressWarnings("unchecked")
     public static Object X(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, adapt(block), continuation);
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static ArrayList c(String[] elements) {
@@ -46,10 +44,5 @@ public final class i_2 {
         } catch (Exception e) {
             return null;
         }
-    }
-
-    /** The block, called with the scope and continuation under the app's names for them (v_2, d_2). */
-    static Function2 adapt(Function2 block) {
-        return (scope, continuation) -> block.invoke(v_2.of((CoroutineScope) scope), d_2.of((Continuation<?>) continuation));
     }
 }

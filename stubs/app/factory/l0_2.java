@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class l0_2 implements DataStore<Preferences> {
     public static final LinkedHashSet j = new LinkedHashSet();
@@ -21,7 +22,7 @@ public final class l0_2 implements DataStore<Preferences> {
     public final Function0 a;
 
     @SuppressWarnings("unchecked")
-    public l0_2(Function0 produceFile, List initTasks, t0.b_2 corruptionHandler, coroutine.v_2 scope) {
+    public l0_2(Function0 produceFile, List initTasks, t0.b_2 corruptionHandler, CoroutineScope scope) {
         a = produceFile;
         List migrations = new ArrayList();
         for (Object task : initTasks) {

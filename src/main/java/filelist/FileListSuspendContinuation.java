@@ -1,7 +1,7 @@
 package filelist;
 
-import continuation.Continuation;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileListSuspendContinuation extends ContinuationImpl {
     public final FileListHost host;

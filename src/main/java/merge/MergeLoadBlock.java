@@ -74,7 +74,7 @@ public final class MergeLoadBlock extends SuspendLambda implements Function2<Obj
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
             activity.getFileAdapter().items.clear();
             activity.getFileAdapter().items.addAll(items);
-            return notify.invoke(coroutine.v_2.of(s), na.d_2.of(c));
+            return notify.invoke(s, c);
         });
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
 package work
 
 import androidx.work.CoroutineWorker
-import coroutine.v_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -15,13 +15,13 @@ class e_2(
     private val worker: CoroutineWorker,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-    Function2<v_2, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var target: k_2? = null
     private var label: Int = 0
     /**
      * The value of invokeSuspend is not passed on. Unit is always returned.
      */
-    override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         (create(value = p1, completion = p2) as e_2)
             .invokeSuspend(Result.success(Unit))
         return Unit

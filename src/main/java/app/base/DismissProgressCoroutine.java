@@ -4,26 +4,28 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import app.loading.LoadingDialog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DismissProgressCoroutine extends pa.g_2 implements ua.p_2 {
+public final class DismissProgressCoroutine extends SuspendLambda implements ua.p_2 {
     public final ua.a_2 callback;
     public final BaseDocumentActivity activity;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         // Each call builds a fresh instance, runs its body at once and returns unit.
-        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (na.d_2) obj2);
+        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (Continuation) obj2);
         ka.j_2 unit = ka.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new DismissProgressCoroutine(this.callback, this.activity, continuation);
     }
 
-    public DismissProgressCoroutine(ua.a_2 callback, BaseDocumentActivity activity, na.d_2 continuation) {
+    public DismissProgressCoroutine(ua.a_2 callback, BaseDocumentActivity activity, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.activity = activity;

@@ -1,12 +1,14 @@
 package app.base;
 
 import app.documents.DocumentDao;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the statement taken from documentDao.deleteAdapter with the three stored strings bound as
  * its arguments.
  */
-public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
+public final class InsertRowCoroutine extends SuspendLambda implements ua.p_2 {
     public final DocumentRepository dao;
     public final String firstValue;
     public final String secondValue;
@@ -14,13 +16,13 @@ public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (na.d_2) obj2);
+        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (Continuation) obj2);
         ka.j_2 unit = ka.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, na.d_2 continuation) {
+    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.dao = repository;
         this.firstValue = str;
@@ -29,7 +31,7 @@ public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
     }
 
     @Override
-    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new InsertRowCoroutine(this.dao, this.firstValue, this.secondValue, this.thirdValue, continuation);
     }
 

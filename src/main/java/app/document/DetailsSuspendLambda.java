@@ -2,23 +2,23 @@ package app.document;
 
 import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.documents.Documents;
 import app.functions.PairCallback;
 import app.results.ResultChecks;
-import app.suspend.SuspendBlock;
-import coroutine.LaunchScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine block shows the document options sheet and then completes with Unit.
  */
-public final class DetailsSuspendLambda extends SuspendBlock implements PairCallback {
+public final class DetailsSuspendLambda extends SuspendLambda implements PairCallback {
     public final Documents document;
     public final BaseDocumentActivity activity;
     public final ViewFiles_Activity viewer;
 
-    public DetailsSuspendLambda(Documents documents, BaseDocumentActivity baseDocumentActivity, ViewFiles_Activity viewFiles_Activity, ContinuationHandle continuation) {
+    public DetailsSuspendLambda(Documents documents, BaseDocumentActivity baseDocumentActivity, ViewFiles_Activity viewFiles_Activity, Continuation continuation) {
         // An arity of 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.document = documents;
@@ -27,14 +27,14 @@ public final class DetailsSuspendLambda extends SuspendBlock implements PairCall
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DetailsSuspendLambda(this.document, this.activity, this.viewer, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
-        ((DetailsSuspendLambda) create((LaunchScope) scope, (ContinuationHandle) continuation)).invokeSuspend(unit);
+        ((DetailsSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 

@@ -24,12 +24,14 @@ import java.util.Collection;
 import java.util.List;
 
 import v4.CategoryItem;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies each collected document list to the home screen. The mode picks which part of the
  * fragment is refreshed.
  */
-public final class FileListUpdater implements hb.c_2 {
+public final class FileListUpdater implements FlowCollector {
    public final int mode;
    public final HomeFragment fragment;
 
@@ -39,7 +41,7 @@ public final class FileListUpdater implements hb.c_2 {
    }
 
    @Override
-   public final Object c(Object value, na.d_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       // Both switch arms make the same call; the mode test that matters happens inside
       // updateFileList.
       int currentMode = this.mode;
@@ -56,7 +58,7 @@ public final class FileListUpdater implements hb.c_2 {
    }
 
    // Mode 0 refreshes the favourites list and its placeholders; any other mode rebuilds the category counts.
-   public final Object updateFileList(List list, na.d_2 continuation) {
+   public final Object updateFileList(List list, Continuation continuation) {
       j_2 unit = j_2.a;
       int placeholderVisible;
       int defaultTab;

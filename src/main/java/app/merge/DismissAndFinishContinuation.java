@@ -2,7 +2,7 @@ package app.merge;
 
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.k0_2;
 
@@ -10,19 +10,19 @@ import ua.p_2;
 
 import ka.j_2;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
-import pa.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same teardown as MergeCompletionContinuation, but it records no statistics and shows no toast.
  * It dismisses the dialog if present, clears the dialog and ad references, and finishes the
  * activity.
  */
-public final class DismissAndFinishContinuation extends g_2 implements p_2 {
+public final class DismissAndFinishContinuation extends SuspendLambda implements p_2 {
     public final MergePDFFileActivity activity;
 
-    public DismissAndFinishContinuation(MergePDFFileActivity mergePDFFileActivity, d_2 continuation) {
+    public DismissAndFinishContinuation(MergePDFFileActivity mergePDFFileActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mergePDFFileActivity;
     }
@@ -30,11 +30,11 @@ public final class DismissAndFinishContinuation extends g_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike MergeCompletionContinuation.invoke, this returns whatever invokeSuspend returns.
-        return ((DismissAndFinishContinuation) create((v_2) obj, (d_2) obj2)).invokeSuspend(j_2.a);
+        return ((DismissAndFinishContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissAndFinishContinuation(this.activity, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.merge;
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.pdfreader.pdfviewerpro.R;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.k0_2;
 
@@ -13,18 +13,18 @@ import app.files.FileUtilsKt;
 
 import ka.j_2;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
-import pa.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run after a successful merge. It records the time and running count, shows a
  * success toast, then tears down the dialog and closes the activity.
  */
-public final class MergeCompletionContinuation extends g_2 implements p_2 {
+public final class MergeCompletionContinuation extends SuspendLambda implements p_2 {
     public final MergePDFFileActivity activity;
 
-    public MergeCompletionContinuation(MergePDFFileActivity mergePDFFileActivity, d_2 continuation) {
+    public MergeCompletionContinuation(MergePDFFileActivity mergePDFFileActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mergePDFFileActivity;
     }
@@ -33,14 +33,14 @@ public final class MergeCompletionContinuation extends g_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built through create for each call. invokeSuspend's result is
         // discarded and unit is always returned.
-        MergeCompletionContinuation mergeCompletionContinuation = (MergeCompletionContinuation) create((v_2) obj, (d_2) obj2);
+        MergeCompletionContinuation mergeCompletionContinuation = (MergeCompletionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         j_2 unit = j_2.a;
         mergeCompletionContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MergeCompletionContinuation(this.activity, continuation);
     }
 

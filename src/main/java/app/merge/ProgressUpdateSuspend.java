@@ -9,13 +9,13 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
 import d3.a_2;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.j_2;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
-import pa.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ua.p_2;
 
@@ -23,12 +23,12 @@ import va.m_2;
 
 import java.util.List;
 
-public final class ProgressUpdateSuspend extends g_2 implements p_2 {
+public final class ProgressUpdateSuspend extends SuspendLambda implements p_2 {
     public final MergePDFFileActivity activity;
     public final m_2 progressState;
     public final List items;
 
-    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, m_2 intRef, d_2 continuation) {
+    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, m_2 intRef, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.items = pdfList;
@@ -36,13 +36,13 @@ public final class ProgressUpdateSuspend extends g_2 implements p_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressUpdateSuspend(this.activity, this.items, this.progressState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((v_2) obj, (d_2) obj2);
+        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         j_2 unit = j_2.a;
         progressUpdateSuspend.invokeSuspend(unit);
         return unit;

@@ -2,19 +2,21 @@ package app.splitpdf;
 
 import app.documents.Documents;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ka.j_2;
 
 import ua.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InsertSplitFile extends pa.g_2 implements p_2 {
+public final class InsertSplitFile extends SuspendLambda implements p_2 {
     public final Documents item;
     public final SplitViewModel viewModel;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InsertSplitFile) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(j_2.a);
+        return ((InsertSplitFile) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j_2.a);
     }
 
     @Override
@@ -25,14 +27,14 @@ public final class InsertSplitFile extends pa.g_2 implements p_2 {
         return j_2.a;
     }
 
-    public InsertSplitFile(SplitViewModel splitViewModel, Documents documents, na.d_2 continuation) {
+    public InsertSplitFile(SplitViewModel splitViewModel, Documents documents, Continuation continuation) {
         super(2, continuation);
         this.viewModel = splitViewModel;
         this.item = documents;
     }
 
     @Override
-    public final na.d_2 create(Object obj, na.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create builds a new instance bound to the given continuation.
         return new InsertSplitFile(this.viewModel, this.item, continuation);
     }

@@ -4,7 +4,7 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 
 import app.adapter.SplitPageAdapter;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -13,18 +13,20 @@ import ka.j_2;
 import ua.p_2;
 
 import v4.SplitPageItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that replaces one adapter row with an item pointing at the given file.
  */
-public final class PageItemUpdater extends pa.g_2 implements p_2 {
+public final class PageItemUpdater extends SuspendLambda implements p_2 {
     public final File file;
     public final SplitPDFActivity this$0;
     public final int position;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageItemUpdater) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(j_2.a);
+        return ((PageItemUpdater) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(j_2.a);
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
         return j_2.a;
     }
 
-    public PageItemUpdater(SplitPDFActivity splitPDFActivity, int i, File file, na.d_2 continuation) {
+    public PageItemUpdater(SplitPDFActivity splitPDFActivity, int i, File file, Continuation continuation) {
         super(2, continuation);
         this.this$0 = splitPDFActivity;
         this.position = i;
@@ -54,7 +56,7 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
     }
 
     @Override
-    public final na.d_2 create(Object obj, na.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance carrying the same activity, position and file.
         return new PageItemUpdater(this.this$0, this.position, this.file, continuation);
     }

@@ -5,10 +5,9 @@ package app.splitpdf
 import android.graphics.Bitmap
 import com.artifex.mupdfdemo.MuPDFCore
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
-import com.google.android.gms.internal.measurement.o0_2
-import coroutine.t0_2
-import coroutine.v_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -30,7 +29,7 @@ class RenderPagesLambda(
     private val outputDir: File,
     private val activity: SplitPDFActivity,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<v_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * scope, pageIndex and pageCount carry the loop across a suspension. Label 1 means a page save
      * was in flight.
@@ -40,7 +39,7 @@ class RenderPagesLambda(
     private var pageCount: Int = 0
     private var label: Int = 0
 
-    override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(value = p1, completion = p2) as RenderPagesLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
@@ -58,20 +57,20 @@ class RenderPagesLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val scope: v_2
+        val scope: CoroutineScope
         val count: Int
         var page: Int
         when (label) {
             0 -> {
                 result.getOrThrow()
-                scope = this.scope as v_2
+                scope = this.scope as CoroutineScope
                 count = document.countPages()
                 page = 0
             }
             1 -> {
                 count = pageCount
                 val lastPage = pageIndex
-                scope = this.scope as v_2
+                scope = this.scope as CoroutineScope
                 try {
                     result.getOrThrow()
                 } catch (e: Throwable) {
@@ -84,8 +83,8 @@ class RenderPagesLambda(
         }
         while (page < count) {
             // stop once the scope's job is no longer active
-            val job = scope.b().u(o0_2.H) as t0_2?
-            if (job != null && !job.c()) {
+            val job = scope.coroutineContext.get(Job.Key) as Job?
+            if (job != null && !job.isActive) {
                 break
             }
             try {

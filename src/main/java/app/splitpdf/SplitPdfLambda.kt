@@ -5,7 +5,7 @@ package app.splitpdf
 import android.os.Environment
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import dialogs.LoadingDialog
-import coroutine.v_2
+import kotlinx.coroutines.CoroutineScope
 import extensions.Extensions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -22,9 +22,9 @@ class SplitPdfLambda(
     private val pageNumbers: List<Int>,
     private val outputDir: String,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<v_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private var label: Int = 0
-    override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(value = p1, completion = p2) as SplitPdfLambda)
             .invokeSuspend(Result.success(Unit))
 

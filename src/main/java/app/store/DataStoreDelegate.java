@@ -2,7 +2,7 @@ package app.store;
 
 import android.content.Context;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class DataStoreDelegate {
     public final String name;
     public final u0.a_2 corruptionHandler;
     public final l_2 produceMigrations;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
 
-    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, l_2 produceMigrations, v_2 scope) {
+    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, l_2 produceMigrations, CoroutineScope scope) {
         y9.a_2.n(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
@@ -40,7 +40,7 @@ public final class DataStoreDelegate {
                     l_2 migrationsProducer = this.produceMigrations;
                     y9.a_2.m(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
-                    v_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     TaskRunner produceFile = new TaskRunner(0, applicationContext, this);
                     y9.a_2.n(migrations, "migrations");
                     y9.a_2.n(coroutineScope, "scope");

@@ -133,7 +133,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                     merger.appendDocument(merged, source);
                     appended.a++;
                     BuildersKt.launch(screen, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                            (s, c) -> new ProgressUpdateSuspend(activity, items, appended, null).invoke(coroutine.v_2.of(s), na.d_2.of(c)));
+                            (s, c) -> new ProgressUpdateSuspend(activity, items, appended, null).invoke(s, c));
                 }
                 merged.save(out);
                 // The merged file gets its row, as a split file does.
@@ -150,7 +150,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
             }
             Function2 step = next;
             BuildersKt.launch(screen, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (s, c) -> step.invoke(coroutine.v_2.of(s), na.d_2.of(c)));
+                    (s, c) -> step.invoke(s, c));
         });
     }
 }
