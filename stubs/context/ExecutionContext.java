@@ -1,19 +1,12 @@
-// context.ExecutionContext: kotlin.coroutines.CoroutineContext (u = get, a Job seen under the app's Job names).
+// context.ExecutionContext: kotlin.coroutines.CoroutineContext.
 package context;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 
 public interface ExecutionContext extends CoroutineContext {
     @Override
     ExecutionContext plus(CoroutineContext context);
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object u(Key key) {
-        Element element = get(key);
-        return element instanceof Job ? new coroutine.JobRef((Job) element) : element;
-    }
 
     static ExecutionContext of(CoroutineContext context) {
         return context instanceof ExecutionContext ? (ExecutionContext) context : new Ref(context);

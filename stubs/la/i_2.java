@@ -1,4 +1,4 @@
-// la.i_2: R8-merged statics: kotlinx BuildersKt launch (B) / withContext (X) + kotlin CollectionsKt arrayListOf (c) / listOf (C) + the process name read through ActivityThread (w).
+// la.i_2: R8-merged statics: kotlinx BuildersKt withContext (X) + kotlin CollectionsKt arrayListOf (c) / listOf (C) + the process name read through ActivityThread (w).
 package la;
 
 import java.util.ArrayList;
@@ -7,23 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
-import coroutine.JobRef;
-import coroutine.t0_2;
 
 public final class i_2 {
-    /** launch(scope, context, block); bit 1 of mask drops the context. */
-    @SuppressWarnings("unchecked")
-    public static t0_2 B(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
-        return new JobRef(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
-    }
-
     @SuppressWarnings("unchecked")
     public static Object X(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);

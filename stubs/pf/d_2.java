@@ -1,15 +1,12 @@
-// Stand-in: R8-merged statics: kotlin lazy (D, C), kotlinx CoroutineScope (a), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
+// Stand-in: R8-merged statics: kotlin lazy (D, C), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
 package pf;
 
 import android.content.ComponentCallbacks;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.Koin;
@@ -37,14 +34,6 @@ public final class d_2 {
     /** lazy(mode, initializer); mode is the unboxed enum (1 = SYNCHRONIZED). */
     public static ka.c_2 C(int mode, Function0 initializer) {
         return ka.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
-    }
-
-    /** CoroutineScope(context): a ContextScope whose context always holds a Job. */
-    public static jb.d_2 a(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(JobKt.Job(null));
-        }
-        return new jb.d_2(context);
     }
 
     /** getKoin(): a() = get(qualifier, class, parameters) on its root scope. */

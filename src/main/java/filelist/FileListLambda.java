@@ -15,8 +15,8 @@ import callback.Callback;
 import databinding.ActivityFileListBinding;
 import dispatch.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import lambda.LambdaBase;
-import scope.CoroutineScopeFactory;
 import types.Unit;
 
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
@@ -52,9 +52,9 @@ public final class FileListLambda extends LambdaBase implements Callback {
                 FileListActivity fileListActivity = this.activity;
                 // The old scope is cancelled before it is replaced, so work from an earlier load
                 // stops before the new load starts on the main dispatcher.
-                CoroutineScopeFactory.cancelScope(fileListActivity.scope);
+                CoroutineScopeKt.cancel(fileListActivity.scope, null);
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
-                fileListActivity.scope = CoroutineScopeFactory.create(Dispatchers.getMain());
+                fileListActivity.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 fileListActivity.flagPending = true;
                 fileListActivity.loadFiles();
                 return;

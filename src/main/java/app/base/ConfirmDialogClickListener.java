@@ -7,6 +7,11 @@ import app.tasks.MergeTask;
 import com.pdfreader.pdfviewerpro.R;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.List;
 
@@ -36,7 +41,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 LoadingDialog.show(host, host.getString(R.string.removingFavorite));
                 // The favorites branch runs in the activity's lifecycle scope, and a MergeTask
                 // holding callBack is attached to the returned job.
-                la.i_2.B(LoadingDialog.lifecycleScope(host), null, new RemoveFavoritesCoroutine(list, host, null), 3).D(false, true, new MergeTask(9, host, callBack));
+                BuildersKt.launch(LoadingDialog.lifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveFavoritesCoroutine(list, host, null)).invokeOnCompletion(false, true, (Function1) new MergeTask(9, host, callBack));
                 return;
             default:
                 host.postAnalytic("delete_dialog_done_clk");
@@ -44,7 +49,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 LoadingDialog.show(host, host.getString(R.string.deleting));
                 // Unlike the favorites branch, the delete does not use the activity's lifecycle
                 // scope.
-                la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new DeleteFilesTask(list, host, callBack, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFilesTask(list, host, callBack, null));
                 return;
         }
     }

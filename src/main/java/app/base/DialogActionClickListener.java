@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirm-button listener for two dialogs. The constructor used sets mode, and mode decides how
@@ -100,7 +103,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                                 Intrinsics.checkNotNullExpressionValue(name, "to.name");
                                 // Passes the new path, the old path and the new name, in that
                                 // order.
-                                la.i_2.B(documentRepository.getIoScope(), null, new InsertRowCoroutine(documentRepository, absolutePath, absolutePath2, name, null), 3);
+                                BuildersKt.launch(documentRepository.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRowCoroutine(documentRepository, absolutePath, absolutePath2, name, null));
                                 FileUtilsKt.hideKeyboard(activity, inputEditText);
                             }
                         } catch (Exception e) {

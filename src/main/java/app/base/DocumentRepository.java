@@ -63,12 +63,12 @@ public final class DocumentRepository {
 
     public final void insertDocument(Documents documents) {
         Intrinsics.checkNotNullParameter(documents, "documents");
-        la.i_2.B(this.getIoScope(), null, new InsertEntryTask(this, documents, null), 3);
+        BuildersKt.launch(this.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertEntryTask(this, documents, null));
     }
 
     public final Job updateRecentStatus(@NonNull String filePath, boolean flag) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        return la.i_2.B(this.getIoScope(), null, new UpdateDocumentStatusCoroutine(this, flag, filePath, null), 3);
+        return BuildersKt.launch(this.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDocumentStatusCoroutine(this, flag, filePath, null));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class DocumentRepository {
      * binds SQL NULL.
      */
     public final void updateViewTime(long timestamp, String filePath, boolean flag) {
-        la.i_2.B(getIoScope(), null, new UpdateViewTimeCoroutine(this, timestamp, flag, filePath, null), 3);
+        BuildersKt.launch(getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateViewTimeCoroutine(this, timestamp, flag, filePath, null));
     }
 
     @Nullable

@@ -5,9 +5,10 @@ import android.view.View;
 import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 
 import app.files.FileUtilsKt;
-import app.helpers.CoroutineLaunchers;
 import app.lifecycle.LoadingDialog;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action 0 goes back, 1 opens options, 2 opens goto-page, and any other value finishes the screen.
@@ -39,7 +40,7 @@ public final class ViewFilesClickListener implements View.OnClickListener {
                 if (str != null) {
                     // The file lookup runs on the IO dispatcher inside the activity's lifecycle
                     // scope.
-                    CoroutineLaunchers.launch(LoadingDialog.scopeOf(viewFiles_Activity), Dispatchers.getIO(), new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null), 2);
+                    BuildersKt.launch(LoadingDialog.scopeOf(viewFiles_Activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null));
                     return;
                 } else {
                     // A null path only shows a toast, and no sheet opens.

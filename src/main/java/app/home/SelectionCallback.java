@@ -4,12 +4,14 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 
 import app.adapter.FragmentFileAdapter;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import launchers.CoroutineLaunchers;
-import scopes.CoroutineScopeFactory;
 
 /**
  * Follow-ups of the favourites toolbar: 4 reloads the favourites in the new sort order; 3 (after
@@ -30,9 +32,9 @@ public final class SelectionCallback extends Lambda<Unit> implements Function0<U
         HomeFragment fragment = this.fragment;
         if (kind == 4) {
             // The old collection is cancelled so only the query with the new order feeds the list.
-            CoroutineScopeFactory.cancelScope(fragment.coroutineScope);
-            fragment.coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
-            CoroutineLaunchers.launch(fragment.coroutineScope, null, (scope, completion) -> new FavoritesLoader(fragment).load((Continuation) completion), 3);
+            CoroutineScopeKt.cancel(fragment.coroutineScope, null);
+            fragment.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            BuildersKt.launch(fragment.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> new FavoritesLoader(fragment).load((Continuation) completion));
         } else {
             FragmentFileAdapter adapter = fragment.getFavoritesAdapter();
             adapter.getSelectedItems().clear();

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One shared instance per kind, 0 to 23. Several kinds return the same default value from invoke.
@@ -146,7 +147,7 @@ public final class ListValueProvider extends va.g_2 implements ua.a_2 {
          case 20:
             return result;
          case 22:
-            return pf.d_2.a(kotlinx.coroutines.Dispatchers.getIO());
+            return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
          // Kind 23, and any value outside 0 to 22, gets a new TypedValue.
          default:
             return new TypedValue();

@@ -10,6 +10,10 @@ import com.pdfreader.pdfviewerpro.R;
 import app.ui2.DialogInputBinding;
 import dialogs.LoadingDialog;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.dispatch.j_2;
 import app.dispatch.k0_2;
 import app.files.FileUtilsKt;
@@ -69,12 +73,12 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
                 // sources with the same name share one temp path.
                 File file = new File(FileUtilsKt.getTempDir(activity), new File(str).getName());
                 LoadingDialog.showLoading(activity, activity.getString(R.string.encryptingPDF));
-                la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new PdfRewriteTask(activity, file, str, password, null, callBack), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfRewriteTask(activity, file, str, password, null, callBack));
                 return;
             }
             File file2 = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(str).getName());
             LoadingDialog.showLoading(activity, activity.getString(R.string.removingPassword));
-            la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new PdfPasswordRemover(activity, file2, password, str, null, callBack), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfPasswordRemover(activity, file2, password, str, null, callBack));
             return;
         }
         String string = activity.getString(R.string.enter_password);

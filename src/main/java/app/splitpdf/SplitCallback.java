@@ -3,6 +3,8 @@ package app.splitpdf;
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                la.i_2.B(z_2.p(this$0), Dispatchers.getIO(), new SplitPdfLambda(this$0, items, outputPath, null), 2);
+                BuildersKt.launch(z_2.p(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(this$0, items, outputPath, null));
                 return unit;
         }
     }

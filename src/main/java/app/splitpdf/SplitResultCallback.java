@@ -7,6 +7,10 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.io.File;
 import java.util.List;
@@ -53,7 +57,7 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             splitViewModel.getClass();
             // The database insert is launched, not awaited, so the prefs update, toast and goBack
             // do not wait for it.
-            la.i_2.B(pf.d_2.a(Dispatchers.getIO()), null, new InsertSplitFile(splitViewModel, document, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertSplitFile(splitViewModel, document, null));
             // Records the time of the last successful split in epoch milliseconds.
             this$0.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
             // Increments the stored split counter, starting from 0 when the key is absent.

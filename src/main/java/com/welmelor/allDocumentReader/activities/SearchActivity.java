@@ -37,6 +37,11 @@ import ka.h_2;
 import pf.d_2;
 
 import y9.a_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * File search. Files are narrowed first by the selected type chip, then by the typed name.
@@ -47,7 +52,7 @@ public final class SearchActivity extends BaseDocumentActivity {
     /**
      * This scope runs the file load for this screen.
      */
-    public final jb.d_2 scope = d_2.a(kotlinx.coroutines.Dispatchers.getMain());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     public final h_2 binding$delegate = d_2.D(new SearchBindingProvider(this, 1));
     public final h_2 searchAdapter$delegate = d_2.D(new SearchBindingProvider(this, 0));
     public final c_2 recentFilesLoader$delegate = d_2.C(1, new ViewModelResolver(this, 0));
@@ -77,7 +82,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         kotlin.Pair appPrefs = FileUtilsKt.getSortParams(getPref());
         SearchLoadCoroutine loader = new SearchLoadCoroutine(this, appPrefs, null);
         // The load is launched in the scope, and onCreate continues without waiting for it.
-        la.i_2.B(scope, null, loader, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         getBinding().rvFiles.setAdapter(getAdapter());
         EditText etSearch = getBinding().etSearch;
         a_2.m(etSearch, "binding.etSearch");

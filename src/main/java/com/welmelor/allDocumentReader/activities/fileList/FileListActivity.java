@@ -14,11 +14,14 @@ import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
 import bindings.FileListBinding;
 import coroutine.CoroutineDispatchers;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
-import launch.CoroutineLaunchers;
 import filelist.FileListActionListener;
 import filelist.FileListLambda;
 import list.FileListLoadBlock;
@@ -56,7 +59,7 @@ public final class FileListActivity extends BaseDocumentActivity {
     public CoroutineScope scope;
     public FileListActivity() {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.nativeAdEngine = CoroutineScopeFactory.lazy(new FileListLambda(this, 5));
         this.binding = CoroutineScopeFactory.lazy(new FileListLambda(this, 2));
         this.adapter = CoroutineScopeFactory.lazy(new FileListLambda(this, 0));
@@ -159,7 +162,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         FileListLoadBlock block = new FileListLoadBlock(this, extensions.pair(), sortParams, null);
         // Each call launches a new load in this activity's scope; earlier loads are not cancelled
         // here.
-        CoroutineLaunchers.launch(scope, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -213,7 +216,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         // The native ad is released before super.onDestroy().
         nativeAdLoader.destroyAd();
         // Loads still running end with the screen.
-        CoroutineScopeFactory.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

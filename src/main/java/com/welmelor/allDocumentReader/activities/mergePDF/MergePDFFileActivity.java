@@ -20,11 +20,12 @@ import app.base.BaseDocumentActivity;
 import app.ui2.MergeActivityBinding;
 import callbacks.MergeCallbacks;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.dispatch.BaseDialog;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import gesture.GestureDetectorHolder;
-import launch.CoroutineLaunchers;
 import lifecycle.LoadingDialog;
 import app.listeners.ListValueProvider;
 import app.listeners.MergeFileAdapter;
@@ -180,7 +181,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             AppViewModel viewModel = (AppViewModel) mergeViewModel.getValue();
             getBinding().recyclerView.setAdapter(getFileAdapter());
             // The file load runs on the IO dispatcher, not the main thread.
-            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), Dispatchers.getIO(), new MergeLoadBlock(this, null), 2);
+            BuildersKt.launch(LoadingDialog.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MergeLoadBlock(this, null));
 
             getBinding().backButton.setOnClickListener(new MergeClickListener(this, 0));
             getBinding().addButton.setOnClickListener(new MergeClickListener(this, 1));

@@ -18,7 +18,6 @@ import dialogs.DialogBuilder;
 import clicks.MultiActionClickListener;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
-import util.CoroutineLaunchers;
 import util.FileCleaner;
 import lazy.LazyValue;
 import lazy.LazyWithMode;
@@ -45,9 +44,13 @@ import ads.InterstitialAdManager;
 import ads.NativeAdLoader;
 
 import coroutine.CoroutineDispatchers;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Screen for choosing PDF pages to split. Page images are rendered into the cache folder
@@ -69,7 +72,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      * Page rendering runs on this scope. goBack cancels it before the image folder is deleted, and
      * onDestroy cancels it too.
      */
-    public final TaskScope scope = CoroutineScopeFactory.createScope(CoroutineDispatchers.DEFAULT);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.DEFAULT);
 
     /**
      * The password typed for a locked PDF (null for an open one), despite its name: the split opens
@@ -209,7 +212,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
     @Override
     public final void onDestroy() {
         ((NativeAdLoader) adEngineLazy.getValue()).destroy();
-        CoroutineScopeFactory.cancelScope(scope);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -250,7 +253,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         }
 
         RenderPagesLambda lambda = new RenderPagesLambda(core, holder, file, this, null);
-        CoroutineLaunchers.launch(scope, null, lambda, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
 
     /**
@@ -277,7 +280,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      */
     public final void goBack() {
         // Cancelling first stops rendering before its output folder is removed.
-        CoroutineScopeFactory.cancelScope(scope);
+        CoroutineScopeKt.cancel(scope, null);
 
         try {
             File file = new File(getCacheDir(), File.separator + "Split_PDF_Images");

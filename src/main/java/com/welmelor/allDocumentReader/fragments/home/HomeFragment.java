@@ -19,7 +19,7 @@ import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.material.appbar.AppBarLayout;
 
 import coroutine.CoroutineDispatchers;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduler.BackgroundDispatcher;
 
@@ -27,13 +27,16 @@ import app.adapter.FileCategoryAdapter;
 import app.adapter.FragmentFileAdapter;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import dialogs.LoadingDialog;
 
 import lazy.LazyWithMode;
 import lazy.Lazy;
 
-import launchers.CoroutineLaunchers;
 
 import app.settings.ServiceLookupLambda;
 
@@ -78,7 +81,7 @@ public final class HomeFragment extends x_2 {
 
     public HomeFragment() {
         BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
-        this.coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.selectionChannel = CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 4));
         this.headerAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 6));
         this.favoritesAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 2));
@@ -157,10 +160,10 @@ public final class HomeFragment extends x_2 {
         if (FileUtilsKt.hasFragmentStoragePermission(this)) {
             // All documents load in the lifecycle scope, while favorites load in the fragment's
             // own coroutineScope, which was built on the main dispatcher.
-            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
-                    (scope, completion) -> new AllDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
-            CoroutineLaunchers.launch(coroutineScope, null,
-                    (scope, completion) -> new FavoritesLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
+            BuildersKt.launch(LoadingDialog.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, completion) -> new AllDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, completion) -> new FavoritesLoader(this).load((kotlin.coroutines.Continuation) completion));
         }
     }
 
@@ -233,8 +236,8 @@ public final class HomeFragment extends x_2 {
     public final void y() {
         ((NativeAdLoader) nativeAdLoader.getValue()).destroyAd();
         // The favourites load ends with the view; the next view launches it in a fresh scope.
-        CoroutineScopeFactory.cancelScope(coroutineScope);
-        coroutineScope = CoroutineScopeFactory.createScope(Dispatchers.getMain());
+        CoroutineScopeKt.cancel(coroutineScope, null);
+        coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // marks the superclass callback as called
         W = true;
     }

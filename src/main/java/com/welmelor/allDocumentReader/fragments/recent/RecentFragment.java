@@ -21,7 +21,6 @@ import lazy.LazyWithMode;
 
 import app.ui2.RecentBinding;
 
-import launchers.CoroutineLaunchers;
 
 import scopes.CoroutineScopeFactory;
 
@@ -37,6 +36,9 @@ import ads.NativeAdLoader;
 import app.store.LambdaDispatch;
 
 import checks.NullChecks;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class RecentFragment extends x_2 {
     public static final int DEFAULT_TAB = 0;
@@ -90,8 +92,8 @@ public final class RecentFragment extends x_2 {
         // shown.
         getBinding().rvRecent.setAdapter((FragmentFileAdapter) recentAdapter.getValue());
 
-        CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), null,
-                (scope, completion) -> new RecentDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion), 3);
+        BuildersKt.launch(LoadingDialog.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> new RecentDocumentsLoader(this).load((kotlin.coroutines.Continuation) completion));
 
         getBinding().btnAction.setOnClickListener(new RecentClickHandler(this, 0));
         getBinding().ivDiamond.setOnClickListener(new RecentClickHandler(this, 1));
