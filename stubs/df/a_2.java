@@ -13,8 +13,8 @@ public final class a_2 {
     public final BeanDefinition<Object> d;
 
     @SuppressWarnings("unchecked")
-    public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 definition, b_2 kind) {
+    public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
         b = primaryType;
-        d = new BeanDefinition<>(scopeQualifier, primaryType, null, definition, Kind.valueOf(kind.name()), CollectionsKt.emptyList());
+        d = new BeanDefinition<>(scopeQualifier, primaryType, null, definition, kind, CollectionsKt.emptyList());
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class a_2 {
-    public static final jf.a_2 e = new jf.a_2() {
+    public static final org.koin.core.qualifier.Qualifier e = new org.koin.core.qualifier.Qualifier() {
         @Override
         public String getValue() {
             return "_root_";

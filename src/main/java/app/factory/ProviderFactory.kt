@@ -24,6 +24,8 @@ import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.PremiumActivity
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.internal.measurement.o0_2
+import org.koin.core.logger.Level
+import org.koin.core.scope.ScopeCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pdfreader.pdfviewerpro.R
@@ -266,15 +268,15 @@ class ProviderFactory(
                 val koinContext = instance.d
 
                 // The scope name b is logged only when the level check on the logger passes.
-                if ((koinContext.i as o0_2).i(gf.a_2.DEBUG)) {
+                if ((koinContext.i as o0_2).i(Level.DEBUG)) {
                     val logger = koinContext.i as o0_2
-                    logger.g(gf.a_2.INFO, "closing scope:'" + instance.b + "'")
+                    logger.g(Level.INFO, "closing scope:'" + instance.b + "'")
                 }
 
                 val disposable = instance.f
                 val disposableIterator = disposable.iterator()
                 if (disposableIterator.hasNext()) {
-                    a0.o0_2.v(disposableIterator.next())
+                    disposableIterator.next() as ScopeCallback
                     throw NullPointerException()
                 }
                 // The disposables are cleared only after the iterator check above.
@@ -291,7 +293,7 @@ class ProviderFactory(
                 }
                 val listIterator = synchronizedList.iterator()
                 if (listIterator.hasNext()) {
-                    a0.o0_2.v(listIterator.next())
+                    listIterator.next() as ScopeCallback
                     throw NullPointerException()
                 }
                 // Removing the entry keyed by b is the last step. It runs only if everything

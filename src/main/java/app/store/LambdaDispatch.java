@@ -36,6 +36,9 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Map;
 
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+
 import la.p_2;
 
 import app.factory.s_2;
@@ -327,9 +330,9 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     hf.a_2 module = (hf.a_2) obj;
                     y9.a_2.n(module, "$this$module");
                     s_2 adsConfigDefinition = s_2.c;
-                    df.b_2 singletonKind = df.b_2.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     va.c_2 adsConfigClass = o_2.a(AdsConfig.class);
-                    jf.a_2 scopeQualifier = kf.a_2.e;
+                    Qualifier scopeQualifier = kf.a_2.e;
                     df.a_2 adsConfigBean = new df.a_2(scopeQualifier, adsConfigClass, adsConfigDefinition, singletonKind);
                     String adsConfigKey = e6.g_2.A(adsConfigBean.b, null, scopeQualifier);
                     ff.c_2 adsConfigFactory = new ff.c_2(adsConfigBean);
@@ -367,7 +370,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                         eagerFactories.add(repositoryFactory);
                     }
                     s_2 homeDefinition = s_2.r;
-                    df.b_2 factoryKind = df.b_2.Factory;
+                    Kind factoryKind = Kind.Factory;
                     va.c_2 homeClass = o_2.a(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
                     module.a(e6.g_2.A(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);

@@ -1,13 +1,10 @@
-// o0_2: one R8 name for Koin's EmptyLogger (i = isAt, g = log; nothing is printed) and kotlinx Job.Key (H).
+// o0_2: one R8 name for Koin's EmptyLogger (i = isAt, g = log; nothing is printed).
 package com.google.android.gms.internal.measurement;
 
-import kotlinx.coroutines.Job;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
 public final class o0_2 extends Logger {
-    public static final Job.Key H = Job.Key;
-
     public o0_2() {
         super(Level.NONE);
     }
