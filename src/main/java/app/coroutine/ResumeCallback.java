@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import coroutine.g_2;
-import coroutine.h_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import r6.d_2;
 import r6.i_2;
@@ -11,21 +11,21 @@ import r6.r;
  * Turns the completed task into a single resume call on the continuation.
  */
 public final class ResumeCallback implements d_2 {
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeCallback(h_2 continuation) {
+    public ResumeCallback(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void f(i_2 task) {
         Exception exception = task.g();
-        g_2 continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         // A task with an exception always resumes with it, whatever its cancelled flag says.
         if (exception == null) {
             // a cancelled task cancels the continuation instead of resuming it
             if (((r) task).d) {
-                continuation.e(null);
+                continuation.cancel(null);
                 return;
             } else {
                 continuation.resumeWith(task.h());

@@ -1,6 +1,6 @@
 package app.flow;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class ChildStrategy {
 

@@ -1,10 +1,10 @@
 package app.flow;
 
-import na.ContextElement;
-import na.ContextKey;
-import na.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds an error next to a context; every context operation forwards to delegate, so lookups never
@@ -29,7 +29,7 @@ public final class ContextWithFailure implements CoroutineContext {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(Key key) {
       return this.delegate.minusKey(key);
    }
 
@@ -39,7 +39,7 @@ public final class ContextWithFailure implements CoroutineContext {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final Element get(Key key) {
       return this.delegate.get(key);
    }
 }

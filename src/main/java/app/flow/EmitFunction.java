@@ -1,8 +1,8 @@
 package app.flow;
 
-import hb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ua.Function3;
 

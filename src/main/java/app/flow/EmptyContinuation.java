@@ -1,8 +1,8 @@
 package app.flow;
 
-import na.Continuation;
-import na.CoroutineContext;
-import na.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContinuation implements Continuation {
 
@@ -11,7 +11,7 @@ public final class EmptyContinuation implements Continuation {
 
    @Override
    public final CoroutineContext getContext() {
-      return EmptyContext.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 
    @Override

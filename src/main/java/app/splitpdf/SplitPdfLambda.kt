@@ -6,7 +6,7 @@ import android.os.Environment
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import dialogs.LoadingDialog
 import kotlinx.coroutines.CoroutineScope
-import extensions.Extensions
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -33,7 +33,7 @@ class SplitPdfLambda(
             0 -> {
                 result.getOrThrow()
                 val activity = activity
-                Extensions.start(activity.scope)
+                activity.scope.ensureActive()
                 // The adapter must hold at least one item, since get(0) throws on an empty list.
                 copyFiles(
                     activity,
