@@ -8,7 +8,6 @@ public final class PdfAuthHelper {
 
     @SuppressWarnings("unchecked")
     public static <T> T queryContext(RoomDatabase database) {
-        // Callers take it as the app's context.ExecutionContext.
-        return (T) context.ExecutionContext.of(CoroutinesRoomKt.getQueryDispatcher(database));
+        return (T) CoroutinesRoomKt.getQueryDispatcher(database);
     }
 }

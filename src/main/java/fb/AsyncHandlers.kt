@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AsyncHandlers {
     @Volatile
@@ -12,11 +13,9 @@ object AsyncHandlers {
     init {
         // the main-thread context is built eagerly; a failure is ignored
         runCatching {
-            c_2(
-                a(
-                    looper = Looper.getMainLooper()
-                )
-            )
+            a(
+                looper = Looper.getMainLooper()
+            ).asCoroutineDispatcher()
         }.getOrNull()
     }
 

@@ -13,7 +13,7 @@ import app.adapter.FileListAdapter;
 import ads.NativeAdLoader;
 import callback.Callback;
 import databinding.ActivityFileListBinding;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import lambda.LambdaBase;
@@ -24,7 +24,6 @@ import com.welmelor.allDocumentReader.fastscroller.FastScrollRecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;
 
-import coroutine.CoroutineDispatchers;
 
 /**
  * Behaviour depends on index: 0 builds the list adapter, 1 finishes the activity, 2 inflates the
@@ -53,7 +52,7 @@ public final class FileListLambda extends LambdaBase implements Callback {
                 // The old scope is cancelled before it is replaced, so work from an earlier load
                 // stops before the new load starts on the main dispatcher.
                 CoroutineScopeKt.cancel(fileListActivity.scope, null);
-                CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 fileListActivity.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 fileListActivity.flagPending = true;
                 fileListActivity.loadFiles();

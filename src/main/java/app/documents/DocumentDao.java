@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.m71;
 
 import coroutine.CoroutineJob;
 import coroutine.DbCursors;
-import coroutine.DispatcherRegistry;
 import coroutine.LazyJob;
 import coroutine.StandaloneJob;
 import coroutine.SuspendHandle;
@@ -22,18 +21,19 @@ import java.util.ArrayList;
 
 import compat.ElementCheck;
 
-import launch.CoroutineLaunchers;
 
 import helpers.PdfAuthHelper;
 
-import context.EmptyExecutionContext;
-import context.ExecutionContext;
 
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import scope.CoroutineScopeFactory;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import persistence.Database;
 import persistence.PooledQuery;
@@ -102,14 +102,14 @@ public final class DocumentDao {
         } else {
             ElementCheck.check(continuation.getContext().get(TransactionMarker.KEY));
 
-            ExecutionContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
+            CoroutineContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
 
-            SuspendHandle runner = new SuspendHandle(1, CoroutineScopeFactory.intercepted(continuation));
+            SuspendHandle runner = new SuspendHandle(1, IntrinsicsKt.intercepted(continuation));
             runner.initCancellability();
 
             QueryBlock wrapper = new QueryBlock(task, runner, null);
 
-            EmptyExecutionContext emptyCtx = EmptyExecutionContext.INSTANCE;
+            EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.INSTANCE;
 
             // Inlined launch with default arguments: flags select which defaults apply
             int flags = 2;
@@ -121,9 +121,9 @@ public final class DocumentDao {
 
             int mode = (flags & 2) != 0 ? 1 : 0;
 
-            ExecutionContext combinedCtx = CoroutineLaunchers.newContext(emptyCtx, callerCtx, true);
+            CoroutineContext combinedCtx = CoroutineContextKt.newCoroutineContext(emptyCtx, callerCtx);
 
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // A default dispatcher is added only when the combined context has no interceptor, so
             // the job always has a dispatcher.
             if (combinedCtx != defaultDispatcher && combinedCtx.get(ContinuationInterceptor.Key) == null) {

@@ -13,7 +13,6 @@ import ads.InterstitialAdManager;
 import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
 import bindings.FileListBinding;
-import coroutine.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +27,7 @@ import list.FileListLoadBlock;
 import filelist.FileListViewModel;
 import app.listeners.ListValueProvider;
 import app.listeners.ViewModelResolver;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.CoroutineScopeFactory;
 import app.store.LambdaDispatch;
 import util.AppPreferences;
@@ -58,7 +57,7 @@ public final class FileListActivity extends BaseDocumentActivity {
     public boolean flagPending;
     public CoroutineScope scope;
     public FileListActivity() {
-        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.nativeAdEngine = CoroutineScopeFactory.lazy(new FileListLambda(this, 5));
         this.binding = CoroutineScopeFactory.lazy(new FileListLambda(this, 2));

@@ -43,7 +43,7 @@ import com.pdfreader.pdfviewerpro.R;
 import ads.InterstitialAdManager;
 import ads.NativeAdLoader;
 
-import coroutine.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      * Page rendering runs on this scope. goBack cancels it before the image folder is deleted, and
      * onDestroy cancels it too.
      */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.DEFAULT);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
     /**
      * The password typed for a locked PDF (null for an open one), despite its name: the split opens

@@ -18,10 +18,9 @@ import app.listeners.ViewModelResolver;
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.material.appbar.AppBarLayout;
 
-import coroutine.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.adapter.FileCategoryAdapter;
 import app.adapter.FragmentFileAdapter;
@@ -80,7 +79,7 @@ public final class HomeFragment extends x_2 {
     public int previousItemCount, listPosition;
 
     public HomeFragment() {
-        BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.selectionChannel = CoroutineScopeFactory.createLazyWithMode(1, new ViewModelResolver(this, 4));
         this.headerAdapter = CoroutineScopeFactory.createLazy(new HomeInitializer(this, 6));
