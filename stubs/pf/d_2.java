@@ -1,16 +1,9 @@
-// Stand-in: R8-merged statics: kotlin lazy (D, C), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
+// Stand-in: R8-merged statics: kotlin lazy (D, C), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
 package pf;
-
-import android.content.ComponentCallbacks;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-
-import org.koin.android.ext.android.ComponentCallbackExtKt;
-import org.koin.core.Koin;
-import org.koin.core.qualifier.Qualifier;
 
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.DEROctetString;
@@ -36,11 +29,6 @@ public final class d_2 {
         return ka.h_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
-    /** getKoin(): a() = get(qualifier, class, parameters) on its root scope. */
-    public static KoinLookup z(ComponentCallbacks callbacks) {
-        return new KoinLookup(ComponentCallbackExtKt.getKoin(callbacks));
-    }
-
     /** Tasks.forException */
     public static r6.r x(Exception e) {
         return new r6.r(null, e);
@@ -60,18 +48,6 @@ public final class d_2 {
             return new CMSEnvelopedData(new ContentInfo(CMSObjectIdentifiers.envelopedData, data)).getRecipientInfos();
         } catch (CMSException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
-        }
-    }
-
-    public static final class KoinLookup {
-        private final Koin koin;
-
-        KoinLookup(Koin koin) {
-            this.koin = koin;
-        }
-
-        public Object a(Qualifier qualifier, KClass<?> clazz, Function0 parameters) {
-            return koin.getScopeRegistry().getRootScope().get(clazz, qualifier, parameters);
         }
     }
 }

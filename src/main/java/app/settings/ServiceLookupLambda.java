@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import pf.d_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Resolves a dependency through the given component. Kinds 0 to 3 all ask for AdsConfig, and every
@@ -31,15 +31,15 @@ public final class ServiceLookupLambda extends Lambda implements Function0 {
             case 0:
                 // The same request is repeated for kinds 0 to 3, so each of them returns an equal
                 // lookup result.
-                return d_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(AdsConfig.class), null);
+                return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AdsConfig.class), null, null);
             case 1:
-                return d_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(AdsConfig.class), null);
+                return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AdsConfig.class), null, null);
             case 2:
-                return d_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(AdsConfig.class), null);
+                return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AdsConfig.class), null, null);
             case 3:
-                return d_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(AdsConfig.class), null);
+                return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AdsConfig.class), null, null);
             default:
-                return d_2.z(this.callbacks).a(null, Reflection.getOrCreateKotlinClass(DocumentRepository.class), null);
+                return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
         }
     }
 }

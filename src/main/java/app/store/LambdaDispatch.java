@@ -36,6 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Map;
 
+import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 
@@ -334,7 +335,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     va.c_2 adsConfigClass = o_2.a(AdsConfig.class);
                     Qualifier scopeQualifier = kf.a_2.e;
                     df.a_2 adsConfigBean = new df.a_2(scopeQualifier, adsConfigClass, adsConfigDefinition, singletonKind);
-                    String adsConfigKey = e6.g_2.A(adsConfigBean.b, null, scopeQualifier);
+                    String adsConfigKey = BeanDefinitionKt.indexKey(adsConfigBean.b, null, scopeQualifier);
                     ff.c_2 adsConfigFactory = new ff.c_2(adsConfigBean);
                     module.a(adsConfigKey, adsConfigFactory, false);
                     HashSet eagerFactories = module.b;
@@ -345,7 +346,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     s_2 appDbDefinition = s_2.i;
                     va.c_2 appDbClass = o_2.a(AppDB.class);
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
-                    String appDbKey = e6.g_2.A(appDbBean.b, null, scopeQualifier);
+                    String appDbKey = BeanDefinitionKt.indexKey(appDbBean.b, null, scopeQualifier);
                     ff.c_2 appDbFactory = new ff.c_2(appDbBean);
                     module.a(appDbKey, appDbFactory, false);
                     if (eager) {
@@ -354,7 +355,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     s_2 documentDaoDefinition = s_2.n;
                     va.c_2 documentDaoClass = o_2.a(DocumentDao.class);
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
-                    String documentDaoKey = e6.g_2.A(documentDaoBean.b, null, scopeQualifier);
+                    String documentDaoKey = BeanDefinitionKt.indexKey(documentDaoBean.b, null, scopeQualifier);
                     ff.c_2 documentDaoFactory = new ff.c_2(documentDaoBean);
                     module.a(documentDaoKey, documentDaoFactory, false);
                     if (eager) {
@@ -363,7 +364,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     s_2 repositoryDefinition = s_2.p;
                     va.c_2 repositoryClass = o_2.a(DocumentRepository.class);
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
-                    String repositoryKey = e6.g_2.A(repositoryBean.b, null, scopeQualifier);
+                    String repositoryKey = BeanDefinitionKt.indexKey(repositoryBean.b, null, scopeQualifier);
                     ff.c_2 repositoryFactory = new ff.c_2(repositoryBean);
                     module.a(repositoryKey, repositoryFactory, false);
                     if (eager) {
@@ -373,23 +374,23 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     Kind factoryKind = Kind.Factory;
                     va.c_2 homeClass = o_2.a(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
-                    module.a(e6.g_2.A(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
+                    module.a(BeanDefinitionKt.indexKey(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
                     s_2 recentDefinition = s_2.w;
                     va.c_2 recentClass = o_2.a(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
-                    module.a(e6.g_2.A(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
+                    module.a(BeanDefinitionKt.indexKey(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
                     s_2 fileListDefinition = s_2.x;
                     va.c_2 fileListClass = o_2.a(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
-                    module.a(e6.g_2.A(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
+                    module.a(BeanDefinitionKt.indexKey(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
                     s_2 splitDefinition = s_2.y;
                     va.c_2 splitClass = o_2.a(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
-                    module.a(e6.g_2.A(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
+                    module.a(BeanDefinitionKt.indexKey(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
                     s_2 appViewModelDefinition = s_2.A;
                     va.c_2 appViewModelClass = o_2.a(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
-                    module.a(e6.g_2.A(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);
+                    module.a(BeanDefinitionKt.indexKey(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);
                     return unit;
                 }
             case 26:
