@@ -1,11 +1,11 @@
-// androidx.room.CoroutinesRoom.createFlow under a readable name, as the app's DataStream.
+// androidx.room.CoroutinesRoom.createFlow under a readable name.
 package flow;
 
 import java.util.concurrent.Callable;
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowBuilder {
-    public static DataStream create(Object database, String[] tableNames, Callable<?> callable) {
-        return DataStream.of(app.roomflow.RoomFlows.createFlow(database, tableNames, callable));
+    public static Flow create(Object database, String[] tableNames, Callable<?> callable) {
+        return app.roomflow.RoomFlows.createFlow(database, tableNames, callable);
     }
 }

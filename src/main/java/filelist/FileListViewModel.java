@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.w0_2;
 
-import query.QueryResult;
+import kotlinx.coroutines.flow.Flow;
 import app.base.DocumentRepository;
 import sqlite.SqlQuery;
 import strings.TextConcat;
@@ -22,7 +22,7 @@ public final class FileListViewModel extends w0_2 {
      * sortBy and sortOrder are placed into the SQL text as they are, so they must be a Documents
      * column and an ordering keyword. COLLATE NOCASE makes the sort ignore case.
      */
-    public final QueryResult queryDocuments(String extension1, String extension2, String sortBy, String sortOrder) {
+    public final Flow queryDocuments(String extension1, String extension2, String sortBy, String sortOrder) {
         Intrinsics.checkNotNullParameter(extension1, "extension1");
         Intrinsics.checkNotNullParameter(extension2, "extension2");
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");

@@ -33,7 +33,6 @@ import drawable.FrameDrawable;
 
 import factory.InstanceFactory;
 
-import inject.InstanceProvider;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
@@ -42,6 +41,8 @@ import modules.ModuleRegistry;
 import modules.ModuleSelection;
 import modules.ModuleSelectionPolicy;
 import modules.ModuleVersionSource;
+
+import javax.inject.Provider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +72,7 @@ import values.DefaultValue;
  * One class serving many interfaces; variant picks the branch taken in get, zza_2 and
  * compareModules.
  */
-public class ConfigProvider implements BufferTransformer, o_2, InstanceProvider, InstanceFactory, zzbv, ModuleVersionSource, ModuleSelectionPolicy, SharedSupplier, SettingsParser {
+public class ConfigProvider implements BufferTransformer, o_2, Provider, InstanceFactory, zzbv, ModuleVersionSource, ModuleSelectionPolicy, SharedSupplier, SettingsParser {
     public int variant;
 
     public ConfigProvider() {

@@ -45,7 +45,7 @@ import sqlite.SqlStatement;
 
 import statement.SharedStatement;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import support.EntityInserter;
 
@@ -304,7 +304,7 @@ public final class DocumentDao {
      * The stream is tied to the Documents table, and its query is executed by MultiTask kind 1,
      * which maps rows with fromCursor.
      */
-    public final DataStream observeDocuments(SimpleQuery query) {
+    public final Flow observeDocuments(SimpleQuery query) {
         String[] tableNames = new String[]{"Documents"};
         MultiTask task = new MultiTask(1, this, query);
         return FlowBuilder.create(database, tableNames, task);
