@@ -2,13 +2,14 @@ package eb
 
 import jb.j_2
 import jb.q_2
+import kotlinx.coroutines.DisposableHandle
 import ua.l_2
 
 /**
  * A node kept in a c1_2 job's state. dispose() detaches it whether the state is this node alone or
  * a list holding it.
  */
-abstract class JobNode : j_2(), f0_2, p0_2, l_2 {
+abstract class JobNode : j_2(), DisposableHandle, p0_2, l_2 {
     lateinit var job: c1_2
 
     final override fun c(): Boolean = true

@@ -13,7 +13,6 @@ import coroutine.CoroutineJob;
 import coroutine.DbCursors;
 import coroutine.LazyJob;
 import coroutine.StandaloneJob;
-import coroutine.SuspendHandle;
 
 import cancellation.MergeTask;
 
@@ -29,11 +28,13 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import persistence.Database;
 import persistence.PooledQuery;
@@ -104,7 +105,7 @@ public final class DocumentDao {
 
             CoroutineContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
 
-            SuspendHandle runner = new SuspendHandle(1, IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl runner = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             runner.initCancellability();
 
             QueryBlock wrapper = new QueryBlock(task, runner, null);
@@ -141,9 +142,9 @@ public final class DocumentDao {
 
             // The cancellation hook receives both the signal and the job, so cancelling the
             // waiting caller reaches the running query.
-            runner.onCancel(new MergeTask(4, cancellationSignal, coroutine));
+            runner.invokeOnCancellation((Function1) new MergeTask(4, cancellationSignal, coroutine));
 
-            result = runner.result();
+            result = runner.getResult();
         }
 
         return result;
