@@ -23,8 +23,8 @@ import com.welmelor.allDocumentReader.activities.StartActivity
 import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.PremiumActivity
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.google.android.gms.internal.measurement.o0_2
 import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
 import org.koin.core.scope.ScopeCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -268,9 +268,9 @@ class ProviderFactory(
                 val koinContext = instance.d
 
                 // The scope name b is logged only when the level check on the logger passes.
-                if ((koinContext.i as o0_2).i(Level.DEBUG)) {
-                    val logger = koinContext.i as o0_2
-                    logger.g(Level.INFO, "closing scope:'" + instance.b + "'")
+                if ((koinContext.i as Logger).isAt(Level.DEBUG)) {
+                    val logger = koinContext.i as Logger
+                    logger.log(Level.INFO, "closing scope:'" + instance.b + "'")
                 }
 
                 val disposable = instance.f

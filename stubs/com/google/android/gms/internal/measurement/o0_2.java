@@ -1,4 +1,4 @@
-// o0_2: one R8 name for Koin's EmptyLogger (i = isAt, g = log; nothing is printed).
+// o0_2: one R8 name for Koin's EmptyLogger (nothing is printed).
 package com.google.android.gms.internal.measurement;
 
 import org.koin.core.logger.Level;
@@ -11,13 +11,5 @@ public final class o0_2 extends Logger {
 
     @Override
     public void display(Level level, String message) {
-    }
-
-    public boolean i(Level level) {
-        return isAt(level);
-    }
-
-    public void g(Level level, String message) {
-        log(level, message);
     }
 }
