@@ -40,11 +40,11 @@ import app.dispatch.ThemeDispatcher;
 
 import appcontext.AppContextHolder;
 
-import errors.AppStateException;
-
 import injection.InjectionApplication;
 
 import lazy.LazyWithMode;
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import checks.NullChecks;
 
@@ -75,7 +75,7 @@ public final class App extends Application implements Application.ActivityLifecy
         synchronized (AppContextHolder.lock) {
             InjectionApplication injectionApplication = new InjectionApplication();
             if (AppContextHolder.instance != null) {
-                throw sneakyThrow(new AppStateException("A Koin Application has already been started", 6));
+                throw sneakyThrow(new KoinApplicationAlreadyStartedException("A Koin Application has already been started"));
             }
             AppContextHolder.instance = injectionApplication.container;
             koinSetup.invoke(injectionApplication.koinApplication);
