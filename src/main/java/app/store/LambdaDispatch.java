@@ -38,6 +38,7 @@ import java.util.Map;
 
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 import la.p_2;
@@ -328,7 +329,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 }
             case 25:
                 {
-                    hf.a_2 module = (hf.a_2) obj;
+                    Module module = (Module) obj;
                     y9.a_2.n(module, "$this$module");
                     s_2 adsConfigDefinition = s_2.c;
                     Kind singletonKind = Kind.Singleton;
@@ -337,9 +338,9 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     df.a_2 adsConfigBean = new df.a_2(scopeQualifier, adsConfigClass, adsConfigDefinition, singletonKind);
                     String adsConfigKey = BeanDefinitionKt.indexKey(adsConfigBean.b, null, scopeQualifier);
                     ff.c_2 adsConfigFactory = new ff.c_2(adsConfigBean);
-                    module.a(adsConfigKey, adsConfigFactory, false);
-                    HashSet eagerFactories = module.b;
-                    boolean eager = module.a;
+                    module.saveMapping(adsConfigKey, adsConfigFactory);
+                    HashSet eagerFactories = module.getEagerInstances();
+                    boolean eager = module.get_createdAtStart();
                     if (eager) {
                         eagerFactories.add(adsConfigFactory);
                     }
@@ -348,7 +349,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
                     String appDbKey = BeanDefinitionKt.indexKey(appDbBean.b, null, scopeQualifier);
                     ff.c_2 appDbFactory = new ff.c_2(appDbBean);
-                    module.a(appDbKey, appDbFactory, false);
+                    module.saveMapping(appDbKey, appDbFactory);
                     if (eager) {
                         eagerFactories.add(appDbFactory);
                     }
@@ -357,7 +358,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
                     String documentDaoKey = BeanDefinitionKt.indexKey(documentDaoBean.b, null, scopeQualifier);
                     ff.c_2 documentDaoFactory = new ff.c_2(documentDaoBean);
-                    module.a(documentDaoKey, documentDaoFactory, false);
+                    module.saveMapping(documentDaoKey, documentDaoFactory);
                     if (eager) {
                         eagerFactories.add(documentDaoFactory);
                     }
@@ -366,7 +367,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
                     String repositoryKey = BeanDefinitionKt.indexKey(repositoryBean.b, null, scopeQualifier);
                     ff.c_2 repositoryFactory = new ff.c_2(repositoryBean);
-                    module.a(repositoryKey, repositoryFactory, false);
+                    module.saveMapping(repositoryKey, repositoryFactory);
                     if (eager) {
                         eagerFactories.add(repositoryFactory);
                     }
@@ -374,23 +375,23 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     Kind factoryKind = Kind.Factory;
                     va.c_2 homeClass = o_2.a(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
-                    module.a(BeanDefinitionKt.indexKey(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean));
                     s_2 recentDefinition = s_2.w;
                     va.c_2 recentClass = o_2.a(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
-                    module.a(BeanDefinitionKt.indexKey(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean));
                     s_2 fileListDefinition = s_2.x;
                     va.c_2 fileListClass = o_2.a(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
-                    module.a(BeanDefinitionKt.indexKey(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean));
                     s_2 splitDefinition = s_2.y;
                     va.c_2 splitClass = o_2.a(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
-                    module.a(BeanDefinitionKt.indexKey(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean));
                     s_2 appViewModelDefinition = s_2.A;
                     va.c_2 appViewModelClass = o_2.a(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
-                    module.a(BeanDefinitionKt.indexKey(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean));
                     return unit;
                 }
             case 26:

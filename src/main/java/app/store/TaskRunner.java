@@ -12,6 +12,8 @@ import c8.r;
 import java.io.File;
 import java.util.List;
 
+import org.koin.core.parameter.ParametersHolder;
+
 public final class TaskRunner extends va.g_2 implements ua.a_2 {
     public final int kind;
     public final Object primary;
@@ -44,18 +46,18 @@ public final class TaskRunner extends va.g_2 implements ua.a_2 {
             case 2:
                 {
                     ua.a_2 parametersSupplier = (ua.a_2) ((ze.b_2) this.primary).n.i;
-                    if_.a_2 parameters;
+                    ParametersHolder parameters;
                     if (parametersSupplier == null) {
                         parameters = null;
                     } else {
-                        parameters = (if_.a_2) parametersSupplier.invoke();
+                        parameters = (ParametersHolder) parametersSupplier.invoke();
                     }
                     if (parameters == null) {
-                        parameters = new if_.a_2();
+                        parameters = new ParametersHolder();
                     }
                     p0_2 value = (p0_2) this.secondary;
                     y9.a_2.n(value, "value");
-                    parameters.a.add(0, value);
+                    parameters.getValues().add(0, value);
                     return parameters;
                 }
             case 3:
