@@ -1,17 +1,7 @@
-// Stand-in: R8-merged statics: kotlinx CoroutineScope (a), Koin getKoin (z), gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
+// Stand-in: R8-merged statics: gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
 package pf;
 
-import android.content.ComponentCallbacks;
-
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-
-import org.koin.android.ext.android.ComponentCallbackExtKt;
-import org.koin.core.Koin;
-import org.koin.core.qualifier.Qualifier;
 
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.DEROctetString;
@@ -26,19 +16,6 @@ import org.bouncycastle.cms.RecipientInformationStore;
 
 public final class d_2 {
     private d_2() {}
-
-    /** CoroutineScope(context): a ContextScope whose context always holds a Job. */
-    public static jb.d_2 a(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(JobKt.Job(null));
-        }
-        return new jb.d_2(context);
-    }
-
-    /** getKoin(): a() = get(qualifier, class, parameters) on its root scope. */
-    public static KoinLookup z(ComponentCallbacks callbacks) {
-        return new KoinLookup(ComponentCallbackExtKt.getKoin(callbacks));
-    }
 
     /** Tasks.forException */
     public static r6.r x(Exception e) {
@@ -59,18 +36,6 @@ public final class d_2 {
             return new CMSEnvelopedData(new ContentInfo(CMSObjectIdentifiers.envelopedData, data)).getRecipientInfos();
         } catch (CMSException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
-        }
-    }
-
-    public static final class KoinLookup {
-        private final Koin koin;
-
-        KoinLookup(Koin koin) {
-            this.koin = koin;
-        }
-
-        public Object a(Qualifier qualifier, KClass<?> clazz, Function0 parameters) {
-            return koin.getScopeRegistry().getRootScope().get(clazz, qualifier, parameters);
         }
     }
 }

@@ -1,11 +1,8 @@
-// scopes.CoroutineScopeFactory: R8-merged statics: kotlin LazyKt.lazy + kotlinx CoroutineScope(ctx) / cancel(scope).
+// scopes.CoroutineScopeFactory: kotlin LazyKt.lazy.
 package scopes;
 
 import kotlin.LazyKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import ka.h_2;
 
@@ -14,11 +11,4 @@ public final class CoroutineScopeFactory {
         return h_2.of(LazyKt.lazy(initializer));
     }
 
-    public static jb.d_2 createScope(CoroutineContext context) {
-        return new jb.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    public static void cancelScope(CoroutineScope scope) {
-        CoroutineScopeKt.cancel(scope, null);
-    }
 }

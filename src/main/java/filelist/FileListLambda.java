@@ -13,18 +13,17 @@ import app.adapter.FileListAdapter;
 import ads.NativeAdLoader;
 import kotlin.jvm.functions.Function0;
 import databinding.ActivityFileListBinding;
-import dispatch.CoroutineDispatcher;
-import iodispatch.IoDispatcherHolder;
 import kotlin.jvm.internal.Lambda;
-import scope.CoroutineScopeFactory;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity;
 import com.welmelor.allDocumentReader.fastscroller.FastScrollRecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;
 
-import coroutine.CoroutineDispatchers;
 
 /**
  * Behaviour depends on index: 0 builds the list adapter, 1 finishes the activity, 2 inflates the
@@ -52,9 +51,9 @@ public final class FileListLambda extends Lambda<Object> implements Function0<Ob
                 FileListActivity fileListActivity = this.activity;
                 // The old scope is cancelled before it is replaced, so work from an earlier load
                 // stops before the new load starts on the main dispatcher.
-                CoroutineScopeFactory.cancelScope(fileListActivity.scope);
-                CoroutineDispatcher dispatcher = CoroutineDispatchers.dispatcher;
-                fileListActivity.scope = CoroutineScopeFactory.create(IoDispatcherHolder.dispatcher);
+                CoroutineScopeKt.cancel(fileListActivity.scope, null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                fileListActivity.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 fileListActivity.flagPending = true;
                 fileListActivity.loadFiles();
                 return;

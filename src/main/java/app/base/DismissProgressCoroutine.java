@@ -4,31 +4,33 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import app.loading.LoadingDialog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DismissProgressCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
+public final class DismissProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Object> callback;
     public final BaseDocumentActivity activity;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         // Each call builds a fresh instance, runs its body at once and returns unit.
-        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (na.d_2) obj2);
+        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new DismissProgressCoroutine(this.callback, this.activity, continuation);
     }
 
-    public DismissProgressCoroutine(Function0<Object> callback, BaseDocumentActivity activity, na.d_2 continuation) {
+    public DismissProgressCoroutine(Function0<Object> callback, BaseDocumentActivity activity, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.activity = activity;

@@ -4,12 +4,14 @@ import app.documents.DocumentDao;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the statement taken from documentDao.deleteAdapter with the three stored strings bound as
  * its arguments.
  */
-public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
+public final class InsertRowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentRepository dao;
     public final String firstValue;
     public final String secondValue;
@@ -17,13 +19,13 @@ public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (na.d_2) obj2);
+        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, na.d_2 continuation) {
+    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.dao = repository;
         this.firstValue = str;
@@ -32,7 +34,7 @@ public final class InsertRowCoroutine extends pa.g_2 implements Function2<Object
     }
 
     @Override
-    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new InsertRowCoroutine(this.dao, this.firstValue, this.secondValue, this.thirdValue, continuation);
     }
 

@@ -5,27 +5,29 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the ad-showing flag, then reports TRUE to the callback.
  */
-public final class ResetFlagCoroutine extends pa.g_2 implements Function2<Object, Object, Object> {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> callback;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (na.d_2) obj2);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final na.d_2 create(final Object obj, final na.d_2 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new ResetFlagCoroutine(this.callback, continuation);
     }
 
-    public ResetFlagCoroutine(Function1<Object, Object> callback, na.d_2 continuation) {
+    public ResetFlagCoroutine(Function1<Object, Object> callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

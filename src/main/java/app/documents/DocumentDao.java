@@ -11,10 +11,8 @@ import com.google.android.gms.internal.ads.m71;
 
 import coroutine.CoroutineJob;
 import coroutine.DbCursors;
-import coroutine.DispatcherRegistry;
 import coroutine.LazyJob;
 import coroutine.StandaloneJob;
-import coroutine.SuspendHandle;
 
 import cancellation.MergeTask;
 
@@ -22,18 +20,21 @@ import java.util.ArrayList;
 
 import compat.ElementCheck;
 
-import launch.CoroutineLaunchers;
 
 import helpers.PdfAuthHelper;
 
-import context.EmptyExecutionContext;
-import context.ExecutionContext;
 
-import dispatch.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import scope.CoroutineScopeFactory;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import persistence.Database;
 import persistence.PooledQuery;
@@ -45,7 +46,7 @@ import sqlite.SqlStatement;
 
 import statement.SharedStatement;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import support.EntityInserter;
 
@@ -102,14 +103,14 @@ public final class DocumentDao {
         } else {
             ElementCheck.check(continuation.getContext().get(TransactionMarker.KEY));
 
-            ExecutionContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
+            CoroutineContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
 
-            SuspendHandle runner = new SuspendHandle(1, CoroutineScopeFactory.intercepted(continuation));
+            CancellableContinuationImpl runner = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             runner.initCancellability();
 
             QueryBlock wrapper = new QueryBlock(task, runner, null);
 
-            EmptyExecutionContext emptyCtx = EmptyExecutionContext.INSTANCE;
+            EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.INSTANCE;
 
             // Inlined launch with default arguments: flags select which defaults apply
             int flags = 2;
@@ -121,12 +122,12 @@ public final class DocumentDao {
 
             int mode = (flags & 2) != 0 ? 1 : 0;
 
-            ExecutionContext combinedCtx = CoroutineLaunchers.newContext(emptyCtx, callerCtx, true);
+            CoroutineContext combinedCtx = CoroutineContextKt.newCoroutineContext(emptyCtx, callerCtx);
 
-            BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // A default dispatcher is added only when the combined context has no interceptor, so
             // the job always has a dispatcher.
-            if (combinedCtx != defaultDispatcher && combinedCtx.get(InterceptorKey.INSTANCE) == null) {
+            if (combinedCtx != defaultDispatcher && combinedCtx.get(ContinuationInterceptor.Key) == null) {
                 combinedCtx = combinedCtx.plus(defaultDispatcher);
             }
 
@@ -141,9 +142,9 @@ public final class DocumentDao {
 
             // The cancellation hook receives both the signal and the job, so cancelling the
             // waiting caller reaches the running query.
-            runner.onCancel(new MergeTask(4, cancellationSignal, coroutine));
+            runner.invokeOnCancellation((Function1) new MergeTask(4, cancellationSignal, coroutine));
 
-            result = runner.result();
+            result = runner.getResult();
         }
 
         return result;
@@ -304,7 +305,7 @@ public final class DocumentDao {
      * The stream is tied to the Documents table, and its query is executed by MultiTask kind 1,
      * which maps rows with fromCursor.
      */
-    public final DataStream observeDocuments(SimpleQuery query) {
+    public final Flow observeDocuments(SimpleQuery query) {
         String[] tableNames = new String[]{"Documents"};
         MultiTask task = new MultiTask(1, this, query);
         return FlowBuilder.create(database, tableNames, task);

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -150,7 +151,7 @@ public final class ListValueProvider extends Lambda<Object> implements Function0
          case 20:
             return result;
          case 22:
-            return pf.d_2.a(eb.e0_2.b);
+            return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
          // Kind 23, and any value outside 0 to 22, gets a new TypedValue.
          default:
             return new TypedValue();

@@ -9,13 +9,13 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
 import kotlin.ResultKt;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import na.d_2;
+import kotlin.coroutines.Continuation;
 
-import pa.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
-public final class ProgressUpdateSuspend extends g_2 implements Function2<Object, Object, Object> {
+public final class ProgressUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MergePDFFileActivity activity;
     public final Ref.IntRef progressState;
     public final List items;
 
-    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, Ref.IntRef intRef, d_2 continuation) {
+    public ProgressUpdateSuspend(MergePDFFileActivity activity, List pdfList, Ref.IntRef intRef, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.items = pdfList;
@@ -36,13 +36,13 @@ public final class ProgressUpdateSuspend extends g_2 implements Function2<Object
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressUpdateSuspend(this.activity, this.items, this.progressState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((v_2) obj, (d_2) obj2);
+        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         progressUpdateSuspend.invokeSuspend(unit);
         return unit;

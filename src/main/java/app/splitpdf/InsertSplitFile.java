@@ -2,20 +2,22 @@ package app.splitpdf;
 
 import app.documents.Documents;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InsertSplitFile extends pa.g_2 implements Function2<Object, Object, Object> {
+public final class InsertSplitFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Documents item;
     public final SplitViewModel viewModel;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InsertSplitFile) create((v_2) scope, (na.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InsertSplitFile) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,14 +28,14 @@ public final class InsertSplitFile extends pa.g_2 implements Function2<Object, O
         return Unit.INSTANCE;
     }
 
-    public InsertSplitFile(SplitViewModel splitViewModel, Documents documents, na.d_2 continuation) {
+    public InsertSplitFile(SplitViewModel splitViewModel, Documents documents, Continuation continuation) {
         super(2, continuation);
         this.viewModel = splitViewModel;
         this.item = documents;
     }
 
     @Override
-    public final na.d_2 create(Object obj, na.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create builds a new instance bound to the given continuation.
         return new InsertSplitFile(this.viewModel, this.item, continuation);
     }

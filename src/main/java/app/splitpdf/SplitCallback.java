@@ -2,7 +2,9 @@ package app.splitpdf;
 
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 
-import coroutine.e0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class SplitCallback extends Lambda<Object> implements Function1<Obj
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                la.i_2.B(z_2.p(this$0), e0_2.b, new SplitPdfLambda(this$0, items, outputPath, null), 2);
+                BuildersKt.launch(z_2.p(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(this$0, items, outputPath, null));
                 return unit;
         }
     }

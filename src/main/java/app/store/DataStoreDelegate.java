@@ -2,7 +2,7 @@ package app.store;
 
 import android.content.Context;
 
-import coroutine.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ public final class DataStoreDelegate {
     public final String name;
     public final u0.a_2 corruptionHandler;
     public final Function1<Object, Object> produceMigrations;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
 
-    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, Function1<Object, Object> produceMigrations, v_2 scope) {
+    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
@@ -43,7 +43,7 @@ public final class DataStoreDelegate {
                     Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
-                    v_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     TaskRunner produceFile = new TaskRunner(0, applicationContext, this);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(coroutineScope, "scope");

@@ -40,6 +40,11 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+
 
 import app.factory.s_2;
 
@@ -329,69 +334,69 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                 }
             case 25:
                 {
-                    hf.a_2 module = (hf.a_2) obj;
+                    Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     s_2 adsConfigDefinition = s_2.c;
-                    df.b_2 singletonKind = df.b_2.Singleton;
+                    Kind singletonKind = Kind.Singleton;
                     KClass adsConfigClass = Reflection.getOrCreateKotlinClass(AdsConfig.class);
-                    jf.a_2 scopeQualifier = kf.a_2.e;
+                    Qualifier scopeQualifier = kf.a_2.e;
                     df.a_2 adsConfigBean = new df.a_2(scopeQualifier, adsConfigClass, adsConfigDefinition, singletonKind);
-                    String adsConfigKey = e6.g_2.A(adsConfigBean.b, null, scopeQualifier);
+                    String adsConfigKey = BeanDefinitionKt.indexKey(adsConfigBean.b, null, scopeQualifier);
                     ff.c_2 adsConfigFactory = new ff.c_2(adsConfigBean);
-                    module.a(adsConfigKey, adsConfigFactory, false);
-                    HashSet eagerFactories = module.b;
-                    boolean eager = module.a;
+                    module.saveMapping(adsConfigKey, adsConfigFactory);
+                    HashSet eagerFactories = module.getEagerInstances();
+                    boolean eager = module.get_createdAtStart();
                     if (eager) {
                         eagerFactories.add(adsConfigFactory);
                     }
                     s_2 appDbDefinition = s_2.i;
                     KClass appDbClass = Reflection.getOrCreateKotlinClass(AppDB.class);
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
-                    String appDbKey = e6.g_2.A(appDbBean.b, null, scopeQualifier);
+                    String appDbKey = BeanDefinitionKt.indexKey(appDbBean.b, null, scopeQualifier);
                     ff.c_2 appDbFactory = new ff.c_2(appDbBean);
-                    module.a(appDbKey, appDbFactory, false);
+                    module.saveMapping(appDbKey, appDbFactory);
                     if (eager) {
                         eagerFactories.add(appDbFactory);
                     }
                     s_2 documentDaoDefinition = s_2.n;
                     KClass documentDaoClass = Reflection.getOrCreateKotlinClass(DocumentDao.class);
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
-                    String documentDaoKey = e6.g_2.A(documentDaoBean.b, null, scopeQualifier);
+                    String documentDaoKey = BeanDefinitionKt.indexKey(documentDaoBean.b, null, scopeQualifier);
                     ff.c_2 documentDaoFactory = new ff.c_2(documentDaoBean);
-                    module.a(documentDaoKey, documentDaoFactory, false);
+                    module.saveMapping(documentDaoKey, documentDaoFactory);
                     if (eager) {
                         eagerFactories.add(documentDaoFactory);
                     }
                     s_2 repositoryDefinition = s_2.p;
                     KClass repositoryClass = Reflection.getOrCreateKotlinClass(DocumentRepository.class);
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
-                    String repositoryKey = e6.g_2.A(repositoryBean.b, null, scopeQualifier);
+                    String repositoryKey = BeanDefinitionKt.indexKey(repositoryBean.b, null, scopeQualifier);
                     ff.c_2 repositoryFactory = new ff.c_2(repositoryBean);
-                    module.a(repositoryKey, repositoryFactory, false);
+                    module.saveMapping(repositoryKey, repositoryFactory);
                     if (eager) {
                         eagerFactories.add(repositoryFactory);
                     }
                     s_2 homeDefinition = s_2.r;
-                    df.b_2 factoryKind = df.b_2.Factory;
+                    Kind factoryKind = Kind.Factory;
                     KClass homeClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
-                    module.a(e6.g_2.A(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean));
                     s_2 recentDefinition = s_2.w;
                     KClass recentClass = Reflection.getOrCreateKotlinClass(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
-                    module.a(e6.g_2.A(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean));
                     s_2 fileListDefinition = s_2.x;
                     KClass fileListClass = Reflection.getOrCreateKotlinClass(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
-                    module.a(e6.g_2.A(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean));
                     s_2 splitDefinition = s_2.y;
                     KClass splitClass = Reflection.getOrCreateKotlinClass(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
-                    module.a(e6.g_2.A(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean));
                     s_2 appViewModelDefinition = s_2.A;
                     KClass appViewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
-                    module.a(e6.g_2.A(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);
+                    module.saveMapping(BeanDefinitionKt.indexKey(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean));
                     return unit;
                 }
             case 26:

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.core.parameter.ParametersHolder;
+
 public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object primary;
@@ -48,18 +50,18 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
             case 2:
                 {
                     Function0<Object> parametersSupplier = (Function0<Object>) ((ze.b_2) this.primary).n.i;
-                    if_.a_2 parameters;
+                    ParametersHolder parameters;
                     if (parametersSupplier == null) {
                         parameters = null;
                     } else {
-                        parameters = (if_.a_2) parametersSupplier.invoke();
+                        parameters = (ParametersHolder) parametersSupplier.invoke();
                     }
                     if (parameters == null) {
-                        parameters = new if_.a_2();
+                        parameters = new ParametersHolder();
                     }
                     p0_2 value = (p0_2) this.secondary;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    parameters.a.add(0, value);
+                    parameters.getValues().add(0, value);
                     return parameters;
                 }
             case 3:

@@ -38,6 +38,11 @@ import kotlin.LazyThreadSafetyMode;
 import pf.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * File search. Files are narrowed first by the selected type chip, then by the typed name.
@@ -48,7 +53,7 @@ public final class SearchActivity extends BaseDocumentActivity {
     /**
      * This scope runs the file load for this screen.
      */
-    public final jb.d_2 scope = d_2.a(jb.o_2.a);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     public final Lazy binding$delegate = LazyKt.lazy(new SearchBindingProvider(this, 1));
     public final Lazy searchAdapter$delegate = LazyKt.lazy(new SearchBindingProvider(this, 0));
     public final Lazy recentFilesLoader$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 0));
@@ -78,7 +83,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         kotlin.Pair appPrefs = FileUtilsKt.getSortParams(getPref());
         SearchLoadCoroutine loader = new SearchLoadCoroutine(this, appPrefs, null);
         // The load is launched in the scope, and onCreate continues without waiting for it.
-        la.i_2.B(scope, null, loader, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         getBinding().rvFiles.setAdapter(getAdapter());
         EditText etSearch = getBinding().etSearch;
         Intrinsics.checkNotNullExpressionValue(etSearch, "binding.etSearch");

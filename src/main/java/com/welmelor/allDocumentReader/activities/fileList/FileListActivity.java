@@ -13,19 +13,21 @@ import ads.InterstitialAdManager;
 import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
 import bindings.FileListBinding;
-import coroutine.CoroutineDispatchers;
-import coroutine.CoroutineScope;
-import dispatch.IoDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
-import launch.CoroutineLaunchers;
 import filelist.FileListActionListener;
 import filelist.FileListLambda;
 import list.FileListLoadBlock;
 import filelist.FileListViewModel;
 import app.listeners.ListValueProvider;
 import app.listeners.ViewModelResolver;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.CoroutineScopeFactory;
 import app.store.LambdaDispatch;
 import kotlin.Lazy;
@@ -56,8 +58,8 @@ public final class FileListActivity extends BaseDocumentActivity {
     public boolean flagPending;
     public CoroutineScope scope;
     public FileListActivity() {
-        CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = CoroutineScopeFactory.createScope(IoDispatcherHolder.dispatcher);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.nativeAdEngine = LazyKt.lazy(new FileListLambda(this, 5));
         this.binding = LazyKt.lazy(new FileListLambda(this, 2));
         this.adapter = LazyKt.lazy(new FileListLambda(this, 0));
@@ -160,7 +162,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         FileListLoadBlock block = new FileListLoadBlock(this, extensions, sortParams, null);
         // Each call launches a new load in this activity's scope; earlier loads are not cancelled
         // here.
-        CoroutineLaunchers.launch(scope, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -214,7 +216,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         // The native ad is released before super.onDestroy().
         nativeAdLoader.destroyAd();
         // Loads still running end with the screen.
-        CoroutineScopeFactory.cancelScope(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 

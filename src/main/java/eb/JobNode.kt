@@ -2,12 +2,13 @@ package eb
 
 import jb.j_2
 import jb.q_2
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * A node kept in a c1_2 job's state. dispose() detaches it whether the state is this node alone or
  * a list holding it.
  */
-abstract class x0_2 : j_2(), f0_2, p0_2, Function1<Any?, Any?> {
+abstract class JobNode : j_2(), DisposableHandle, p0_2, Function1<Any?, Any?> {
     lateinit var job: c1_2
 
     final override fun c(): Boolean = true
@@ -20,7 +21,7 @@ abstract class x0_2 : j_2(), f0_2, p0_2, Function1<Any?, Any?> {
         // compare-and-set.
         while (true) {
             val state = jobSupport.z()
-            if (state !is x0_2) {
+            if (state !is JobNode) {
                 // the job keeps its nodes in a list: unlink this node from it
                 if (state is p0_2 && state.d() != null) {
                     while (true) {

@@ -4,19 +4,18 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
-object d_2 {
+object AsyncHandlers {
     @Volatile
     private var choreographer: Choreographer? = null
 
     init {
         // the main-thread context is built eagerly; a failure is ignored
         runCatching {
-            c_2(
-                a(
-                    looper = Looper.getMainLooper()
-                )
-            )
+            a(
+                looper = Looper.getMainLooper()
+            ).asCoroutineDispatcher()
         }.getOrNull()
     }
 
