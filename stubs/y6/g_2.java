@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class g_2 extends BottomSheetDialog implements app.dispatch.k0_2 {
+public class g_2 extends BottomSheetDialog {
     public BottomSheetBehavior p;
     public FrameLayout x;
     public f_2 C;

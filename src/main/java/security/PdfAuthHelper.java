@@ -7,8 +7,9 @@ import com.pdfreader.pdfviewerpro.R;
 import app.files.FileUtilsKt;
 import app.pdf.EncryptDecryptClickListener;
 import app.ui2.DialogInputBinding;
-import f7.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Password prompt for locking and unlocking PDFs.
@@ -22,10 +23,10 @@ public final class PdfAuthHelper {
      */
     public static void encryptDecryptPDF(Activity activity, boolean isEncrypted, String path, Function1 callBack) {
         DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
-        b_2 builder = new b_2(activity, R.style.CustomAlertDialog);
-        builder.y(binding.rootView);
-        builder.x();
-        f.j_2 dialog = builder.h();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
+        builder.setView(binding.rootView);
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
         dialog.show();
         binding.titleText.setText(activity.getString(isEncrypted ? R.string.unLock : R.string.lock));
         binding.inputLayout.setHint(activity.getString(R.string.enter_password));

@@ -52,6 +52,8 @@ import utils.gone
 import utils.hasStoragePermission
 import utils.setFileIcon
 import utils.showKeyboard
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * This is the base for document screens. It applies the saved language, prompts for storage access
@@ -60,7 +62,7 @@ import utils.showKeyboard
  */
 abstract class BaseDocumentActivity : f.m_2() {
     private lateinit var consentInfo: a8.b_2
-    var permissionSheet: y6.g_2? = null
+    var permissionSheet: BottomSheetDialog? = null
     /**
      * These are created on first use under a lock, so concurrent first access builds a single
      * instance.
@@ -279,7 +281,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     fun permissionSheet() {
         // The dialog object is reused across calls, but each call inflates a fresh view and binds
         // new listeners to it.
-        if (permissionSheet == null) permissionSheet = y6.g_2(this)
+        if (permissionSheet == null) permissionSheet = BottomSheetDialog(this)
         val sheetView = layoutInflater.inflate(R.layout.sheet_permission, null, false)
         // Every view of the sheet must be present; the first missing one is reported by name
         var missingId = R.id.btnAllow
@@ -395,15 +397,15 @@ abstract class BaseDocumentActivity : f.m_2() {
      * the trailing mode passed to the listeners differ: 1 and 3 here, 0 and 2 there.
      */
     fun deleteDialog(list: List<String>, callBack: () -> Unit) {
-        val builder = f7.b_2(this, 0)
+        val builder = MaterialAlertDialogBuilder(this, 0)
         val appDialogBinding = n.c_2.g(layoutInflater)
-        builder.x()
-        val show = builder.h()
+        builder.setCancelable(false)
+        val show = builder.create()
         (appDialogBinding.n as TextView).text = getString(R.string.delete)
         (appDialogBinding.p as TextView).text = getString(R.string.delete)
         (appDialogBinding.c as TextView).text = getString(R.string.deleteDesc)
         (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        show.setView(appDialogBinding.e())
         show.show()
         (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
         (appDialogBinding.n as TextView).setOnClickListener(
@@ -412,15 +414,15 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     fun removeFavoriteDialog(list: List<String>, callBack: () -> Unit) {
-        val builder = f7.b_2(this, 0)
+        val builder = MaterialAlertDialogBuilder(this, 0)
         val appDialogBinding = n.c_2.g(layoutInflater)
-        builder.x()
-        val show = builder.h()
+        builder.setCancelable(false)
+        val show = builder.create()
         (appDialogBinding.n as TextView).text = getString(R.string.remove)
         (appDialogBinding.p as TextView).text = getString(R.string.removeFavorite)
         (appDialogBinding.c as TextView).text = getString(R.string.removeFavoriteDesc)
         (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        show.setView(appDialogBinding.e())
         show.show()
         (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
         (appDialogBinding.n as TextView).setOnClickListener(
@@ -429,7 +431,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     fun optionSheet(document: Documents, z: Boolean = false) {
-        val bottomSheetDialog = y6.g_2(this)
+        val bottomSheetDialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.option_sheet, null, false)
         // Every view of the sheet must be present; the first missing one is reported by name
         var missingId = R.id.divider
@@ -542,13 +544,13 @@ abstract class BaseDocumentActivity : f.m_2() {
 
     fun renameDialog(file: File, callBack: (Boolean) -> Unit) {
         val inflate = DialogInputBinding.inflate(layoutInflater)
-        val builder = f7.b_2(this, 0)
-        builder.x()
-        val show = builder.h()
+        val builder = MaterialAlertDialogBuilder(this, 0)
+        builder.setCancelable(false)
+        val show = builder.create()
         inflate.btnPositive.text = getString(R.string.rename)
         inflate.tvTitle.text = getString(R.string.rename)
         inflate.inputLayout.hint = getString(R.string.rename)
-        show.f(inflate.root)
+        show.setView(inflate.root)
         show.show()
         // The keyboard opens after a 200 ms delay, once the dialog is on screen.
         inflate.inputEditText.showKeyboard(200L)
@@ -607,10 +609,10 @@ abstract class BaseDocumentActivity : f.m_2() {
                                                 layout, rg1, rg2, switchAsc, switchDesc, switchLastModify,
                                                 switchName, switchSize, tvCancel, tvDone
                                             )
-                                            val builder = f7.b_2(this, 0)
-                                            builder.x()
-                                            val show = builder.h()
-                                            show.f(layout)
+                                            val builder = MaterialAlertDialogBuilder(this, 0)
+                                            builder.setCancelable(false)
+                                            val show = builder.create()
+                                            show.setView(layout)
                                             show.show()
                                             // The selections are held in IntRefs so the check
                                             // listeners and the done listener share and update the

@@ -9,6 +9,7 @@ import com.pdfreader.pdfviewerpro.R;
 import coroutine.e0_2;
 
 import java.util.List;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirm button of the remove-favorites and delete dialogs. It dismisses the dialog and shows a
@@ -18,7 +19,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     // 0 removes the listed files from favorites, any other value deletes them.
     public final int actionId;
     public final List list;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final ua.a_2 callBack;
     public final BaseDocumentActivity host;
 
@@ -27,7 +28,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         int actionId = this.actionId;
         final ua.a_2 callBack = this.callBack;
         List list = this.list;
-        final f.j_2 dialog = this.dialog;
+        final AlertDialog dialog = this.dialog;
         final BaseDocumentActivity host = this.host;
         switch (actionId) {
             case 0:
@@ -49,7 +50,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public ConfirmDialogClickListener(BaseDocumentActivity host2, f.j_2 dialog, List list2, ua.a_2 callBack, int i) {
+    public ConfirmDialogClickListener(BaseDocumentActivity host2, AlertDialog dialog, List list2, ua.a_2 callBack, int i) {
         this.actionId = i;
         this.host = host2;
         this.dialog = dialog;

@@ -9,6 +9,9 @@ import app.listeners.ActionClickListener;
 import app.listeners.ListValueProvider;
 import app.ui3.FlexibleHolder;
 import com.pdfreader.pdfviewerpro.R;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Delete entry of the option sheet. Outside the recent list, the file goes to the delete dialog.
@@ -16,14 +19,14 @@ import com.pdfreader.pdfviewerpro.R;
  */
 public final class DeleteOptionClickListener implements View.OnClickListener {
     public final BaseDocumentActivity host;
-    public final y6.g_2 sheet;
+    public final BottomSheetDialog sheet;
     public final boolean fromRecent;
     public final Documents document;
 
     @Override
     public final void onClick(View view) {
         BaseDocumentActivity host = this.host;
-        y6.g_2 sheet = this.sheet;
+        BottomSheetDialog sheet = this.sheet;
         Documents document = this.document;
         host.postAnalytic("delete_dialog_open");
         sheet.dismiss();
@@ -34,21 +37,21 @@ public final class DeleteOptionClickListener implements View.OnClickListener {
             host.deleteDialog(la.i_2.c(new String[]{path}), ListValueProvider.onDeleted);
         } else {
             FlexibleHolder holder = FlexibleHolder.inflateDialog(host.getLayoutInflater());
-            f7.b_2 builder = new f7.b_2(host, 0);
-            builder.x();
-            f.j_2 dialog = builder.h();
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(host, 0);
+            builder.setCancelable(false);
+            AlertDialog dialog = builder.create();
             ((TextView) holder.headers).setText(host.getString(R.string.remove));
             ((TextView) holder.body).setText(host.getString(R.string.removeRecent));
             ((TextView) holder.url).setText(host.getString(R.string.removeDesc));
             ((TextView) holder.headers).setTextColor(FileUtilsKt.getThemeDrawable(host, R.attr.colorError));
-            dialog.f(holder.getRoot());
+            dialog.setView(holder.getRoot());
             dialog.show();
             ((TextView) holder.method).setOnClickListener(new DialogCancelClickListener(host, dialog, 4));
             ((TextView) holder.headers).setOnClickListener(new ActionClickListener(11, host, dialog, path));
         }
     }
 
-    public DeleteOptionClickListener(BaseDocumentActivity host2, y6.g_2 sheet, boolean fromRecent, Documents document) {
+    public DeleteOptionClickListener(BaseDocumentActivity host2, BottomSheetDialog sheet, boolean fromRecent, Documents document) {
         this.host = host2;
         this.sheet = sheet;
         this.fromRecent = fromRecent;

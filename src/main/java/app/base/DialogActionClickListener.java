@@ -8,7 +8,6 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.BaseDialog;
 import app.files.FileUtilsKt;
 import app.ui2.DialogInputBinding;
 
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirm-button listener for two dialogs. The constructor used sets mode, and mode decides how
@@ -31,7 +31,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
     public final int mode;
 
     public final BaseDocumentActivity owner;
-    public final BaseDialog dialog;
+    public final AlertDialog dialog;
     public final Object primary;
     public final Serializable secondary;
 
@@ -47,7 +47,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 final DialogInputBinding dialogBinding = (DialogInputBinding) primary;
                 final File file = (File) secondary;
                 final Function1 callBack = (Function1) callback;
-                final BaseDialog currentDialog = dialog;
+                final AlertDialog currentDialog = dialog;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dialogBinding, "$dialogBinding");
                 Intrinsics.checkNotNullParameter(file, "$file");
@@ -121,7 +121,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
 
             default: {
                 final BaseDocumentActivity activity = owner;
-                final BaseDialog currentDialog = dialog;
+                final AlertDialog currentDialog = dialog;
                 final Ref.IntRef sortType = (Ref.IntRef) primary;
                 final Ref.IntRef sortOrder = (Ref.IntRef) secondary;
                 final Function0 callBack = (Function0) callback;
@@ -142,7 +142,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogActionClickListener(BaseDocumentActivity owner, BaseDialog dialog, Ref.IntRef sortType, Ref.IntRef sortOrder, Function0 callback) {
+    public DialogActionClickListener(BaseDocumentActivity owner, AlertDialog dialog, Ref.IntRef sortType, Ref.IntRef sortOrder, Function0 callback) {
         // This is the sort constructor; the rename constructor sets mode 0.
         this.mode = 1;
         this.owner = owner;
@@ -152,7 +152,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
         this.callback = callback;
     }
 
-    public DialogActionClickListener(BaseDocumentActivity owner, DialogInputBinding dialogBinding, File file, Function1 callback, BaseDialog dialog) {
+    public DialogActionClickListener(BaseDocumentActivity owner, DialogInputBinding dialogBinding, File file, Function1 callback, AlertDialog dialog) {
         this.mode = 0;
         this.owner = owner;
         this.primary = dialogBinding;

@@ -2,9 +2,9 @@ package app.base;
 
 import android.view.View;
 
-import app.dispatch.BaseDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One listener class serves several dialogs. index picks the analytics event that is logged before
@@ -16,7 +16,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
 
     public final BaseDocumentActivity owner;
 
-    public final BaseDialog dialog;
+    public final AlertDialog dialog;
 
     @Override
     public final void onClick(View it) {
@@ -76,7 +76,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
 
     }
 
-    public DialogCancelClickListener(BaseDocumentActivity owner, BaseDialog dialog, int index) {
+    public DialogCancelClickListener(BaseDocumentActivity owner, AlertDialog dialog, int index) {
         this.index = index;
         this.owner = owner;
         this.dialog = dialog;

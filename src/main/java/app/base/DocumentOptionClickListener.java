@@ -16,6 +16,9 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import com.pdfreader.pdfviewerpro.R;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles one entry of the document option sheet. Every branch logs an analytic event and
@@ -25,14 +28,14 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
     // Selects which entry of the document option sheet this listener handles.
     public final int actionId;
     public final BaseDocumentActivity host;
-    public final y6.g_2 sheet;
+    public final BottomSheetDialog sheet;
     public final Documents document;
 
     @Override
     public final void onClick(final View view) {
         int n = this.actionId;
         Documents document = this.document;
-        y6.g_2 sheet = this.sheet;
+        BottomSheetDialog sheet = this.sheet;
         final BaseDocumentActivity host = this.host;
         // Ids 0 to 5 select info, rename, favorite, share, split and merge. Any other id falls
         // through to the lock branch.
@@ -62,10 +65,10 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
                                     // The cast requires the root of dialog_info to be a
                                     // LinearLayout; any other root type throws ClassCastException.
                                     LinearLayout layout = (LinearLayout) root;
-                                    f7.b_2 builder = new f7.b_2(host, 0);
-                                    builder.x();
-                                    f.j_2 dialog = builder.h();
-                                    dialog.f(layout);
+                                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(host, 0);
+                                    builder.setCancelable(false);
+                                    AlertDialog dialog = builder.create();
+                                    dialog.setView(layout);
                                     dialog.show();
                                     // For a path with no file behind it, File.length() and
                                     // lastModified() return 0, so the size and date fields show
@@ -130,7 +133,7 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
     /**
      * i becomes actionId; the switch in onClick gives its meaning.
      */
-    public DocumentOptionClickListener(BaseDocumentActivity host2, y6.g_2 sheet, Documents document, int i) {
+    public DocumentOptionClickListener(BaseDocumentActivity host2, BottomSheetDialog sheet, Documents document, int i) {
         int actionId = i;
         this.actionId = actionId;
 

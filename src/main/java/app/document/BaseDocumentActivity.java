@@ -16,8 +16,6 @@ import com.pdfreader.pdfviewerpro.R;
 import ads.NativeAdLoader;
 import app.checks.NullChecks;
 import app.core.LazyValue;
-import app.dialogs.DialogBuilder;
-import app.dispatch.BaseDialog;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.functions.BooleanCallback;
@@ -25,11 +23,13 @@ import app.helpers.FileNames;
 import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
 import app.scope.CoroutineScopeFactory;
-import app.sheet.OptionSheet;
 import app.ui2.DialogInputBinding;
 import app.ui2.OptionSheetBinding;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * This is the base for document viewers. It provides the options sheet, the goto-page dialog,
@@ -49,7 +49,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
     public static final void showDocumentOptionsSheet(BaseDocumentActivity baseDocumentActivity, Documents documents, ViewFiles_Activity viewFiles_Activity) {
         // This throws NullPointerException before anything is built if the activity is null.
         baseDocumentActivity.getClass();
-        OptionSheet optionSheet = new OptionSheet(baseDocumentActivity);
+        BottomSheetDialog optionSheet = new BottomSheetDialog(baseDocumentActivity);
         OptionSheetBinding inflate = OptionSheetBinding.inflate(viewFiles_Activity.getLayoutInflater());
         optionSheet.setContentView(inflate.scrollView);
         // The sheet is shown first, and its text, icons and listeners are filled in afterwards.
@@ -122,10 +122,10 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
      */
     public final void gotoPageDialog(int maxLength, BooleanCallback callback) {
         DialogInputBinding inflate = DialogInputBinding.inflate(getLayoutInflater());
-        DialogBuilder dialogBuilder = new DialogBuilder(this, 0);
-        dialogBuilder.prepare();
-        BaseDialog dialog = dialogBuilder.create();
-        dialog.setDialogView(inflate.root);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 0);
+        dialogBuilder.setCancelable(false);
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.setView(inflate.root);
         dialog.show();
         inflate.titleText.setText(getString(R.string.goto_page));
         inflate.inputLayout.setHint(getString(R.string.pageNo));

@@ -8,9 +8,9 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.helpers.CoroutineLaunchers;
 import app.listeners.ListValueProvider;
-import app.sheet.OptionSheet;
 
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One listener serves three option-sheet rows. Action 0 toggles favorite, 1 shares, and any other
@@ -19,10 +19,10 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 public final class DocumentSheetClickListener implements View.OnClickListener {
     public final int action;
     public final BaseDocumentActivity activity;
-    public final OptionSheet sheet;
+    public final BottomSheetDialog sheet;
     public final Documents document;
 
-    public DocumentSheetClickListener(BaseDocumentActivity baseDocumentActivity, OptionSheet optionSheet, Documents documents, int action) {
+    public DocumentSheetClickListener(BaseDocumentActivity baseDocumentActivity, BottomSheetDialog optionSheet, Documents documents, int action) {
         this.action = action;
         this.activity = baseDocumentActivity;
         this.sheet = optionSheet;
@@ -33,7 +33,7 @@ public final class DocumentSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         Documents documents = this.document;
-        OptionSheet optionSheet = this.sheet;
+        BottomSheetDialog optionSheet = this.sheet;
         BaseDocumentActivity baseDocumentActivity = this.activity;
         // Every branch posts its analytic and dismisses the sheet before acting, so the sheet is
         // closed before a share chooser or new screen appears.

@@ -15,14 +15,13 @@ import app.adapter.FileItemViewHolder;
 import app.adapter.FileSearchAdapter;
 import app.bindings.DialogBinding;
 import app.checks.NullChecks;
-import app.dispatch.BaseDialog;
-import app.dispatch.DialogHandle;
-import app.dispatch.ThemeManager;
 import app.documents.Documents;
 import app.files.AdsConfig;
-import app.sheet.OptionSheet;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * The action value decides how receiver and argument are cast. Pairing an action with the wrong
@@ -49,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // sheet. Merge opens with no file passed in.
             case 0:
                 BaseDocumentActivity baseDocumentActivity = (BaseDocumentActivity) receiver;
-                OptionSheet optionSheet = (OptionSheet) argument;
+                BottomSheetDialog optionSheet = (BottomSheetDialog) argument;
                 NullChecks.checkParameter(baseDocumentActivity, "this$0");
                 NullChecks.checkParameter(optionSheet, "$sheet");
                 baseDocumentActivity.postAnalytic("option_sheet_merge_clk");
@@ -59,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // Action 1: goto-page cancel only closes the dialog, and no page changes.
             case 1:
                 app.base.BaseDocumentActivity gotoActivity = (BaseDocumentActivity) receiver;
-                BaseDialog baseDialog = (BaseDialog) argument;
+                AlertDialog baseDialog = (AlertDialog) argument;
                 NullChecks.checkParameter(gotoActivity, "this$0");
                 NullChecks.checkParameter(baseDialog, "$dialog");
                 gotoActivity.postAnalytic("goto_dialog_cancel");
@@ -76,7 +75,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (path != null && new File(path).exists()) {
                     new File(path).delete();
                 }
-                DialogHandle dialogHandle = mergePDFFileActivity.storageLauncher;
+                AlertDialog dialogHandle = mergePDFFileActivity.storageLauncher;
                 if (dialogHandle != null) {
                     dialogHandle.dismiss();
                 }
@@ -88,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             // Action 3 takes the dialog first and the activity second, the reverse of action 2.
             case 3:
-                DialogHandle splitDialog = (BaseDialog) receiver;
+                AlertDialog splitDialog = (AlertDialog) receiver;
                 SplitPDFActivity splitPDFActivity = (SplitPDFActivity) argument;
                 int splitIndex = SplitPDFActivity.defaultIndex;
                 NullChecks.checkParameter(splitDialog, "$dialog");
@@ -134,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                     prefs.putInt(themeMode, "APP_THEME");
                 }
-                ThemeManager.applyTheme(themeMode);
+                AppCompatDelegate.setDefaultNightMode(themeMode);
                 return;
         }
     }

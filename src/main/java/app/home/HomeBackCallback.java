@@ -17,6 +17,7 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pdfreader.pdfviewerpro.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles back presses for the home fragment. A host other than MainActivity makes the press do
@@ -49,7 +50,7 @@ public final class HomeBackCallback extends r {
             int defaultTab = HomeFragment.DEFAULT_TAB;
             HomeFragment homeFragment = this.fragment;
             if (!homeFragment.getFavoritesAdapter().selectionMode) {
-               y6.g_2 dialog = new y6.g_2(homeFragment.K());
+               BottomSheetDialog dialog = new BottomSheetDialog(homeFragment.K());
                View sheetView = homeFragment.j().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
                // missingId always names the view about to be looked up. If one is absent, the
                // exception reports the first missing view.

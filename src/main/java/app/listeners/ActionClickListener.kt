@@ -37,11 +37,11 @@ import app.utils.hideKeyboard
 import app.utils.outputDir
 import app.utils.showKeyboard
 import app.viewer.ViewerHost
-import app.dispatch.j_2
-import f7.b_2
-import y6.g_2
 import kotlin.jvm.internal.Ref
 import java.io.File
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * One click handler shared by many views. actionId picks the branch and fixes the runtime types of
@@ -80,10 +80,10 @@ class ActionClickListener(
                     val passwordClick = MergeTask(6, item, holder)
                     val path = item.document.path
                     val db = DialogInputBinding.inflate(act.layoutInflater)
-                    val builder = b_2(act, 0)
-                    builder.y(db.root)
-                    builder.x()
-                    val dialog = builder.h()
+                    val builder = MaterialAlertDialogBuilder(act, 0)
+                    builder.setView(db.root)
+                    builder.setCancelable(false)
+                    val dialog = builder.create()
                     dialog.show()
                     val edt = db.inputEditText
                     showKeyboard(edt, 200L)
@@ -103,7 +103,7 @@ class ActionClickListener(
 
             1 -> {                                  // Option sheet — go to page
                 val activity   = owner as ViewerHost
-                val bottomSheet = argument as g_2
+                val bottomSheet = argument as BottomSheetDialog
                 val viewFiles  = extra as ViewFiles_Activity
 
                 activity.postAnalytic("option_sheet_goto_clk")
@@ -117,7 +117,7 @@ class ActionClickListener(
             2 -> {                                  // Merge cancel — destroy core & dismiss
                 val activity = owner as MergePDFFileActivity
                 val coreHolder = argument as va.n_2
-                val dialog = extra as j_2
+                val dialog = extra as AlertDialog
                 activity.postAnalytic("merge_pdf_password_dialog_cancel")
                 (coreHolder.element as MuPDFCore?)?.onDestroy()
                 dialog.dismiss()
@@ -256,7 +256,7 @@ class ActionClickListener(
             10 -> {                                  // Split PDF name dialog — cancel
                 val activity = owner as Activity
                 val dialogBinding = argument as DialogInputBinding
-                val dialog = extra as j_2
+                val dialog = extra as AlertDialog
 
                 val view = dialogBinding.inputEditText
                 // Cancel posts no analytics event. It only hides the keyboard and closes the
@@ -269,7 +269,7 @@ class ActionClickListener(
                 // Every actionId outside 0 to 10 lands here, so an unknown id is treated as the
                 // remove-recent action.
                 val activity = owner as BaseDocumentActivity
-                val dialog = argument as j_2
+                val dialog = argument as AlertDialog
                 val file = extra as String
 
                 activity.postAnalytic("remove_recent_dialog_done")

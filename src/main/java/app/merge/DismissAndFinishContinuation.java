@@ -4,7 +4,7 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
 import coroutine.v_2;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import ua.p_2;
 
@@ -43,7 +43,7 @@ public final class DismissAndFinishContinuation extends g_2 implements p_2 {
         d3.a_2.D(obj);
         int i = MergePDFFileActivity.$r8$clinit;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
-        k0_2 dialog = mergePDFFileActivity.storageLauncher;
+        AppCompatDialog dialog = mergePDFFileActivity.storageLauncher;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -15,9 +15,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-import f7.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import y9.a_2;
 
@@ -46,7 +46,7 @@ public final class MergeClickListener implements View.OnClickListener {
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_back");
                 // Null when no progress dialog is open.
-                k0_2 progressDialog = activity.progressDialog;
+                AppCompatDialog progressDialog = activity.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
@@ -102,8 +102,8 @@ public final class MergeClickListener implements View.OnClickListener {
                     // the user confirms a name.
                     MergeTask mergeTask = new MergeTask(7, activity, selectedItems);
                     DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
-                    b_2 builder = new b_2(activity, R.style.CustomAlertDialog);
-                    builder.y(binding.root);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
+                    builder.setView(binding.root);
                     String string = activity.getString(R.string.documentName);
                     TextView title = binding.tvTitle;
                     title.setText(string);
@@ -112,8 +112,8 @@ public final class MergeClickListener implements View.OnClickListener {
                     inputLayout.setHint(string1);
                     title.setText(activity.getString(R.string.documentName));
                     inputLayout.setHint(activity.getString(R.string.name));
-                    builder.x();
-                    (activity.nameDialog = builder.h()).show();
+                    builder.setCancelable(false);
+                    (activity.nameDialog = builder.create()).show();
                     TextInputEditText inputEditText = binding.inputEditText;
                     a_2.m(inputEditText, "binding.inputEditText");
                     // The keyboard is requested 200 ms later, after the dialog has been shown.
@@ -138,7 +138,7 @@ public final class MergeClickListener implements View.OnClickListener {
                 int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_name_dialog_cancel");
-                k0_2 nameDialog = activity.nameDialog;
+                AppCompatDialog nameDialog = activity.nameDialog;
                 a_2.k(nameDialog);
                 nameDialog.dismiss();
                 activity.nameDialog = null;

@@ -5,7 +5,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import coroutine.v_2;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import ua.p_2;
 
@@ -54,7 +54,7 @@ public final class MergeCompletionContinuation extends g_2 implements p_2 {
         String string = activity.getString(R.string.pdfSuccessfullyCreated);
         y9.a_2.m(string, "getString(R.string.pdfSuccessfullyCreated)");
         FileUtilsKt.showToast(activity, string);
-        k0_2 dialog = activity.storageLauncher;
+        AppCompatDialog dialog = activity.storageLauncher;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -12,13 +12,13 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.j_2;
 
 import ua.l_2;
 
 import va.n_2;
 
 import y9.a_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles OK in the password dialog: opens the file, checks the entered password and, on success,
@@ -28,11 +28,11 @@ public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
     public final l_2 callback;
     public final n_2 core;
-    public final j_2 dialog;
+    public final AlertDialog dialog;
     public final DialogInputBinding binding;
     public final String path;
 
-    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, n_2 mupdfCoreHolder, String pdfPath, j_2 baseDialog, MergeTask booleanCallback) {
+    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, n_2 mupdfCoreHolder, String pdfPath, AlertDialog baseDialog, MergeTask booleanCallback) {
         this.activity = activity;
         this.binding = dialogInputItemBinding;
         this.core = mupdfCoreHolder;
@@ -52,7 +52,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         a_2.n(mupdfCoreHolder, "$core");
         String str = this.path;
         a_2.n(str, "$path");
-        j_2 baseDialog = this.dialog;
+        AlertDialog baseDialog = this.dialog;
         a_2.n(baseDialog, "$dialog");
         l_2 booleanCallback = this.callback;
         a_2.n(booleanCallback, "$callback");

@@ -10,14 +10,14 @@ import com.pdfreader.pdfviewerpro.R;
 import app.ui2.DialogInputBinding;
 import dialogs.LoadingDialog;
 import coroutine.e0_2;
-import app.dispatch.j_2;
-import app.dispatch.k0_2;
 import app.files.FileUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Click handler for the password dialog's confirm button. isEncrypted chooses between adding a
@@ -26,12 +26,12 @@ import java.io.File;
 public final class EncryptDecryptClickListener implements View.OnClickListener {
     public final DialogInputBinding binding;
     public final Activity activity;
-    public final j_2 dialog;
+    public final AlertDialog dialog;
     public final boolean isEncrypted;
     public final String path;
     public final Function1 callBack;
 
-    public EncryptDecryptClickListener(DialogInputBinding dialogInputBinding, Activity activity, j_2 dialog, boolean isEncrypted, String str, Function1 callBack) {
+    public EncryptDecryptClickListener(DialogInputBinding dialogInputBinding, Activity activity, AlertDialog dialog, boolean isEncrypted, String str, Function1 callBack) {
         this.binding = dialogInputBinding;
         this.activity = activity;
         this.dialog = dialog;
@@ -46,7 +46,7 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dialogInputBinding, "$binding");
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$this_encryptDecryptPDF");
-        k0_2 baseDialog = this.dialog;
+        AppCompatDialog baseDialog = this.dialog;
         Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
         String str = this.path;
         Intrinsics.checkNotNullParameter(str, "$path");

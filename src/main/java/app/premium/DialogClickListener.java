@@ -8,8 +8,8 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity
 
 import app.base.BaseDocumentActivity;
 import billing.IapConnector;
-import app.dispatch.BaseDialog;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * action 0 closes the offer dialog and leaves the screen. Any other value closes it and starts the
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int action;
-    public final BaseDialog dialog;
+    public final AlertDialog dialog;
     public final Premium3Activity activity;
 
     @Override
     public final void onClick(View view) {
         int i = action;
         Premium3Activity activity = this.activity;
-        BaseDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (i) {
             case 0: {
                 int defaultValue = Premium3Activity.defaultValue;
@@ -58,7 +58,7 @@ public final class DialogClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogClickListener(BaseDialog baseDialog, Premium3Activity premium3Activity, int i) {
+    public DialogClickListener(AlertDialog baseDialog, Premium3Activity premium3Activity, int i) {
         this.action = i;
         this.dialog = baseDialog;
         this.activity = premium3Activity;

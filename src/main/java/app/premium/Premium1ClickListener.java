@@ -15,6 +15,8 @@ import billing.IapConnector;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Click handling of the first premium screen: 0 shows the lifetime offer dialog,
@@ -37,12 +39,12 @@ public final class Premium1ClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = Premium1Activity.defaultValue;
                 DialogBinding inflate = DialogBinding.inflate(premium1Activity.getLayoutInflater());
-                f7.b_2 dialogBuilder = new f7.b_2(premium1Activity, 0);
-                dialogBuilder.x();
-                f.j_2 create = dialogBuilder.h();
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(premium1Activity, 0);
+                dialogBuilder.setCancelable(false);
+                AlertDialog create = dialogBuilder.create();
                 // Both dialog button listeners get this same dialog instance so either one can
                 // dismiss it. Close uses action 0 and upgrade uses action 1.
-                create.f(inflate.getRoot());
+                create.setView(inflate.getRoot());
                 create.show();
                 // The price is shown only when lifetimePrice is non-null, cb.i_2.a0 is false for
                 // it, and it is not the literal string "null". Otherwise the bold part reads

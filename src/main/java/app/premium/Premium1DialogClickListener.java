@@ -7,14 +7,15 @@ import app.base.BaseDocumentActivity;
 import billing.IapConnector;
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity;
+import androidx.appcompat.app.AlertDialog;
 
 /** Buttons of the lifetime offer dialog: 0 closes it and leaves the screen, any other action buys. */
 public final class Premium1DialogClickListener implements View.OnClickListener {
     public final int action;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final Premium1Activity activity;
 
-    public Premium1DialogClickListener(f.j_2 dialog, Premium1Activity premium1Activity, int action) {
+    public Premium1DialogClickListener(AlertDialog dialog, Premium1Activity premium1Activity, int action) {
         this.action = action;
         this.dialog = dialog;
         this.activity = premium1Activity;
@@ -23,7 +24,7 @@ public final class Premium1DialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        f.j_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         Premium1Activity premium1Activity = this.activity;
         switch (action) {
             case 0: {

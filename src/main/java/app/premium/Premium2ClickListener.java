@@ -19,6 +19,8 @@ import com.pdfreader.pdfviewerpro.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Click handling of the second premium screen: 0 selects the yearly plan, 1 the monthly plan,
@@ -69,12 +71,12 @@ public final class Premium2ClickListener implements View.OnClickListener {
             case 2: {
                 int defaultValue = Premium2Activity.defaultValue;
                 DialogBinding inflate = DialogBinding.inflate(premium2Activity.getLayoutInflater());
-                f7.b_2 dialogBuilder = new f7.b_2(premium2Activity, 0);
-                dialogBuilder.x();
-                f.j_2 create = dialogBuilder.h();
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(premium2Activity, 0);
+                dialogBuilder.setCancelable(false);
+                AlertDialog create = dialogBuilder.create();
                 // Both dialog button listeners get this same dialog instance so either one can
                 // dismiss it. Close uses action 0 and upgrade uses action 1.
-                create.f(inflate.getRoot());
+                create.setView(inflate.getRoot());
                 create.show();
                 // The price is shown only when yearlyPrice is non-null, cb.i_2.a0 is false for it,
                 // and it is not the literal string "null". Otherwise the bold part reads "--/-".

@@ -7,14 +7,15 @@ import app.base.BaseDocumentActivity;
 import billing.IapConnector;
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium2Activity;
+import androidx.appcompat.app.AlertDialog;
 
 /** Buttons of the yearly offer dialog: 0 closes it and leaves the screen, any other action buys the yearly plan. */
 public final class Premium2DialogClickListener implements View.OnClickListener {
     public final int action;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final Premium2Activity activity;
 
-    public Premium2DialogClickListener(f.j_2 dialog, Premium2Activity premium2Activity, int action) {
+    public Premium2DialogClickListener(AlertDialog dialog, Premium2Activity premium2Activity, int action) {
         this.action = action;
         this.dialog = dialog;
         this.activity = premium2Activity;
@@ -23,7 +24,7 @@ public final class Premium2DialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        f.j_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         Premium2Activity premium2Activity = this.activity;
         switch (action) {
             case 0: {

@@ -19,11 +19,11 @@ import ads.InterstitialAdManager;
 import app.base.BaseDocumentActivity;
 import billing.IapConnector;
 import binding.DialogBinding;
-import builder.DialogBuilder;
 import app.files.AdConfigConstants;
-import app.dispatch.BaseDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * action picks the handler: 0 yearly plan, 1 monthly, 2 weekly, 3 offer dialog, 4 interstitial,
@@ -89,9 +89,9 @@ public final class PremiumClickListener implements View.OnClickListener {
                 int defaultValue = Premium3Activity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DialogBinding inflate = DialogBinding.inflate(activity.getLayoutInflater());
-                DialogBuilder dialogBuilder = new DialogBuilder(activity, 0);
-                dialogBuilder.setup();
-                BaseDialog create = dialogBuilder.create();
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(activity, 0);
+                dialogBuilder.setCancelable(false);
+                AlertDialog create = dialogBuilder.create();
                 create.setContentView(inflate.getRoot());
                 create.show();
                 String yearlyPrice = AdConfigConstants.yearlyPrice;

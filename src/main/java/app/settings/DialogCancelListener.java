@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.a0_2;
 
-import app.dispatch.DialogHandle;
 import app.runtime.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismiss handler shared by the theme and rate dialogs. Action 0 logs the theme cancel event, and
@@ -17,9 +17,9 @@ import com.welmelor.allDocumentReader.fragments.SettingFragment;
 public final class DialogCancelListener implements View.OnClickListener {
     public final int action;
     public final SettingFragment fragment;
-    public final DialogHandle dialog;
+    public final AlertDialog dialog;
 
-    public DialogCancelListener(SettingFragment settingFragment, DialogHandle dialogHandle, int action) {
+    public DialogCancelListener(SettingFragment settingFragment, AlertDialog dialogHandle, int action) {
         this.action = action;
         this.fragment = settingFragment;
         this.dialog = dialogHandle;
@@ -30,7 +30,7 @@ public final class DialogCancelListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SettingFragment settingFragment = this.fragment;
-                DialogHandle dialogHandle = this.dialog;
+                AlertDialog dialogHandle = this.dialog;
                 int flag = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
@@ -44,7 +44,7 @@ public final class DialogCancelListener implements View.OnClickListener {
             // The rate dialog passes 1, but every non-zero action ends up here.
             default:
                 SettingFragment settingFragment2 = this.fragment;
-                DialogHandle dialogHandle2 = this.dialog;
+                AlertDialog dialogHandle2 = this.dialog;
                 int flag2 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle2, "$dialog");

@@ -5,22 +5,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.RatingBar;
 
-import app.dispatch.DialogHandle;
 import app.files.FileUtilsKt;
 import app.lazy.Lazy;
 import app.runtime.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runs for every rating change regardless of fromUser, and each change closes the rate dialog.
  */
 public final class RatingBarListener implements RatingBar.OnRatingBarChangeListener {
-    public final DialogHandle dialog;
+    public final AlertDialog dialog;
     public final SettingFragment fragment;
 
-    public RatingBarListener(DialogHandle dialogHandle, SettingFragment settingFragment) {
+    public RatingBarListener(AlertDialog dialogHandle, SettingFragment settingFragment) {
         this.dialog = dialogHandle;
         this.fragment = settingFragment;
     }
@@ -28,7 +28,7 @@ public final class RatingBarListener implements RatingBar.OnRatingBarChangeListe
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         int flag = SettingFragment.defaultFlag;
-        DialogHandle dialogHandle = this.dialog;
+        AlertDialog dialogHandle = this.dialog;
         Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
         SettingFragment settingFragment = this.fragment;
         Intrinsics.checkNotNullParameter(settingFragment, "this$0");

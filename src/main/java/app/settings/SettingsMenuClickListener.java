@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.a0_2;
 
 import app.binding.DialogBinding;
-import app.dialog.DialogBuilder;
-import app.dispatch.DialogHandle;
 import app.document.MultiActionClickListener;
 import app.factory.DispatchLambda;
 import app.files.FileUtilsKt;
@@ -28,6 +26,8 @@ import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.pdfreader.pdfviewerpro.R;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * One listener class serves every settings row. action picks the branch: 0 language, 1 premium, 2
@@ -99,11 +99,11 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                                     // The layout root must be a LinearLayout, or this cast throws.
                                     LinearLayout linearLayout = (LinearLayout) inflate;
                                     DialogBinding binding = new DialogBinding(5, linearLayout, radioDark, radioLight, radioSystem, tvCancel, tvDone);
-                                    DialogBuilder dialogBuilder = new DialogBuilder(settingFragment3.K(), 0);
-                                    dialogBuilder.applyDefaults();
+                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(settingFragment3.K(), 0);
+                                    dialogBuilder.setCancelable(false);
                                     // The dialog is created, given its view and shown before the
                                     // radio state and button listeners are set.
-                                    DialogHandle dialog = dialogBuilder.create();
+                                    AlertDialog dialog = dialogBuilder.create();
                                     dialog.setView((LinearLayout) binding.root);
                                     dialog.show();
                                     // Check the option matching the stored theme.
@@ -170,9 +170,9 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                             RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id.ratingbar, inflate2);
                             if (ratingBar != null) {
                                 LinearLayout linearLayout2 = (LinearLayout) inflate2;
-                                DialogBuilder dialogBuilder2 = new DialogBuilder(settingFragment5.K(), 0);
-                                dialogBuilder2.applyDefaults();
-                                DialogHandle dialog2 = dialogBuilder2.create();
+                                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(settingFragment5.K(), 0);
+                                dialogBuilder2.setCancelable(false);
+                                AlertDialog dialog2 = dialogBuilder2.create();
                                 dialog2.setView(linearLayout2);
                                 dialog2.show();
                                 // A rating change dismisses the dialog and routes to the store or

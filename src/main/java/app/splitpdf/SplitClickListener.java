@@ -13,6 +13,7 @@ import com.pdfreader.pdfviewerpro.R;
 import app.ui2.DialogInputBinding;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class SplitClickListener implements View.OnClickListener {
     // Selects the action: 0 opens the split dialog, anything else goes back.
@@ -39,11 +40,11 @@ public final class SplitClickListener implements View.OnClickListener {
                 // entered name; it is handed to the done button listener.
                 SplitCallback config = new SplitCallback(this$0, 2);
                 DialogInputBinding binding = DialogInputBinding.inflate(this$0.getLayoutInflater());
-                f7.b_2 builder = new f7.b_2(this$0, 0);
-                builder.x();
-                builder.y(binding.rootView);
-                builder.x();
-                Dialog dialog = builder.h();
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this$0, 0);
+                builder.setCancelable(false);
+                builder.setView(binding.rootView);
+                builder.setCancelable(false);
+                Dialog dialog = builder.create();
                 // The dialog is shown first; its texts and listeners are then set on the same
                 // binding views.
                 dialog.show();

@@ -43,6 +43,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.io.IOUtils;
 import org.apache.pdfbox.multipdf.PDFMergerUtility;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * One-argument callbacks chosen by kind: 4 cancels a Room query (signal, job), 6 selects a
@@ -115,7 +116,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
         ProgressBar bar = view.findViewById(R.id.progressBar);
         bar.setMax(items.size());
         activity.interstitialAd = new ProgressBinding(bar, view.findViewById(R.id.progressText));
-        (activity.storageLauncher = new f7.b_2(activity, R.style.CustomAlertDialog).y(view).x().h()).show();
+        (activity.storageLauncher = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog).setView(view).setCancelable(false).create()).show();
         kotlinx.coroutines.CoroutineScope screen = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);

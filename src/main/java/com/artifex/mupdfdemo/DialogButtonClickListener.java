@@ -1,17 +1,18 @@
 package com.artifex.mupdfdemo;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 /** Generic dialog button click listener. */
 public final class DialogButtonClickListener implements View.OnClickListener {
     public final MuPDFActivity activity;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final int mode;
 
     /**
      * This two-argument form always uses mode 0, the positive handler.
      */
-    public DialogButtonClickListener(MuPDFActivity activity, f.j_2 dialog) {
+    public DialogButtonClickListener(MuPDFActivity activity, AlertDialog dialog) {
         this.mode = 0;
         this.activity = activity;
         this.dialog = dialog;
@@ -21,7 +22,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
      * With this form, 1 selects the negative handler and any other value except 0 selects the
      * neutral one.
      */
-    public DialogButtonClickListener(f.j_2 dialog, MuPDFActivity activity, int handle) {
+    public DialogButtonClickListener(AlertDialog dialog, MuPDFActivity activity, int handle) {
         this.mode = handle;
         this.dialog = dialog;
         this.activity = activity;

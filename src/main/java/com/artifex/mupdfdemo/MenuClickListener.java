@@ -1,6 +1,7 @@
 package com.artifex.mupdfdemo;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 /** Generic click listener that wraps a method call. */
 public final class MenuClickListener implements View.OnClickListener {
@@ -83,7 +84,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             default:
                 // Only here is target a dialog rather than the activity.
-                MuPDFActivity.onDialogCloseClick((f.j_2) this.target, v);
+                MuPDFActivity.onDialogCloseClick((AlertDialog) this.target, v);
         }
     }
 }

@@ -32,6 +32,9 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * The PDF viewer. It shows one page at a time through MuPDFCore with the page number and a page
@@ -96,7 +99,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         }).start();
         if (core.needsPassword()) {
             DialogInputBinding binding = DialogInputBinding.inflate(getLayoutInflater());
-            f.j_2 dialog = inputDialog(binding, R.string.enter_password);
+            AlertDialog dialog = inputDialog(binding, R.string.enter_password);
             binding.inputLayout.setHint(getString(R.string.enter_password));
             // 129 = text password
             binding.inputEditText.setInputType(129);
@@ -155,9 +158,9 @@ public class MuPDFActivity extends BaseDocumentActivity {
             }
             // An annotation is drawn but not accepted: save it, leave without it, or stay.
             View view = getLayoutInflater().inflate(R.layout.dialog_confirmation, null, false);
-            f7.b_2 builder = new f7.b_2(this, 0);
-            f.j_2 dialog = builder.h();
-            dialog.f(view);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 0);
+            AlertDialog dialog = builder.create();
+            dialog.setView(view);
             dialog.show();
             ((TextView) view.findViewById(R.id.tvTitle)).setText(R.string.pdf_save_changes);
             ((TextView) view.findViewById(R.id.tvNegative)).setText(R.string.pdf_discard);
@@ -169,11 +172,11 @@ public class MuPDFActivity extends BaseDocumentActivity {
     }
 
     /** A dialog holding the input layout, titled; it closes only through its buttons. */
-    private f.j_2 inputDialog(DialogInputBinding binding, int title) {
-        f7.b_2 builder = new f7.b_2(this, 0);
-        builder.x();
-        f.j_2 dialog = builder.h();
-        dialog.f(binding.root);
+    private AlertDialog inputDialog(DialogInputBinding binding, int title) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 0);
+        builder.setCancelable(false);
+        AlertDialog dialog = builder.create();
+        dialog.setView(binding.root);
         dialog.show();
         binding.titleText.setText(title);
         return dialog;
@@ -313,7 +316,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
 
     /** The option sheet: rename, share, delete, details and print. */
     public static void onMoreClick(MuPDFActivity activity, View v) {
-        y6.g_2 sheet = new y6.g_2(activity);
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
         OptionSheetBinding binding = OptionSheetBinding.inflate(activity.getLayoutInflater());
         sheet.setContentView(binding.scrollView);
         sheet.show();
@@ -353,7 +356,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
 
     public static void onGoToPageClick(MuPDFActivity activity, View v) {
         DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
-        f.j_2 dialog = activity.inputDialog(binding, R.string.goto_page);
+        AlertDialog dialog = activity.inputDialog(binding, R.string.goto_page);
         binding.inputLayout.setHint(activity.getString(R.string.pageNo));
         binding.doneButton.setText(R.string.go);
         // 2 = number
@@ -368,7 +371,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
     }
 
     /** Page numbers 1 to totalPages jump; an empty field asks for a number, any other shows the total. */
-    public static void onGoToPageDoneClick(DialogInputBinding binding, int totalPages, f.j_2 dialog, ua.l_2 callback, MuPDFActivity activity, View v) {
+    public static void onGoToPageDoneClick(DialogInputBinding binding, int totalPages, AlertDialog dialog, ua.l_2 callback, MuPDFActivity activity, View v) {
         String text = String.valueOf(binding.inputEditText.getText()).trim();
         if (!text.isEmpty() && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= totalPages) {
             dialog.dismiss();
@@ -421,7 +424,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
             FileUtilsKt.showToast(activity, activity.getString(R.string.pdf_select_annotation));
             return;
         }
-        y6.g_2 sheet = new y6.g_2(activity);
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_confirmation, null, false);
         ((TextView) view.findViewById(R.id.tvTitle)).setText(R.string.pdf_delete_annotation);
         view.findViewById(R.id.tvPositive).setOnClickListener(new ToolbarClickListener(sheet, activity, 0));
@@ -430,7 +433,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         sheet.show();
     }
 
-    public static void onSheetConfirmClick(y6.g_2 sheet, MuPDFActivity activity, View v) {
+    public static void onSheetConfirmClick(BottomSheetDialog sheet, MuPDFActivity activity, View v) {
         sheet.dismiss();
         if (!activity.core.deleteAnnotation(activity.currentPage, activity.pageView.selectedAnnotation)) {
             FileUtilsKt.showToast(activity, activity.getString(R.string.pdf_annotation_failed));
@@ -438,33 +441,33 @@ public class MuPDFActivity extends BaseDocumentActivity {
         goToPage(activity, activity.currentPage);
     }
 
-    public static void onSheetCancelClick(y6.g_2 sheet, MuPDFActivity activity, View v) {
+    public static void onSheetCancelClick(BottomSheetDialog sheet, MuPDFActivity activity, View v) {
         sheet.dismiss();
     }
 
-    public static void onDialogCloseClick(f.j_2 dialog, View v) {
+    public static void onDialogCloseClick(AlertDialog dialog, View v) {
         dialog.dismiss();
     }
 
     /** Unsaved annotation: save it and leave. */
-    public static void onDialogPositiveClick(f.j_2 dialog, MuPDFActivity activity, View v) {
+    public static void onDialogPositiveClick(AlertDialog dialog, MuPDFActivity activity, View v) {
         dialog.dismiss();
         activity.acceptAnnotation();
         activity.finish();
     }
 
     /** Leave without saving (unsaved annotation, or no password given). */
-    public static void onDialogNegativeClick(f.j_2 dialog, MuPDFActivity activity, View v) {
+    public static void onDialogNegativeClick(AlertDialog dialog, MuPDFActivity activity, View v) {
         dialog.dismiss();
         activity.finish();
     }
 
-    public static void onDialogNeutralClick(f.j_2 dialog, MuPDFActivity activity, View v) {
+    public static void onDialogNeutralClick(AlertDialog dialog, MuPDFActivity activity, View v) {
         dialog.dismiss();
     }
 
     /** A wrong password clears the field and keeps the dialog open. */
-    public static void onPasswordDialogOkClick(MuPDFActivity activity, DialogInputBinding binding, f.j_2 dialog, Bundle savedInstanceState, View v) {
+    public static void onPasswordDialogOkClick(MuPDFActivity activity, DialogInputBinding binding, AlertDialog dialog, Bundle savedInstanceState, View v) {
         String password = String.valueOf(binding.inputEditText.getText());
         if (activity.core.authenticatePassword(password)) {
             activity.password = password;
@@ -476,7 +479,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         }
     }
 
-    public static void onOptionSheetRenameClick(y6.g_2 sheet, MuPDFActivity activity, Documents document, OptionSheetBinding binding, View v) {
+    public static void onOptionSheetRenameClick(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, OptionSheetBinding binding, View v) {
         sheet.dismiss();
         // The rename dialog hands the renamed File to its callback.
         Function1<Object, Unit> onRenamed = file -> {
@@ -486,12 +489,12 @@ public class MuPDFActivity extends BaseDocumentActivity {
         activity.renameDialog(new File(activity.path), onRenamed);
     }
 
-    public static void onOptionSheetShareClick(y6.g_2 sheet, MuPDFActivity activity, Documents document, View v) {
+    public static void onOptionSheetShareClick(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, View v) {
         sheet.dismiss();
         activity.share();
     }
 
-    public static void onOptionSheetDeleteClick(y6.g_2 sheet, MuPDFActivity activity, Documents document, View v) {
+    public static void onOptionSheetDeleteClick(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, View v) {
         sheet.dismiss();
         activity.deleteDialog(Collections.singletonList(activity.path), () -> {
             activity.finish();
@@ -499,11 +502,11 @@ public class MuPDFActivity extends BaseDocumentActivity {
         });
     }
 
-    public static void onOptionSheetDetailsClick(y6.g_2 sheet, MuPDFActivity activity, Documents document, View v) {
+    public static void onOptionSheetDetailsClick(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, View v) {
         new DocumentOptionClickListener(activity, sheet, document, 0).onClick(v);
     }
 
-    public static void onOptionSheetPrintClick(y6.g_2 sheet, MuPDFActivity activity, Documents document, View v) {
+    public static void onOptionSheetPrintClick(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, View v) {
         sheet.dismiss();
         activity.print();
     }

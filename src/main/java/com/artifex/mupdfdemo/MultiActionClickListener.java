@@ -21,13 +21,15 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import ua.l_2;
 
 import y9.a_2;
 
 import java.io.File;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Click listener that runs one of several actions, chosen by mode. */
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -67,14 +69,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // returns its path.
         switch (this.mode) {
             case 0:
-                MuPDFActivity.onOptionSheetRenameClick((y6.g_2) this.target, (MuPDFActivity) this.owner, (Documents) this.document, (OptionSheetBinding) this.extra, v);
+                MuPDFActivity.onOptionSheetRenameClick((BottomSheetDialog) this.target, (MuPDFActivity) this.owner, (Documents) this.document, (OptionSheetBinding) this.extra, v);
                 return;
             case 1:
-                MuPDFActivity.onPasswordDialogOkClick((MuPDFActivity) this.owner, (DialogInputBinding) this.target, (f.j_2) this.document, (Bundle) this.extra, v);
+                MuPDFActivity.onPasswordDialogOkClick((MuPDFActivity) this.owner, (DialogInputBinding) this.target, (AlertDialog) this.document, (Bundle) this.extra, v);
                 return;
             case 2:
                 BaseDocumentActivity activity = (DocumentActionsActivity) this.owner;
-                k0_2 sheet = (y6.g_2) this.target;
+                AppCompatDialog sheet = (BottomSheetDialog) this.target;
                 Documents doc = (Documents) this.document;
                 OptionSheetBinding binding = (OptionSheetBinding) this.extra;
                 int i = DocumentActionsActivity.defaultValue;
@@ -89,7 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BaseDocumentActivity activity2 = (DocumentActionsActivity) this.owner;
-                k0_2 sheet2 = (y6.g_2) this.target;
+                AppCompatDialog sheet2 = (BottomSheetDialog) this.target;
                 Documents doc2 = (Documents) this.document;
                 ViewFiles_Activity act = (ViewFiles_Activity) this.extra;
                 int j = DocumentActionsActivity.defaultValue;
@@ -106,7 +108,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 MuPDFCore core = (MuPDFCore) this.target;
                 // In this mode target holds the core and owner holds the input binding.
                 DialogInputBinding binding2 = (DialogInputBinding) this.owner;
-                k0_2 dialog = (f.j_2) this.document;
+                AppCompatDialog dialog = (AlertDialog) this.document;
                 SplitPDFActivity pdfActivity = (SplitPDFActivity) this.extra;
                 int k = SplitPDFActivity.defaultIndex;
                 a_2.n(core, "$core");
@@ -130,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 DialogInputBinding binding3 = (DialogInputBinding) this.target;
                 Activity activity3 = (Activity) this.owner;
-                k0_2 dialog2 = (f.j_2) this.document;
+                AppCompatDialog dialog2 = (AlertDialog) this.document;
                 l_2 callBack = (l_2) this.extra;
                 a_2.n(binding3, "$binding");
                 a_2.n(activity3, "$this_splitPDFNameDialog");

@@ -12,17 +12,18 @@ import app.files.FileUtilsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import ua.l_2;
 
 import y9.a_2;
+import androidx.appcompat.app.AlertDialog;
 
 /** Click listener for page jump / goto operations. */
 public final class PageJumpClickListener implements View.OnClickListener {
     public final DialogInputBinding binding;
     public final int totalPages;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final l_2 callback;
     public final BaseDocumentActivity owner;
     public final int mode;
@@ -30,7 +31,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
     /**
      * The MuPDFActivity constructor fixes mode 0, so onClick forwards to that activity's handler.
      */
-    public PageJumpClickListener(DialogInputBinding binding, int totalPages, f.j_2 dialog, l_2 callback, MuPDFActivity owner) {
+    public PageJumpClickListener(DialogInputBinding binding, int totalPages, AlertDialog dialog, l_2 callback, MuPDFActivity owner) {
         this.mode = 0;
         this.binding = binding;
         this.totalPages = totalPages;
@@ -43,7 +44,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
      * The DocumentActionsActivity constructor fixes mode 1, which keeps the cast of owner in
      * onClick correct.
      */
-    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, f.j_2 dialog, l_2 callback) {
+    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, AlertDialog dialog, l_2 callback) {
         this.mode = 1;
         this.owner = activity;
         this.binding = binding;
@@ -64,7 +65,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 a_2.n(activity, "this$0");
                 DialogInputBinding binding = this.binding;
                 a_2.n(binding, "$binding");
-                k0_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 a_2.n(dialog, "$dialog");
                 l_2 callBack = this.callback;
                 a_2.n(callBack, "$callBack");

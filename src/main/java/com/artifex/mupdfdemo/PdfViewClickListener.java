@@ -3,6 +3,7 @@ package com.artifex.mupdfdemo;
 import android.view.View;
 
 import app.documents.Documents;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Click listener that forwards a sheet click for a document to one of MuPDFActivity's handlers. */
 public final class PdfViewClickListener implements View.OnClickListener {
@@ -10,11 +11,11 @@ public final class PdfViewClickListener implements View.OnClickListener {
      * Mode picks the handler: 0 share, 1 delete, 2 details, any other value print.
      */
     public final MuPDFActivity activity;
-    public final y6.g_2 sheet;
+    public final BottomSheetDialog sheet;
     public final Documents document;
     public final int mode;
 
-    public PdfViewClickListener(y6.g_2 sheet, MuPDFActivity activity, Documents document, int mode) {
+    public PdfViewClickListener(BottomSheetDialog sheet, MuPDFActivity activity, Documents document, int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.activity = activity;

@@ -1,6 +1,7 @@
 package com.artifex.mupdfdemo;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Click listener that forwards a sheet click to one of MuPDFActivity's handlers. */
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -8,10 +9,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
      * Mode 0 confirms; every other value cancels.
      */
     public final MuPDFActivity activity;
-    public final y6.g_2 sheet;
+    public final BottomSheetDialog sheet;
     public final int mode;
 
-    public ToolbarClickListener(y6.g_2 sheet, MuPDFActivity activity, int mode) {
+    public ToolbarClickListener(BottomSheetDialog sheet, MuPDFActivity activity, int mode) {
         this.mode = mode;
         this.sheet = sheet;
         this.activity = activity;

@@ -3,16 +3,16 @@ package com.artifex.mupdfdemo;
 import android.view.View;
 
 import actions.DocumentActionsActivity;
-import app.dispatch.BaseDialog;
 import app.functions.BooleanCallback;
 import app.ui2.DialogInputBinding;
+import androidx.appcompat.app.AlertDialog;
 
 /** PageJumpClickListener mode 1 (the goto-page dialog's done button) under its R8 name. */
 public final class j_2 implements View.OnClickListener {
     public final PageJumpClickListener listener;
 
-    public j_2(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, BaseDialog dialog, BooleanCallback callback) {
-        this.listener = new PageJumpClickListener(activity, binding, totalPages, (f.j_2) dialog, callback::invoke);
+    public j_2(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, AlertDialog dialog, BooleanCallback callback) {
+        this.listener = new PageJumpClickListener(activity, binding, totalPages, (AlertDialog) dialog, callback::invoke);
     }
 
     @Override

@@ -12,13 +12,13 @@ import com.welmelor.allDocumentReader.activities.PreferenceActivity;
 import com.google.android.material.datepicker.l_2;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.BaseDialog;
 
 import inputfield.ClearTextIconDelegate;
 import inputfield.EndIconHandler;
 import inputfield.PasswordToggleIconDelegate;
 
 import app.files.FileUtilsKt;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One listener serves several views. a picks the branch, and b is cast to the type that branch
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
             FileUtilsKt.showToast((PreferenceActivity)this.b, message);
             return;
          case 2:
-            ((BaseDialog)this.b).dismiss();
+            ((AlertDialog)this.b).dismiss();
             return;
          case 3:
             ((l_2)this.b).V();

@@ -36,7 +36,6 @@ import app.files.AdsConfig;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 
-import app.dispatch.ThemeDispatcher;
 
 import appcontext.AppContextHolder;
 
@@ -47,6 +46,7 @@ import injection.InjectionApplication;
 import lazy.LazyWithMode;
 
 import checks.NullChecks;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
     public ConstraintLayout bannerContainer;
@@ -92,11 +92,11 @@ public final class App extends Application implements Application.ActivityLifecy
         // APP_THEME maps to night modes: 0 gives -1, 1 gives 1, and any other value gives 2. A
         // missing key reads as 0.
         if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 0) {
-            ThemeDispatcher.setNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         } else if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 1) {
-            ThemeDispatcher.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         } else {
-            ThemeDispatcher.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         }
         // Registered after the ThemeActivityCallbacks, so this callback comes second in
         // registration order.

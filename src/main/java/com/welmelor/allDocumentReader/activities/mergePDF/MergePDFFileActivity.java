@@ -20,7 +20,6 @@ import app.base.BaseDocumentActivity;
 import app.ui2.MergeActivityBinding;
 import callbacks.MergeCallbacks;
 import coroutine.CoroutineDispatchers;
-import app.dispatch.BaseDialog;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import gesture.GestureDetectorHolder;
@@ -45,6 +44,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Picks PDFs to merge, with drag reordering. Without premium, a recent merge history of three or
@@ -59,13 +60,13 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     public final Lazy dragHelper;
     public final Lazy nativeAdEngine;
 
-    public BaseDialog mergeLauncher;
+    public AlertDialog mergeLauncher;
     public final LazyWithMode mergeViewModel;
-    public BaseDialog storageLauncher;
+    public AlertDialog storageLauncher;
 
     // The file-name dialog of the merge button, and a progress dialog closed on back.
-    public f.j_2 nameDialog;
-    public app.dispatch.k0_2 progressDialog;
+    public AlertDialog nameDialog;
+    public AppCompatDialog progressDialog;
     public static final int $r8$clinit = DEFAULT_FLAG;
 
     public final Lazy adapter;

@@ -14,7 +14,6 @@ import androidx.fragment.app.i0_2;
 import app.adapter.SplitPageAdapter;
 import app.base.BaseDocumentActivity;
 import holders.CoreHolder;
-import dialogs.DialogBuilder;
 import clicks.MultiActionClickListener;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
@@ -48,6 +47,7 @@ import coroutine.CoroutineDispatchers;
 import tasks.TaskScope;
 
 import java.io.File;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Screen for choosing PDF pages to split. Page images are rendered into the cache folder
@@ -165,9 +165,9 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             renderPages(core);
         } else if (core != null && core.needsPassword()) {
             DialogInputBinding binding = DialogInputBinding.inflate(getLayoutInflater());
-            DialogBuilder builder = new DialogBuilder(this, defaultIndex);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, defaultIndex);
             builder.setView(binding.root);
-            builder.configure();
+            builder.setCancelable(false);
             Dialog dialog = builder.create();
             dialog.show();
 
