@@ -20,6 +20,7 @@ import y9.a_2;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Rows come from the public items list, which starts empty; callers that change it must notify the
@@ -86,7 +87,7 @@ public final class FileCategoryAdapter extends RecyclerView.Adapter {
         Object compatLock = a0.l_2.a;
         // The item's colour resource is resolved against the item view's context and used as a
         // tint over the row background.
-        constraintLayout.setBackgroundTintList(ColorStateList.valueOf(b0.d_2.a(context, i2)));
+        constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, i2)));
         ((TextView) binding.tvNoOfFiles).setText(item.fileCount + " " + itemViewHolder.itemView.getContext().getString(R.string.files));
         // The listener is replaced on every bind because recycled holders move between items.
         itemViewHolder.itemView.setOnClickListener(new ActionClickListener(7, itemViewHolder, itemViewHolder.adapter, item));

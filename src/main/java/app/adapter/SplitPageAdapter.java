@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.r0_2;
 import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -54,6 +54,9 @@ import utils.setFileIcon
 import utils.showKeyboard
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.view.get
 
 /**
  * This is the base for document screens. It applies the saved language, prompts for storage access
@@ -153,7 +156,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     // Recreates on a grant; on a denial without rationale, opens the app's settings page
-    private val handleSimplePermission = registerForActivityResult(d.c_2()) { map ->
+    private val handleSimplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
         if (!map.isNullOrEmpty()) {
             // Only the first entry of the result map acts, because canShow is cleared after it.
             // That entry either recreates the screen on a grant or opens app settings on a denial;
@@ -170,9 +173,9 @@ abstract class BaseDocumentActivity : f.m_2() {
                     val sdk = Build.VERSION.SDK_INT
                     val showRationale =
                         if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) false
-                        else if (sdk >= 32) a0.h_2.a(this, permission)
-                        else if (sdk == 31) a0.g_2.b(this, permission)
-                        else a0.c_2.c(this, permission)
+                        else if (sdk >= 32) ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
+                        else if (sdk == 31) ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
+                        else ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
                     if (showRationale || !canShow) continue
                     val intent = Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -623,9 +626,9 @@ abstract class BaseDocumentActivity : f.m_2() {
                                             val order = Ref.IntRef()
                                             order.element =
                                                 pref.preferences.getInt("SORTING_ORDER", 0)
-                                            (yb.s_2.i(viewSortDialogBinding.b as RadioGroup, type.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.b as RadioGroup).get(type.element) as MaterialRadioButton)
                                                 .isChecked = true
-                                            (yb.s_2.i(viewSortDialogBinding.c as RadioGroup, order.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.c as RadioGroup).get(order.element) as MaterialRadioButton)
                                                 .isChecked = true
                                             // The labels of the two order buttons follow the sort
                                             // type: 0 gives date wording, 1 descending and

@@ -35,6 +35,10 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.strictmode.Violation;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.core.os.HandlerCompat;
 
 /**
  * Runs one of several small tasks, chosen by {@link #tag}, on {@link #target} and {@link #payload}.
@@ -141,15 +145,15 @@ public final class TaskRunnable implements Runnable {
                 y9.a_2.n(transitionInfo, "$transitionInfo");
                 y9.a_2.n(operation, "$operation");
                 transitionInfo.c();
-                if (androidx.fragment.app.r0_2.I(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
                 return;
             }
             case 4: {
                 String policy = (String) this.target;
-                c1.e_2 violation = (c1.e_2) this.payload;
-                c1.b_2 currentPolicy = c1.c_2.a;
+                Violation violation = (Violation) this.payload;
+                FragmentStrictMode.Policy currentPolicy = FragmentStrictMode.INSTANCE.getDefaultPolicy();
                 y9.a_2.n(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + policy, violation);
                 // Logs, then rethrows on this thread. The thread fails unless something above
@@ -162,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 profileInstallerInitializer.getClass();
                 Handler mainThreadHandler;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    mainThreadHandler = r1.h_2.a(Looper.getMainLooper());
+                    mainThreadHandler = HandlerCompat.createAsync(Looper.getMainLooper());
                 } else {
                     mainThreadHandler = new Handler(Looper.getMainLooper());
                 }

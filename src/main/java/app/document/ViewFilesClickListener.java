@@ -6,7 +6,7 @@ import com.welmelor.allDocumentReader.activities.docView.ViewFiles_Activity;
 
 import app.files.FileUtilsKt;
 import app.helpers.CoroutineLaunchers;
-import app.lifecycle.LoadingDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
 import coroutine.CoroutineDispatchers;
 
 /**
@@ -39,7 +39,7 @@ public final class ViewFilesClickListener implements View.OnClickListener {
                 if (str != null) {
                     // The file lookup runs on the IO dispatcher inside the activity's lifecycle
                     // scope.
-                    CoroutineLaunchers.launch(LoadingDialog.scopeOf(viewFiles_Activity), CoroutineDispatchers.io, new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null), 2);
+                    CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(viewFiles_Activity), CoroutineDispatchers.io, new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null), 2);
                     return;
                 } else {
                     // A null path only shows a toast, and no sheet opens.

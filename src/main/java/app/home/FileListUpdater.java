@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.List;
 
 import v4.CategoryItem;
+import androidx.core.content.ContextCompat;
 
 /**
  * Applies each collected document list to the home screen. The mode picks which part of the
@@ -190,7 +191,7 @@ public final class FileListUpdater implements hb.c_2 {
          y9.a_2.m(title, "getString(R.string.AllFiles)");
          Context context = homeFragment.K();
          Object compatRef = l_2.a;
-         Drawable icon = b0.c_2.b(context, R.drawable.file_all_doc);
+         Drawable icon = ContextCompat.getDrawable(context, R.drawable.file_all_doc);
          int count = homeFragment.spanCount;
          // Row order follows the add order: all, pdf, doc, xls, ppt, txt. Each row pairs one
          // counter with a colour and a short key; the all-files row uses an empty key.
@@ -201,7 +202,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.pdf);
          y9.a_2.m(title, "getString(R.string.pdf)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_pdf_icon);
+         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_pdf_icon);
          count = homeFragment.listPosition;
          item = new CategoryItem(title, icon, R.color.pdfColor, "pdf", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -209,7 +210,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.doc);
          y9.a_2.m(title, "getString(R.string.doc)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_word_icon);
+         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_word_icon);
          count = homeFragment.lastVisibleItem;
          item = new CategoryItem(title, icon, R.color.wordColor, "doc", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -217,7 +218,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.xls);
          y9.a_2.m(title, "getString(R.string.xls)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_excel_icon);
+         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_excel_icon);
          count = homeFragment.firstVisibleItem;
          item = new CategoryItem(title, icon, R.color.excelColor, "xls", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -225,7 +226,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.ppt);
          y9.a_2.m(title, "getString(R.string.ppt)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_ppt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_ppt_icon);
          count = homeFragment.totalItemCount;
          item = new CategoryItem(title, icon, R.color.pptColor, "ppt", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -233,7 +234,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.txt);
          y9.a_2.m(title, "getString(R.string.txt)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_txt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_txt_icon);
          count = homeFragment.previousItemCount;
          item = new CategoryItem(title, icon, R.color.txtColor, "txt", count);
          adapter = homeFragment.getHeaderAdapter();

@@ -69,6 +69,7 @@ import r8.q_2;
 
 import zb.c0_2;
 import zb.t_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * The type of payload depends on the constructor and kind: 10 holds an EnumMap of per-type
@@ -389,7 +390,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         // The marker is created at most once. Only on the call that creates it are non-empty
         // preferences treated as restored state and cleared. If creation throws IOException, the
         // preferences are kept and only a debug message is logged.
-        File file = new File(b0.c_2.c(context), "com.google.android.gms.appid-no-backup");
+        File file = new File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
             try {
                 if (file.createNewFile()) {

@@ -7,7 +7,7 @@ import coroutine.e0_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import k6.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ka.j_2;
 
@@ -54,7 +54,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                la.i_2.B(z_2.p(this$0), e0_2.b, new SplitPdfLambda(this$0, items, outputPath, null), 2);
+                la.i_2.B(LifecycleOwnerKt.getLifecycleScope(this$0), e0_2.b, new SplitPdfLambda(this$0, items, outputPath, null), 2);
                 return unit;
         }
     }

@@ -43,6 +43,7 @@ import app.factory.s_2;
 import ua.l_2;
 
 import va.o_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class LambdaDispatch extends va.g_2 implements l_2 {
     public static final LambdaDispatch CONTEXT_CHECK = new LambdaDispatch(0);
@@ -197,7 +198,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     return "  " + ((w0.d_2) entry.getKey()).a + " = " + entry.getValue();
                 }
             case 2:
-                y9.a_2.n((e1.b_2) obj, "$this$initializer");
+                y9.a_2.n((CreationExtras) obj, "$this$initializer");
                 return new s0_2();
             case 3:
                 return baseContextOf((Context) obj);
@@ -276,7 +277,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     return unit;
                 }
             case 15:
-                y9.a_2.n((e1.b_2) obj, "$this$initializer");
+                y9.a_2.n((CreationExtras) obj, "$this$initializer");
                 return new j1.f_2();
             case 16:
                 {

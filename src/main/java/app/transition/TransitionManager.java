@@ -2,10 +2,10 @@ package app.transition;
 
 import android.view.ViewGroup;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import text.StringFormats;
 import view.ViewCompatState;
-import view.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 import com.pdfreader.pdfviewerpro.R;
 
@@ -31,7 +31,7 @@ public abstract class TransitionManager {
         ArrayList pending = pendingTransitions;
         if (!pending.contains(view)) {
             WeakHashMap keepAlive = ViewCompatState.keepAlive;
-            if (ViewUtils.isLaidOut(view)) {
+            if (ViewCompat.isLaidOut(view)) {
                 pending.add(view);
                 if (transition == null) {
                     transition = defaultTransition;

@@ -24,7 +24,7 @@ import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import gesture.GestureDetectorHolder;
 import launch.CoroutineLaunchers;
-import lifecycle.LoadingDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.listeners.ListValueProvider;
 import app.listeners.MergeFileAdapter;
 import app.listeners.ViewModelResolver;
@@ -181,7 +181,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             AppViewModel viewModel = (AppViewModel) mergeViewModel.getValue();
             getBinding().recyclerView.setAdapter(getFileAdapter());
             // The file load runs on the IO dispatcher, not the main thread.
-            CoroutineLaunchers.launch(LoadingDialog.lifecycleScope(this), CoroutineDispatchers.ioDispatcher, new MergeLoadBlock(this, null), 2);
+            CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this), CoroutineDispatchers.ioDispatcher, new MergeLoadBlock(this, null), 2);
 
             getBinding().backButton.setOnClickListener(new MergeClickListener(this, 0));
             getBinding().addButton.setOnClickListener(new MergeClickListener(this, 1));
