@@ -2,7 +2,7 @@ package filelist;
 
 import android.content.Context;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import query.QueryResult;
 import app.base.DocumentRepository;
@@ -14,7 +14,7 @@ import util.Intrinsics;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;
 
-public final class FileListViewModel extends w0_2 {
+public final class FileListViewModel extends ViewModel {
 
     public final DocumentRepository repository;
 

@@ -3,5 +3,5 @@ package androidx.fragment.app;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class a0_2 extends AppCompatActivity implements androidx.lifecycle.b1_2 {
+public abstract class a0_2 extends AppCompatActivity {
 }

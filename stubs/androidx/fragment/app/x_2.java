@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class x_2 extends Fragment implements androidx.lifecycle.b1_2 {
+public abstract class x_2 extends Fragment {
     /** The fragment's view (mView), set while the view exists. */
     public View Y;
-    public final androidx.lifecycle.x_2 r1 = new androidx.lifecycle.x_2(this);
     /** Set by subclasses' onDestroyView (the superclass-called flag); the real one is set by super. */
     public boolean W;
 

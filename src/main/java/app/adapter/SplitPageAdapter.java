@@ -29,6 +29,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 public final class SplitPageAdapter extends RecyclerView.Adapter {
     public final ka.h_2 selectedPages;
@@ -146,7 +147,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         Context fragmentContext = fragment.i();
                         com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
                         com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;
-                        androidx.lifecycle.x_2 lifecycle = fragment.r1;
+                        Lifecycle lifecycle = fragment.getLifecycle();
                         View fragmentView = fragment.Y;
                         // Visible only when both fragment checks pass and its view exists, is
                         // attached to a window and is VISIBLE.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.r;
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a0_2;
 
@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Handles back presses for the home fragment. A host other than MainActivity makes the press do
  * nothing.
  */
-public final class HomeBackCallback extends r {
+public final class HomeBackCallback extends OnBackPressedCallback {
    public final a0_2 activity;
    public final HomeFragment fragment;
 
@@ -35,7 +35,7 @@ public final class HomeBackCallback extends r {
 
    // On the home tab: shows the exit sheet, or leaves selection mode; elsewhere: switches to the home tab.
    @Override
-   public final void a() {
+   public final void handleOnBackPressed() {
       a0_2 hostActivity = this.activity;
       if (hostActivity instanceof MainActivity) {
          MainActivity mainActivity = (MainActivity)hostActivity;

@@ -1,13 +1,13 @@
 package app.home;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.DocumentRepository;
 
 /**
  * Keeps the repository it is built with; the field is never reassigned.
  */
-public final class HomeViewModel extends w0_2 {
+public final class HomeViewModel extends ViewModel {
    public final DocumentRepository repository;
 
    public HomeViewModel(DocumentRepository repo) {

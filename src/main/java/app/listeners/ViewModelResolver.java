@@ -1,7 +1,7 @@
 package app.listeners;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import filelist.FileListViewModel;
 import app.home.HomeViewModel;
@@ -17,16 +17,16 @@ import app.splitpdf.SplitViewModel;
 public final class ViewModelResolver extends va.g_2 implements ua.a_2 {
 
    public final int kind;
-   public final b1_2 owner;
+   public final ViewModelStoreOwner owner;
 
-   public ViewModelResolver(b1_2 owner, int kind) {
+   public ViewModelResolver(ViewModelStoreOwner owner, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
    }
 
-   public final w0_2 createViewModel() {
-      b1_2 owner = this.owner;
+   public final ViewModel createViewModel() {
+      ViewModelStoreOwner owner = this.owner;
       switch (this.kind) {
          case 0:
             return y9.a_2.r(owner, null, va.o_2.a(FileListViewModel.class), null);

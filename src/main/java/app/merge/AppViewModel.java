@@ -1,13 +1,13 @@
 package app.merge;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.DocumentRepository;
 
 /**
  * View model that keeps the repository passed to its constructor in the final field appRepo.
  */
-public final class AppViewModel extends w0_2 {
+public final class AppViewModel extends ViewModel {
     public final DocumentRepository appRepo;
 
     public AppViewModel(DocumentRepository appRepository) {

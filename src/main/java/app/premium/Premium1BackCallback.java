@@ -1,9 +1,9 @@
 package app.premium;
 
-import androidx.activity.r;
+import androidx.activity.OnBackPressedCallback;
 
 /** Callback that is enabled from the start and does nothing when invoked. */
-public final class Premium1BackCallback extends r {
+public final class Premium1BackCallback extends OnBackPressedCallback {
 
     /**
      * The action argument is ignored, so every instance behaves the same.
@@ -13,5 +13,5 @@ public final class Premium1BackCallback extends r {
     }
 
     @Override
-    public final void a() {}
+    public final void handleOnBackPressed() {}
 }

@@ -1,13 +1,13 @@
 package app.splitpdf;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.DocumentRepository;
 
 /**
  * Holds the repository that split output documents are inserted into.
  */
-public final class SplitViewModel extends w0_2 {
+public final class SplitViewModel extends ViewModel {
     public final DocumentRepository repository;
 
     public SplitViewModel(DocumentRepository appRepo) {

@@ -7,10 +7,10 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -48,7 +48,7 @@ import lazy.LazyWithMode;
 import checks.NullChecks;
 import androidx.appcompat.app.AppCompatDelegate;
 
-public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
+public final class App extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public ConstraintLayout bannerContainer;
     public final LazyWithMode preferencesHolder =
             CoroutineScopeFactory.createLazyWithMode(1, new ServiceLookupLambda(this, 2));
@@ -101,7 +101,7 @@ public final class App extends Application implements Application.ActivityLifecy
         // Registered after the ThemeActivityCallbacks, so this callback comes second in
         // registration order.
         registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) this);
-        k0_2.x.p.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted reads appOpenAdManager.isShowing, so this must run before the first
         // activity starts.
         appOpenAdManager = new AppOpenAdManager(this);
@@ -146,7 +146,7 @@ public final class App extends Application implements Application.ActivityLifecy
 
     public View contentView;
 
-    @f0_2(n_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         // With no activity started yet, nothing is shown or loaded.
         if (currentActivity != null) {
