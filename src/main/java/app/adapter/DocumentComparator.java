@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.diff.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import app.documents.Documents;
 
 import y9.a_2;
@@ -9,7 +9,7 @@ import y9.a_2;
  * kind is stored, but every branch of both methods runs the same test, so kinds 0 and 1 give
  * identical results.
  */
-public final class DocumentComparator extends DiffCallback {
+public final class DocumentComparator extends DiffUtil.ItemCallback<Documents> {
     public final int kind;
 
     public DocumentComparator(int kind) {
@@ -18,7 +18,7 @@ public final class DocumentComparator extends DiffCallback {
 
     // Compares the two documents by id only.
     @Override
-    public final boolean areDocumentContentsSame(Documents documents, Documents documents2) {
+    public final boolean areContentsTheSame(Documents documents, Documents documents2) {
         boolean same = true;
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class DocumentComparator extends DiffCallback {
     }
 
     @Override
-    public final boolean areDocumentsSame(Documents documents, Documents documents2) {
+    public final boolean areItemsTheSame(Documents documents, Documents documents2) {
         switch (this.kind) {
             case 0:
                 return a_2.d(documents, documents2);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.l4_2;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.document.MultiActionClickListener;
 import app.documents.Documents;
@@ -28,7 +28,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public final DocumentSelectCallback clickListener;
     public final DocumentSelectCallback menuListener;
     public String query;
-    public final g_2 differ;
+    public final AsyncListDiffer differ;
 
     public FileSearchAdapter(DocumentSelectCallback documentSelectCallback, DocumentSelectCallback documentSelectCallback2) {
         this.clickListener = documentSelectCallback;
@@ -36,7 +36,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         // Starts empty, so no highlighting happens until a query is set.
         this.query = "";
         DocumentComparator diffCallback = new DocumentComparator(2);
-        this.differ = new g_2(this, diffCallback);
+        this.differ = new AsyncListDiffer(this, diffCallback);
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         // Rows come from the differ's current list, not a list held here, so updates must go
         // through the differ.
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         FileItemViewHolder fileItemViewHolder = (FileItemViewHolder) holder;
         a_2.n(fileItemViewHolder, "holder");
-        Object obj = this.differ.f.get(i);
+        Object obj = this.differ.getCurrentList().get(i);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents item = (Documents) obj;
         l4_2 binding = fileItemViewHolder.binding;

@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.b3;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import app.adapter.FileSearchAdapter;
 import ads.InterstitialAdManager;
@@ -107,7 +107,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 destination$iv$iv.add(element$iv$iv);
             }
             $this$filterTo$iv$iv.addAll((ArrayList) destination$iv$iv);
-            getAdapter().differ.b(getFilteredFiles());
+            getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.wordChip) {
             ArrayList $this$filterTo$iv$iv = getFilteredFiles();
             ArrayList $this$filter$iv = getAllFiles();
@@ -120,7 +120,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 destination$iv$iv.add(element$iv$iv);
             }
             $this$filterTo$iv$iv.addAll((ArrayList) destination$iv$iv);
-            g_2 differ = getAdapter().differ;
+            AsyncListDiffer differ = getAdapter().differ;
             Iterable $this$filter$iv2 = getAllFiles();
             Collection destination$iv$iv2 = new ArrayList();
             for (Object element$iv$iv2 : $this$filter$iv2) {
@@ -132,7 +132,7 @@ public final class SearchActivity extends BaseDocumentActivity {
             }
             // The Word branch submits a separate list with the same elements as the filtered
             // files, not the filtered list itself.
-            differ.b((ArrayList) destination$iv$iv2);
+            differ.submitList((ArrayList) destination$iv$iv2);
         } else if (chipId == R.id.excelChip) {
             ArrayList $this$filterTo$iv$iv2 = getFilteredFiles();
             ArrayList $this$filter$iv3 = getAllFiles();
@@ -145,7 +145,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 destination$iv$iv3.add(element$iv$iv3);
             }
             $this$filterTo$iv$iv2.addAll((ArrayList) destination$iv$iv3);
-            getAdapter().differ.b(getFilteredFiles());
+            getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.pptChip) {
             ArrayList $this$filterTo$iv$iv3 = getFilteredFiles();
             ArrayList $this$filter$iv4 = getAllFiles();
@@ -158,7 +158,7 @@ public final class SearchActivity extends BaseDocumentActivity {
                 destination$iv$iv4.add(element$iv$iv4);
             }
             $this$filterTo$iv$iv3.addAll((ArrayList) destination$iv$iv4);
-            getAdapter().differ.b(getFilteredFiles());
+            getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.txtChip) {
             ArrayList $this$filterTo$iv$iv4 = getFilteredFiles();
             ArrayList $this$filter$iv5 = getAllFiles();
@@ -172,10 +172,10 @@ public final class SearchActivity extends BaseDocumentActivity {
             }
             $this$filterTo$iv$iv4.addAll((ArrayList) destination$iv$iv5);
             // The text chip also includes "html" files.
-            getAdapter().differ.b(getFilteredFiles());
+            getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.allFileClip) {
             getFilteredFiles().addAll(getAllFiles());
-            getAdapter().differ.b(getFilteredFiles());
+            getAdapter().differ.submitList(getFilteredFiles());
         }
         // A full refresh follows the diff submission.
         getAdapter().notifyDataSetChanged();
@@ -217,7 +217,7 @@ public final class SearchActivity extends BaseDocumentActivity {
             }
             // Results go to the adapter as a new list. The filtered files stay intact, so the next
             // query starts again from the whole chip selection.
-            getAdapter().differ.b(arrayList);
+            getAdapter().differ.submitList(arrayList);
             ((Handler) handler$delegate.getValue()).postDelayed(new androidx.activity.d_2(15, this), 300L);
         } catch (Exception ignored) {
         }

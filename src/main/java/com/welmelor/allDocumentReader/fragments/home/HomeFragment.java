@@ -211,7 +211,7 @@ public final class HomeFragment extends x_2 {
     public final void updateSelectedCount() {
         getBinding().tvTitle.setText(m().getString(com.pdfreader.pdfviewerpro.R.string.selected,
                 new Object[]{String.valueOf(getFavoritesAdapter().getSelectedItems().size())}));
-        // The select-all icon appears once the selection count reaches differ.f's size. For
+        // The select-all icon appears once the selection count reaches the differ's current list size. For
         // example, 3 selected of 3 shows it and 2 of 3 does not. An empty list with nothing
         // selected also shows it, because 0 >= 0.
         if (getFavoritesAdapter().getSelectedItems().size() >= getFavoritesAdapter().differ.getCurrentList().size()) {
