@@ -3,14 +3,16 @@ package y6;
 
 import android.view.View;
 import android.view.Window;
+
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class f_2 extends BottomSheetBehavior.BottomSheetCallback {
     public final View bottomSheet;
-    public final m0.o2_2 insets;
+    public final WindowInsetsCompat insets;
     public Window window;
 
-    public f_2(View bottomSheet, m0.o2_2 insets) {
+    public f_2(View bottomSheet, WindowInsetsCompat insets) {
         this.bottomSheet = bottomSheet;
         this.insets = insets;
     }

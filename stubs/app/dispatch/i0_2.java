@@ -7,12 +7,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public class i0_2 {
     public View O;
     public int D1;
     public boolean B1;
     public PopupWindow P;
-    public m0.o1_2 R;
+    public ViewPropertyAnimatorCompat R;
     public boolean S;
     public ViewGroup T;
     public Window window;
@@ -22,7 +26,7 @@ public class i0_2 {
     }
 
     /** checkCloseActionMenu. */
-    public void u(k.o_2 menu) {
+    public void u(MenuBuilder menu) {
     }
 
     /** the window's callback. */
@@ -31,7 +35,7 @@ public class i0_2 {
     }
 
     /** updateStatusGuard: the top inset to keep. */
-    public int N(m0.o2_2 insets, Rect rect) {
-        return insets.e();
+    public int N(WindowInsetsCompat insets, Rect rect) {
+        return insets.getSystemWindowInsetTop();
     }
 }

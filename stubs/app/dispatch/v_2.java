@@ -21,7 +21,7 @@ public final class v_2 extends ViewPropertyAnimatorListenerAdapter {
     public void onAnimationEnd(View view) {
         i0_2 delegate = owner.target;
         delegate.O.setAlpha(1.0f);
-        delegate.R.d(null);
+        delegate.R.setListener(null);
         delegate.R = null;
     }
 }

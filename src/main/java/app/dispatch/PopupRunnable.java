@@ -2,10 +2,12 @@ package app.dispatch;
 
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import java.util.WeakHashMap;
 
 import m0.g1_2;
-import m0.o1_2;
 
 public final class PopupRunnable implements Runnable {
     public final int tag;
@@ -39,26 +41,26 @@ public final class PopupRunnable implements Runnable {
             default:
                 // Gravity 55 is TOP | FILL_HORIZONTAL.
                 owner.P.showAtLocation(owner.O, 55, 0, 0);
-                o1_2 animation = owner.R;
+                ViewPropertyAnimatorCompat animation = owner.R;
                 if (animation != null) {
-                    animation.b();
+                    animation.cancel();
                 }
                 ViewGroup viewGroup = null;
                 boolean animate = false;
-                // Fades in only when S is set, T is non-null and m0.p0_2.c(T) holds. Otherwise the
+                // Fades in only when S is set, T is non-null and T is laid out. Otherwise the
                 // view shows at once, fully opaque.
                 if (owner.S && (viewGroup = owner.T) != null) {
                     WeakHashMap weakHashMap = g1_2.a;
-                    if (m0.p0_2.c(viewGroup)) {
+                    if (ViewCompat.isLaidOut(viewGroup)) {
                         animate = true;
                     }
                 }
                 if (animate) {
                     owner.O.setAlpha(0.0f);
-                    o1_2 fadeIn = g1_2.a(owner.O);
-                    fadeIn.a(1.0f);
+                    ViewPropertyAnimatorCompat fadeIn = ViewCompat.animate(owner.O);
+                    fadeIn.alpha(1.0f);
                     owner.R = fadeIn;
-                    fadeIn.d(new v_2(0, this));
+                    fadeIn.setListener(new v_2(0, this));
                 } else {
                     owner.O.setAlpha(1.0f);
                     // 0 is View.VISIBLE.

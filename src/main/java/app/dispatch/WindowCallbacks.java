@@ -3,12 +3,14 @@ package app.dispatch;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.p1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import m0.g1_2;
-import m0.o2_2;
-
-public final class WindowCallbacks implements m0.a0_2, p1_2, k.b0_2 {
+public final class WindowCallbacks implements OnApplyWindowInsetsListener, p1_2, MenuPresenter.Callback {
     public final i0_2 delegate;
 
     public WindowCallbacks(i0_2 delegate) {
@@ -16,11 +18,11 @@ public final class WindowCallbacks implements m0.a0_2, p1_2, k.b0_2 {
     }
 
     @Override
-    public final void c(k.o_2 menu, boolean allMenusClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusClosing) {
         this.delegate.u(menu);
     }
     @Override
-    public final boolean g(k.o_2 menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         Window.Callback callback = this.delegate.E();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
@@ -29,12 +31,12 @@ public final class WindowCallbacks implements m0.a0_2, p1_2, k.b0_2 {
         return true;
     }
     @Override
-    public final o2_2 r(View view, o2_2 insets) {
-        // When N returns a different value from e(), the second side is replaced by that value and
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // When N returns a different value from the top inset, the second side is replaced by that value and
         // the other three sides are kept. Otherwise insets pass through unchanged.
-        int e = insets.e();
+        int e = insets.getSystemWindowInsetTop();
         int shimN = this.delegate.N(insets, null);
-        return g1_2.i(view, e != shimN ? insets.g(insets.c(), shimN, insets.d(), insets.b()) : insets);
+        return ViewCompat.onApplyWindowInsets(view, e != shimN ? insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), shimN, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()) : insets);
     }
 
 }

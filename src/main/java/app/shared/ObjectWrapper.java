@@ -42,10 +42,10 @@ import java.util.Vector;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m0.a0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import m0.g1_2;
-import m0.n0_2;
-import m0.o2_2;
 
 import n0.b0_2;
 
@@ -77,7 +77,7 @@ import androidx.core.content.ContextCompat;
  * casts payload to the type it expects, so calling one on the wrong kind throws
  * ClassCastException.
  */
-public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2, r2_2, b0_2, a0_2, p8.b_2, q8.a_2, r6.h_2 {
+public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2, r2_2, b0_2, OnApplyWindowInsetsListener, p8.b_2, q8.a_2, r6.h_2 {
     public int kind;
     public Object payload;
 
@@ -541,7 +541,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         }
         WeakHashMap weakHashMap = g1_2.a;
         boolean z = true;
-        if (n0_2.d(view) != 1) {
+        if (ViewCompat.getLayoutDirection(view) != 1) {
             z = false;
         }
         int i2 = com.google.android.material.behavior.SwipeDirections.of((SwipeDismissBehavior) this.payload);
@@ -605,7 +605,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     @Override
-    public final o2_2 r(View view, o2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         y6.g_2 dialog = (y6.g_2) this.payload;
         y6.f_2 callback = dialog.C;
         // The previous callback is removed before being replaced, and the add is guarded, so the
