@@ -3,7 +3,7 @@ package y3;
 
 import androidx.collection.SimpleArrayMap;
 
-public final class c_2 extends o.b_2<Object, Object> {
+public final class c_2 extends androidx.collection.ArrayMap<Object, Object> {
     public int c;
 
     public Object h(int index) {

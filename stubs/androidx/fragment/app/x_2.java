@@ -1,9 +1,6 @@
-// androidx.fragment.app.Fragment with the R8 names its subclasses override and call, handing on to the real ones.
+// androidx.fragment.app.Fragment with the R8 names its subclasses override, handing on to the real ones.
 package androidx.fragment.app;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,46 +42,5 @@ public abstract class x_2 extends Fragment {
         super.onDestroyView();
         y();
         Y = null;
-    }
-
-    public final Context i() {
-        return getContext();
-    }
-
-    public final Context K() {
-        return requireContext();
-    }
-
-    public final a0_2 g() {
-        FragmentActivity activity = getActivity();
-        return activity instanceof a0_2 ? (a0_2) activity : null;
-    }
-
-    public final FragmentManager h() {
-        return getChildFragmentManager();
-    }
-
-    public final String n(int resId) {
-        return getString(resId);
-    }
-
-    public final Resources m() {
-        return getResources();
-    }
-
-    public final LayoutInflater j() {
-        return getLayoutInflater();
-    }
-
-    public final boolean q() {
-        return isAdded();
-    }
-
-    public final boolean r() {
-        return isHidden();
-    }
-
-    public final void P(Intent intent) {
-        startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +30,7 @@ import com.pdfreader.pdfviewerpro.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import androidx.collection.ArrayMap;
 
 public final class SplitPageAdapter extends RecyclerView.Adapter {
     public final ka.h_2 selectedPages;
@@ -115,9 +116,9 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
             }
             Activity activity = com.bumptech.glide.manager.n_2.a(view.getContext());
-            if (activity instanceof a0_2) {
-                a0_2 fragmentActivity = (a0_2) activity;
-                o.b_2 viewToFragment = retriever.c;
+            if (activity instanceof FragmentActivity) {
+                FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                ArrayMap viewToFragment = retriever.c;
                 // The view-to-fragment map is filled fresh here and cleared again after the
                 // search, so it holds no fragment references between binds.
                 viewToFragment.clear();
@@ -134,24 +135,24 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                 viewToFragment.clear();
                 if (fragment != null) {
                     // A fragment without a context cannot host the load, so this throws instead.
-                    if (fragment.i() == null) {
+                    if (fragment.getContext() == null) {
                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                     }
                     if (Looper.myLooper() != Looper.getMainLooper()) {
-                        requestManager = retriever.c(fragment.i().getApplicationContext());
+                        requestManager = retriever.c(fragment.getContext().getApplicationContext());
                     } else {
-                        if (fragment.g() != null) {
-                            retriever.i.c(fragment.g());
+                        if (fragment.getActivity() != null) {
+                            retriever.i.c(fragment.getActivity());
                         }
-                        androidx.fragment.app.FragmentManager childFragmentManager = fragment.h();
-                        Context fragmentContext = fragment.i();
+                        androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        Context fragmentContext = fragment.getContext();
                         com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
                         com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;
                         Lifecycle lifecycle = fragment.getLifecycle();
                         View fragmentView = fragment.Y;
                         // Visible only when both fragment checks pass and its view exists, is
                         // attached to a window and is VISIBLE.
-                        boolean isVisible = fragment.q() && !fragment.r() && fragmentView != null
+                        boolean isVisible = fragment.isAdded() && !fragment.isHidden() && fragmentView != null
                                 && fragmentView.getWindowToken() != null && fragmentView.getVisibility() == View.VISIBLE;
                         requestManager = lifecycleRetriever.a(fragmentContext, glide, lifecycle, childFragmentManager, isVisible);
                     }

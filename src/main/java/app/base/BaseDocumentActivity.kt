@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.l4_2
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -63,7 +64,7 @@ import androidx.core.view.get
  * on the main viewers, sets up in-app purchases once per process, drives the consent form, and
  * hosts the shared dialogs and sheets.
  */
-abstract class BaseDocumentActivity : f.m_2() {
+abstract class BaseDocumentActivity : AppCompatActivity() {
     private lateinit var consentInfo: a8.b_2
     var permissionSheet: BottomSheetDialog? = null
     /**

@@ -189,7 +189,7 @@ public final class FileListUpdater implements hb.c_2 {
          homeFragment.getHeaderAdapter().items.clear();
          String title = homeFragment.getString(R.string.AllFiles);
          y9.a_2.m(title, "getString(R.string.AllFiles)");
-         Context context = homeFragment.K();
+         Context context = homeFragment.requireContext();
          Object compatRef = l_2.a;
          Drawable icon = ContextCompat.getDrawable(context, R.drawable.file_all_doc);
          int count = homeFragment.spanCount;
@@ -202,7 +202,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.pdf);
          y9.a_2.m(title, "getString(R.string.pdf)");
-         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_pdf_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_pdf_icon);
          count = homeFragment.listPosition;
          item = new CategoryItem(title, icon, R.color.pdfColor, "pdf", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -210,7 +210,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.doc);
          y9.a_2.m(title, "getString(R.string.doc)");
-         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_word_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_word_icon);
          count = homeFragment.lastVisibleItem;
          item = new CategoryItem(title, icon, R.color.wordColor, "doc", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -218,7 +218,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.xls);
          y9.a_2.m(title, "getString(R.string.xls)");
-         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_excel_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_excel_icon);
          count = homeFragment.firstVisibleItem;
          item = new CategoryItem(title, icon, R.color.excelColor, "xls", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -226,7 +226,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.ppt);
          y9.a_2.m(title, "getString(R.string.ppt)");
-         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_ppt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_ppt_icon);
          count = homeFragment.totalItemCount;
          item = new CategoryItem(title, icon, R.color.pptColor, "ppt", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -234,7 +234,7 @@ public final class FileListUpdater implements hb.c_2 {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.txt);
          y9.a_2.m(title, "getString(R.string.txt)");
-         icon = ContextCompat.getDrawable(homeFragment.K(), R.drawable.file_txt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_txt_icon);
          count = homeFragment.previousItemCount;
          item = new CategoryItem(title, icon, R.color.txtColor, "txt", count);
          adapter = homeFragment.getHeaderAdapter();

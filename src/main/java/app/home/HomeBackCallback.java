@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.NativeAdLoader;
 import app.files.AdConfigConstants;
@@ -24,10 +24,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * nothing.
  */
 public final class HomeBackCallback extends OnBackPressedCallback {
-   public final a0_2 activity;
+   public final FragmentActivity activity;
    public final HomeFragment fragment;
 
-   public HomeBackCallback(a0_2 activity, HomeFragment fragment) {
+   public HomeBackCallback(FragmentActivity activity, HomeFragment fragment) {
       super(true);
       this.activity = activity;
       this.fragment = fragment;
@@ -36,7 +36,7 @@ public final class HomeBackCallback extends OnBackPressedCallback {
    // On the home tab: shows the exit sheet, or leaves selection mode; elsewhere: switches to the home tab.
    @Override
    public final void handleOnBackPressed() {
-      a0_2 hostActivity = this.activity;
+      FragmentActivity hostActivity = this.activity;
       if (hostActivity instanceof MainActivity) {
          MainActivity mainActivity = (MainActivity)hostActivity;
          int onHomeTab;
@@ -50,8 +50,8 @@ public final class HomeBackCallback extends OnBackPressedCallback {
             int defaultTab = HomeFragment.DEFAULT_TAB;
             HomeFragment homeFragment = this.fragment;
             if (!homeFragment.getFavoritesAdapter().selectionMode) {
-               BottomSheetDialog dialog = new BottomSheetDialog(homeFragment.K());
-               View sheetView = homeFragment.j().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
+               BottomSheetDialog dialog = new BottomSheetDialog(homeFragment.requireContext());
+               View sheetView = homeFragment.getLayoutInflater().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
                // missingId always names the view about to be looked up. If one is absent, the
                // exception reports the first missing view.
                int missingId = R.id.admobContainerBottom;

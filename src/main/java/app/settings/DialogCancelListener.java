@@ -2,7 +2,7 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.runtime.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class DialogCancelListener implements View.OnClickListener {
                 int flag = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
-                a0_2 activity = settingFragment.g();
+                FragmentActivity activity = settingFragment.getActivity();
                 // The event is posted only for a MainActivity host, but dismiss runs either way.
                 if ((activity instanceof MainActivity) && activity != null) {
                     ((MainActivity) activity).postAnalytic("theme_dialog_cancel_clk");
@@ -48,7 +48,7 @@ public final class DialogCancelListener implements View.OnClickListener {
                 int flag2 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle2, "$dialog");
-                a0_2 activity2 = settingFragment2.g();
+                FragmentActivity activity2 = settingFragment2.getActivity();
                 if ((activity2 instanceof MainActivity) && activity2 != null) {
                     ((MainActivity) activity2).postAnalytic("rate_dialog_cancel_clk");
                 }

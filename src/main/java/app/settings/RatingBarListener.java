@@ -38,17 +38,17 @@ public final class RatingBarListener implements RatingBar.OnRatingBarChangeListe
         // feedback instead.
         if (ratingBar.getRating() >= 4.0f) {
             Lazy lazyValue = FileUtilsKt.lazyValue;
-            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + settingFragment.K().getPackageName());
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + settingFragment.requireContext().getPackageName());
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // Only ActivityNotFoundException is caught. With no store app, the user is left with
             // just the dialog closed.
             try {
-                settingFragment.P(intent);
+                settingFragment.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // No app can open the store page.
             }
         } else {
-            settingFragment.P(new Intent(settingFragment.K(), (Class<?>) FeedbackActivity.class));
+            settingFragment.startActivity(new Intent(settingFragment.requireContext(), (Class<?>) FeedbackActivity.class));
         }
     }
 }

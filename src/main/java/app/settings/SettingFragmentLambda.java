@@ -49,7 +49,7 @@ public final class SettingFragmentLambda extends Lambda implements Function0 {
                 // The layout is inflated with no parent and attachToRoot false. The root is
                 // therefore returned detached, and any layout params declared on it are not
                 // applied. The caller must attach the view itself.
-                View inflate = this.fragment.j().inflate(R.layout.fragment_setting, (ViewGroup) null, false);
+                View inflate = this.fragment.getLayoutInflater().inflate(R.layout.fragment_setting, (ViewGroup) null, false);
                 // i always holds the id of the lookup in progress. It is reassigned just before
                 // each lookup, so when a lookup fails, i names the first missing view and not a
                 // later one.
@@ -176,7 +176,7 @@ public final class SettingFragmentLambda extends Lambda implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             default:
                 // Any kind other than 0 ends up here, including negative and unexpected values.
-                return new NativeAdLoader(this.fragment.K());
+                return new NativeAdLoader(this.fragment.requireContext());
         }
     }
 }

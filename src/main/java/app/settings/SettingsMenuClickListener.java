@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.DialogBinding;
 import app.document.MultiActionClickListener;
@@ -50,19 +50,19 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment = this.fragment;
                 int flag = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                a0_2 activity = settingFragment.g();
+                FragmentActivity activity = settingFragment.getActivity();
                 // Analytics is posted only when the host is a MainActivity; a null or other
                 // activity skips the event but still opens the language screen.
                 if ((activity instanceof MainActivity) && activity != null) {
                     ((MainActivity) activity).postAnalytic("language_item_clk");
                 }
-                settingFragment.P(new Intent(settingFragment.K(), (Class<?>) LanguageActivity.class));
+                settingFragment.startActivity(new Intent(settingFragment.requireContext(), (Class<?>) LanguageActivity.class));
                 return;
             case 1:
                 SettingFragment settingFragment2 = this.fragment;
                 int flag2 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
-                a0_2 activity2 = settingFragment2.g();
+                FragmentActivity activity2 = settingFragment2.getActivity();
                 // Premium opens only from a MainActivity host; with any other host the click does
                 // nothing.
                 if ((activity2 instanceof MainActivity) && activity2 != null) {
@@ -74,11 +74,11 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment3 = this.fragment;
                 int flag3 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment3, "this$0");
-                a0_2 activity3 = settingFragment3.g();
+                FragmentActivity activity3 = settingFragment3.getActivity();
                 if ((activity3 instanceof MainActivity) && activity3 != null) {
                     ((MainActivity) activity3).postAnalytic("language_theme_clk");
                 }
-                View inflate = settingFragment3.j().inflate(R.layout.dialog_theme, null, false);
+                View inflate = settingFragment3.getLayoutInflater().inflate(R.layout.dialog_theme, null, false);
                 // missingId always holds the view being looked up, so the exception below names
                 // the first view absent from the layout.
                 int missingId = R.id.radioDark;
@@ -99,7 +99,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                                     // The layout root must be a LinearLayout, or this cast throws.
                                     LinearLayout linearLayout = (LinearLayout) inflate;
                                     DialogBinding binding = new DialogBinding(5, linearLayout, radioDark, radioLight, radioSystem, tvCancel, tvDone);
-                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(settingFragment3.K(), 0);
+                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(settingFragment3.requireContext(), 0);
                                     dialogBuilder.setCancelable(false);
                                     // The dialog is created, given its view and shown before the
                                     // radio state and button listeners are set.
@@ -124,7 +124,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment4 = this.fragment;
                 int flag4 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment4, "this$0");
-                a0_2 activity4 = settingFragment4.g();
+                FragmentActivity activity4 = settingFragment4.getActivity();
                 if ((activity4 instanceof MainActivity) && activity4 != null) {
                     ((MainActivity) activity4).postAnalytic("language_share_clk");
                 }
@@ -134,12 +134,12 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", settingFragment4.n(R.string.app_name));
+                    intent.putExtra("android.intent.extra.SUBJECT", settingFragment4.getString(R.string.app_name));
                     // The shared link is a fixed store URL, not built from the package name as the
                     // rate flow does.
                     intent.putExtra("android.intent.extra.TEXT",
                             "https://play.google.com/store/apps/details?id=com.pdfreader.pdfviewerpro");
-                    settingFragment4.P(Intent.createChooser(intent, settingFragment4.n(R.string.chooseOne)));
+                    settingFragment4.startActivity(Intent.createChooser(intent, settingFragment4.getString(R.string.chooseOne)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -148,11 +148,11 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment5 = this.fragment;
                 int flag5 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment5, "this$0");
-                a0_2 activity5 = settingFragment5.g();
+                FragmentActivity activity5 = settingFragment5.getActivity();
                 if ((activity5 instanceof MainActivity) && activity5 != null) {
                     ((MainActivity) activity5).postAnalytic("language_rate_clk");
                 }
-                View inflate2 = settingFragment5.j().inflate(R.layout.dialog_rate, null, false);
+                View inflate2 = settingFragment5.getLayoutInflater().inflate(R.layout.dialog_rate, null, false);
                 // Same pattern as the theme dialog: missingId tracks the lookup in progress for
                 // the error message.
                 int missingId2 = R.id.btnDone;
@@ -170,7 +170,7 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                             RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id.ratingbar, inflate2);
                             if (ratingBar != null) {
                                 LinearLayout linearLayout2 = (LinearLayout) inflate2;
-                                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(settingFragment5.K(), 0);
+                                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(settingFragment5.requireContext(), 0);
                                 dialogBuilder2.setCancelable(false);
                                 AlertDialog dialog2 = dialogBuilder2.create();
                                 dialog2.setView(linearLayout2);
@@ -191,24 +191,24 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment6 = this.fragment;
                 int flag6 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment6, "this$0");
-                a0_2 activity6 = settingFragment6.g();
+                FragmentActivity activity6 = settingFragment6.getActivity();
                 if ((activity6 instanceof MainActivity) && activity6 != null) {
                     ((MainActivity) activity6).postAnalytic("language_feedback_clk");
                 }
-                settingFragment6.P(new Intent(settingFragment6.K(), (Class<?>) FeedbackActivity.class));
+                settingFragment6.startActivity(new Intent(settingFragment6.requireContext(), (Class<?>) FeedbackActivity.class));
                 return;
             case 6:
                 SettingFragment settingFragment7 = this.fragment;
                 int flag7 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment7, "this$0");
-                a0_2 activity7 = settingFragment7.g();
+                FragmentActivity activity7 = settingFragment7.getActivity();
                 if ((activity7 instanceof MainActivity) && activity7 != null) {
                     ((MainActivity) activity7).postAnalytic("language_privacy_clk");
                 }
                 Lazy lazyValue2 = FileUtilsKt.lazyValue;
                 // If no app can handle the link, the error is logged and the click ends quietly.
                 try {
-                    settingFragment7.P(new Intent("android.intent.action.VIEW", Uri.parse("https://google.com")));
+                    settingFragment7.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://google.com")));
                     return;
                 } catch (Exception e) {
                     Log.i("TAG", "error");
@@ -220,10 +220,10 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 SettingFragment settingFragment8 = this.fragment;
                 int flag8 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment8, "this$0");
-                a0_2 activity8 = settingFragment8.g();
+                FragmentActivity activity8 = settingFragment8.getActivity();
                 if ((activity8 instanceof MainActivity) && activity8 != null) {
                     MainActivity mainActivity = (MainActivity) activity8;
-                    LoadingDialog.show(activity8, settingFragment8.n(R.string.loadingConsentForm));
+                    LoadingDialog.show(activity8, settingFragment8.getString(R.string.loadingConsentForm));
                     mainActivity.consentForm(true, new DispatchLambda(10, activity8));
                     return;
                 }

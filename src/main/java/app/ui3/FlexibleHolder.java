@@ -33,6 +33,7 @@ import zb.b0_2;
 import zb.c0_2;
 import zb.g_2;
 import zb.n_2;
+import androidx.collection.ArraySet;
 
 /**
  * The five Object fields change type by constructor and kind; each builder casts them to its own
@@ -275,7 +276,7 @@ public final class FlexibleHolder implements ue.b_2 {
     }
 
     public final x5.g_2 toAuthRequest() {
-        return new x5.g_2((Account) this.tags, (o.c_2) this.url, (String) this.method, (String) this.headers, (o6.a_2) this.body);
+        return new x5.g_2((Account) this.tags, (ArraySet) this.url, (String) this.method, (String) this.headers, (o6.a_2) this.body);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,7 +20,7 @@ import java.util.Map;
 public final class n_2 {
     private final b_2 glide;
     /** The view-to-fragment map reused by lookups. */
-    public final o.b_2<View, Fragment> c = new o.b_2<>();
+    public final ArrayMap<View, Fragment> c = new ArrayMap<>();
     public final FrameWaiter i = new FrameWaiter();
     public final l_2 n = new l_2();
 

@@ -87,11 +87,11 @@ public final class SettingFragment extends x_2 {
         // A missing APP_THEME reads as MenuItem.NONE (0) and is shown as system default. Any
         // stored value other than MODE_NIGHT_NO is shown as dark mode.
         if (getPrefs().sharedPreferences.getInt("APP_THEME", defaultFlag) == defaultFlag) {
-            getBinding().themeValue.setText(n(R.string.system_default));
+            getBinding().themeValue.setText(getString(R.string.system_default));
         } else if (getPrefs().sharedPreferences.getInt("APP_THEME", defaultFlag) == AppCompatDelegate.MODE_NIGHT_NO) {
-            getBinding().themeValue.setText(n(R.string.lightMode));
+            getBinding().themeValue.setText(getString(R.string.lightMode));
         } else {
-            getBinding().themeValue.setText(n(R.string.dark_mode));
+            getBinding().themeValue.setText(getString(R.string.dark_mode));
         }
 
 
@@ -112,7 +112,7 @@ public final class SettingFragment extends x_2 {
 
         // The consent row is only shown or hidden when the host is MainActivity. Under any other
         // host it keeps its layout visibility.
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
         if (activity != null && activity instanceof MainActivity) {
 
 

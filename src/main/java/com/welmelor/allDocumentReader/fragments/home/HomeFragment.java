@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.x_2;
 
 import app.listeners.ViewModelResolver;
@@ -115,8 +115,8 @@ public final class HomeFragment extends x_2 {
         getBinding().ivSelect.setOnClickListener(new ClickHandler(this, 5));
         
         // The back callback lives as long as this view, so a recreated view replaces it, and is
-        // only registered while g() returns a non-null value.
-        a0_2 g2 = g();
+        // only registered while getActivity() returns a non-null value.
+        FragmentActivity g2 = getActivity();
         if (g2 != null) {
             g2.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new HomeBackCallback(g2, this));
         }
@@ -186,7 +186,7 @@ public final class HomeFragment extends x_2 {
             getBinding().ivSearch.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_search);
             getBinding().ivSort.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_sort);
             getBinding().ivSelect.setImageResource(com.pdfreader.pdfviewerpro.R.drawable.ic_select);
-            getBinding().tvTitle.setText(n(com.pdfreader.pdfviewerpro.R.string.favorite_files));
+            getBinding().tvTitle.setText(getString(com.pdfreader.pdfviewerpro.R.string.favorite_files));
         }
     }
 
@@ -209,7 +209,7 @@ public final class HomeFragment extends x_2 {
     }
 
     public final void updateSelectedCount() {
-        getBinding().tvTitle.setText(m().getString(com.pdfreader.pdfviewerpro.R.string.selected,
+        getBinding().tvTitle.setText(getResources().getString(com.pdfreader.pdfviewerpro.R.string.selected,
                 new Object[]{String.valueOf(getFavoritesAdapter().getSelectedItems().size())}));
         // The select-all icon appears once the selection count reaches the differ's current list size. For
         // example, 3 selected of 3 shows it and 2 of 3 does not. An empty list with nothing
