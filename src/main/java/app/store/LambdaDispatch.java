@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.lifecycle.s0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.base.DocumentRepository;
 import app.documents.DocumentDao;
@@ -27,9 +32,6 @@ import com.pdfreader.pdfviewerpro.R;
 
 import h1.b0_2;
 import h1.d0_2;
-import h1.j0_2;
-import h1.u_2;
-import h1.v0_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -43,7 +45,6 @@ import app.factory.s_2;
 import ua.l_2;
 
 import va.o_2;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class LambdaDispatch extends va.g_2 implements l_2 {
     public static final LambdaDispatch CONTEXT_CHECK = new LambdaDispatch(0);
@@ -206,15 +207,15 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 return baseContextOf((Context) obj);
             case 5:
                 {
-                    j0_2 options = (j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     switch (this.kind) {
                         case 5:
                             y9.a_2.n(options, "$this$navOptions");
-                            options.c = true;
+                            options.setRestoreState(true);
                             break;
                         default:
                             y9.a_2.n(options, "$this$navOptions");
-                            options.b = true;
+                            options.setLaunchSingleTop(true);
                             break;
                     }
                     return unit;
@@ -225,17 +226,17 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 return navParentOf((b0_2) obj);
             case 8:
                 {
-                    h1.c_2 animOptions = (h1.c_2) obj;
+                    AnimBuilder animOptions = (AnimBuilder) obj;
                     y9.a_2.n(animOptions, "");
-                    animOptions.a = 0;
-                    animOptions.b = 0;
+                    animOptions.setEnter(0);
+                    animOptions.setExit(0);
                     return unit;
                 }
             case 9:
                 {
-                    v0_2 popUpOptions = (v0_2) obj;
+                    PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                     y9.a_2.n(popUpOptions, "");
-                    popUpOptions.a = true;
+                    popUpOptions.setInclusive(true);
                     return unit;
                 }
             case 10:
@@ -256,22 +257,22 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     Object tag = view.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
                         tag = ((WeakReference) tag).get();
-                    } else if (!(tag instanceof u_2)) {
+                    } else if (!(tag instanceof NavController)) {
                         return null;
                     }
-                    return (u_2) tag;
+                    return (NavController) tag;
                 }
             case 14:
                 {
-                    j0_2 options = (j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     switch (this.kind) {
                         case 5:
                             y9.a_2.n(options, "$this$navOptions");
-                            options.c = true;
+                            options.setRestoreState(true);
                             break;
                         default:
                             y9.a_2.n(options, "$this$navOptions");
-                            options.b = true;
+                            options.setLaunchSingleTop(true);
                             break;
                     }
                     return unit;
