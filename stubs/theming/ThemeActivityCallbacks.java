@@ -6,17 +6,18 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.google.android.material.color.DynamicColors;
+import com.google.android.material.color.DynamicColorsOptions;
 
 public final class ThemeActivityCallbacks implements Application.ActivityLifecycleCallbacks {
-    private final ThemeOptions options;
+    private final DynamicColorsOptions options;
 
-    public ThemeActivityCallbacks(ThemeOptions options) {
+    public ThemeActivityCallbacks(DynamicColorsOptions options) {
         this.options = options;
     }
 
     @Override
     public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
-        DynamicColors.applyToActivityIfAvailable(activity, options.options);
+        DynamicColors.applyToActivityIfAvailable(activity, options);
     }
 
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}

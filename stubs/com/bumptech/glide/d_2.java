@@ -1,7 +1,6 @@
-// Stand-in: R8-merged holder: f = Preconditions.checkNotNull (Glide), g = ContextCompat.checkSelfPermission, A = ResourcesCompat.FontCallback.onFontRetrieved.
+// Stand-in: R8-merged holder: f = Preconditions.checkNotNull (Glide), A = ResourcesCompat.FontCallback.onFontRetrieved.
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.graphics.Typeface;
 
 public abstract class d_2 {
@@ -10,10 +9,6 @@ public abstract class d_2 {
             throw new NullPointerException("Argument must not be null");
         }
         return value;
-    }
-
-    public static int g(Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public abstract void A(Typeface typeface);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import androidx.core.content.ContextCompat;
 
 /** Helper for registering receivers and starting services on a {@link Context}. */
 public abstract class ContextServiceHelper {
@@ -24,7 +25,7 @@ public abstract class ContextServiceHelper {
             String expectedPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // Any result other than PERMISSION_GRANTED throws before registering, so the manifest
             // must declare that permission.
-            if(com.bumptech.glide.d_2.g(context, expectedPermission) != PackageManager.PERMISSION_GRANTED)
+            if(ContextCompat.checkSelfPermission(context, expectedPermission) != PackageManager.PERMISSION_GRANTED)
                 throw new RuntimeException(StringFormats.concat("Permission ", expectedPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
             return context.registerReceiver(receiver, filter, expectedPermission, scheduler);
         }

@@ -14,12 +14,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.material.color.DynamicColorsOptions;
 import com.pdfreader.pdfviewerpro.R;
 
 import theming.ThemeActivityCallbacks;
 import theming.ThemeAttributes;
-import theming.ThemeOptions;
-import theming.ThemeOptionsBuilder;
 
 import services.ServiceStarter;
 
@@ -60,8 +59,8 @@ public final class App extends Application implements Application.ActivityLifecy
     public final void onCreate() {
         super.onCreate();
         int[] overlayAttributes = ThemeAttributes.overlayAttributes;
-        ThemeOptionsBuilder optionsBuilder = new ThemeOptionsBuilder();
-        ThemeOptions themeOptions = new ThemeOptions(optionsBuilder);
+        DynamicColorsOptions.Builder optionsBuilder = new DynamicColorsOptions.Builder();
+        DynamicColorsOptions themeOptions = optionsBuilder.build();
         registerActivityLifecycleCallbacks(new ThemeActivityCallbacks(themeOptions));
         // Any exception from ServiceStarter.start is swallowed, so app startup continues without
         // it.
