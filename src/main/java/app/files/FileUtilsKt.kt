@@ -33,7 +33,7 @@ import app.base.BaseDocumentActivity
 
 import com.artifex.mupdfdemo.MuPDFActivity
 import com.welmelor.allDocumentReader.activities.docView.All_Document_Reader_Activity
-import com.google.android.gms.internal.measurement.d4_2
+import com.google.android.material.elevation.SurfaceColors
 import com.google.android.material.textfield.TextInputEditText
 import com.pdfreader.pdfviewerpro.R
 
@@ -398,7 +398,7 @@ fun getSizeForIndex(context: Context, index: Int): Int {
         else -> 6
     }
 
-    return d4_2.a(size, context)
+    return SurfaceColors.values()[size - 1].getColor(context)
 }
 
 fun showKeyboardDelayed(editText: EditText, delayMillis: Long) {

@@ -1,9 +1,5 @@
-// d4_2: R8 outline holder (m = hash combine, q = four-part concatenation, a = material SurfaceColors.SURFACE_(n-1).getColor).
+// d4_2: R8 outline holder (m = hash combine, q = four-part concatenation).
 package com.google.android.gms.internal.measurement;
-
-import android.content.Context;
-
-import com.google.android.material.elevation.SurfaceColors;
 
 public final class d4_2 {
 
@@ -13,9 +9,5 @@ public final class d4_2 {
 
     public static String q(Object a, Object b, Object c, Object d) {
         return "" + a + b + c + d;
-    }
-
-    public static int a(int surface, Context context) {
-        return SurfaceColors.values()[surface - 1].getColor(context);
     }
 }
