@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.l4_2
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -52,15 +53,20 @@ import utils.gone
 import utils.hasStoragePermission
 import utils.setFileIcon
 import utils.showKeyboard
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import androidx.core.view.get
 
 /**
  * This is the base for document screens. It applies the saved language, prompts for storage access
  * on the main viewers, sets up in-app purchases once per process, drives the consent form, and
  * hosts the shared dialogs and sheets.
  */
-abstract class BaseDocumentActivity : f.m_2() {
+abstract class BaseDocumentActivity : AppCompatActivity() {
     private lateinit var consentInfo: a8.b_2
-    var permissionSheet: y6.g_2? = null
+    var permissionSheet: BottomSheetDialog? = null
     /**
      * These are created on first use under a lock, so concurrent first access builds a single
      * instance.
@@ -151,7 +157,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     // Recreates on a grant; on a denial without rationale, opens the app's settings page
-    private val handleSimplePermission = registerForActivityResult(d.c_2()) { map ->
+    private val handleSimplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { map ->
         if (!map.isNullOrEmpty()) {
             // Only the first entry of the result map acts, because canShow is cleared after it.
             // That entry either recreates the screen on a grant or opens app settings on a denial;
@@ -168,9 +174,9 @@ abstract class BaseDocumentActivity : f.m_2() {
                     val sdk = Build.VERSION.SDK_INT
                     val showRationale =
                         if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) false
-                        else if (sdk >= 32) a0.h_2.a(this, permission)
-                        else if (sdk == 31) a0.g_2.b(this, permission)
-                        else a0.c_2.c(this, permission)
+                        else if (sdk >= 32) ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
+                        else if (sdk == 31) ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
+                        else ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
                     if (showRationale || !canShow) continue
                     val intent = Intent(
                         "android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -279,7 +285,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     fun permissionSheet() {
         // The dialog object is reused across calls, but each call inflates a fresh view and binds
         // new listeners to it.
-        if (permissionSheet == null) permissionSheet = y6.g_2(this)
+        if (permissionSheet == null) permissionSheet = BottomSheetDialog(this)
         val sheetView = layoutInflater.inflate(R.layout.sheet_permission, null, false)
         // Every view of the sheet must be present; the first missing one is reported by name
         var missingId = R.id.btnAllow
@@ -395,15 +401,15 @@ abstract class BaseDocumentActivity : f.m_2() {
      * the trailing mode passed to the listeners differ: 1 and 3 here, 0 and 2 there.
      */
     fun deleteDialog(list: List<String>, callBack: () -> Unit) {
-        val builder = f7.b_2(this, 0)
+        val builder = MaterialAlertDialogBuilder(this, 0)
         val appDialogBinding = n.c_2.g(layoutInflater)
-        builder.x()
-        val show = builder.h()
+        builder.setCancelable(false)
+        val show = builder.create()
         (appDialogBinding.n as TextView).text = getString(R.string.delete)
         (appDialogBinding.p as TextView).text = getString(R.string.delete)
         (appDialogBinding.c as TextView).text = getString(R.string.deleteDesc)
         (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        show.setView(appDialogBinding.e())
         show.show()
         (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
         (appDialogBinding.n as TextView).setOnClickListener(
@@ -412,15 +418,15 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     fun removeFavoriteDialog(list: List<String>, callBack: () -> Unit) {
-        val builder = f7.b_2(this, 0)
+        val builder = MaterialAlertDialogBuilder(this, 0)
         val appDialogBinding = n.c_2.g(layoutInflater)
-        builder.x()
-        val show = builder.h()
+        builder.setCancelable(false)
+        val show = builder.create()
         (appDialogBinding.n as TextView).text = getString(R.string.remove)
         (appDialogBinding.p as TextView).text = getString(R.string.removeFavorite)
         (appDialogBinding.c as TextView).text = getString(R.string.removeFavoriteDesc)
         (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        show.setView(appDialogBinding.e())
         show.show()
         (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
         (appDialogBinding.n as TextView).setOnClickListener(
@@ -429,7 +435,7 @@ abstract class BaseDocumentActivity : f.m_2() {
     }
 
     fun optionSheet(document: Documents, z: Boolean = false) {
-        val bottomSheetDialog = y6.g_2(this)
+        val bottomSheetDialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.option_sheet, null, false)
         // Every view of the sheet must be present; the first missing one is reported by name
         var missingId = R.id.divider
@@ -542,13 +548,13 @@ abstract class BaseDocumentActivity : f.m_2() {
 
     fun renameDialog(file: File, callBack: (Boolean) -> Unit) {
         val inflate = DialogInputBinding.inflate(layoutInflater)
-        val builder = f7.b_2(this, 0)
-        builder.x()
-        val show = builder.h()
+        val builder = MaterialAlertDialogBuilder(this, 0)
+        builder.setCancelable(false)
+        val show = builder.create()
         inflate.btnPositive.text = getString(R.string.rename)
         inflate.tvTitle.text = getString(R.string.rename)
         inflate.inputLayout.hint = getString(R.string.rename)
-        show.f(inflate.root)
+        show.setView(inflate.root)
         show.show()
         // The keyboard opens after a 200 ms delay, once the dialog is on screen.
         inflate.inputEditText.showKeyboard(200L)
@@ -607,10 +613,10 @@ abstract class BaseDocumentActivity : f.m_2() {
                                                 layout, rg1, rg2, switchAsc, switchDesc, switchLastModify,
                                                 switchName, switchSize, tvCancel, tvDone
                                             )
-                                            val builder = f7.b_2(this, 0)
-                                            builder.x()
-                                            val show = builder.h()
-                                            show.f(layout)
+                                            val builder = MaterialAlertDialogBuilder(this, 0)
+                                            builder.setCancelable(false)
+                                            val show = builder.create()
+                                            show.setView(layout)
                                             show.show()
                                             // The selections are held in IntRefs so the check
                                             // listeners and the done listener share and update the
@@ -621,9 +627,9 @@ abstract class BaseDocumentActivity : f.m_2() {
                                             val order = Ref.IntRef()
                                             order.element =
                                                 pref.preferences.getInt("SORTING_ORDER", 0)
-                                            (yb.s_2.i(viewSortDialogBinding.b as RadioGroup, type.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.b as RadioGroup).get(type.element) as MaterialRadioButton)
                                                 .isChecked = true
-                                            (yb.s_2.i(viewSortDialogBinding.c as RadioGroup, order.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.c as RadioGroup).get(order.element) as MaterialRadioButton)
                                                 .isChecked = true
                                             // The labels of the two order buttons follow the sort
                                             // type: 0 gives date wording, 1 descending and

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.List;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +26,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     // 0 removes the listed files from favorites, any other value deletes them.
     public final int actionId;
     public final List list;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final Function0<Object> callBack;
     public final BaseDocumentActivity host;
 
@@ -34,7 +35,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         int actionId = this.actionId;
         final Function0<Object> callBack = this.callBack;
         List list = this.list;
-        final f.j_2 dialog = this.dialog;
+        final AlertDialog dialog = this.dialog;
         final BaseDocumentActivity host = this.host;
         switch (actionId) {
             case 0:
@@ -56,7 +57,7 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public ConfirmDialogClickListener(BaseDocumentActivity host2, f.j_2 dialog, List list2, Function0<Object> callBack, int i) {
+    public ConfirmDialogClickListener(BaseDocumentActivity host2, AlertDialog dialog, List list2, Function0<Object> callBack, int i) {
         this.actionId = i;
         this.host = host2;
         this.dialog = dialog;

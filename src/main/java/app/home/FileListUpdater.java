@@ -27,6 +27,7 @@ import java.util.List;
 import v4.CategoryItem;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.core.content.ContextCompat;
 
 /**
  * Applies each collected document list to the home screen. The mode picks which part of the
@@ -191,9 +192,9 @@ public final class FileListUpdater implements FlowCollector {
          homeFragment.getHeaderAdapter().items.clear();
          String title = homeFragment.getString(R.string.AllFiles);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.AllFiles)");
-         Context context = homeFragment.K();
+         Context context = homeFragment.requireContext();
          Object compatRef = l_2.a;
-         Drawable icon = b0.c_2.b(context, R.drawable.file_all_doc);
+         Drawable icon = ContextCompat.getDrawable(context, R.drawable.file_all_doc);
          int count = homeFragment.spanCount;
          // Row order follows the add order: all, pdf, doc, xls, ppt, txt. Each row pairs one
          // counter with a colour and a short key; the all-files row uses an empty key.
@@ -204,7 +205,7 @@ public final class FileListUpdater implements FlowCollector {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.pdf);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.pdf)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_pdf_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_pdf_icon);
          count = homeFragment.listPosition;
          item = new CategoryItem(title, icon, R.color.pdfColor, "pdf", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -212,7 +213,7 @@ public final class FileListUpdater implements FlowCollector {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.doc);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.doc)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_word_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_word_icon);
          count = homeFragment.lastVisibleItem;
          item = new CategoryItem(title, icon, R.color.wordColor, "doc", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -220,7 +221,7 @@ public final class FileListUpdater implements FlowCollector {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.xls);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.xls)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_excel_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_excel_icon);
          count = homeFragment.firstVisibleItem;
          item = new CategoryItem(title, icon, R.color.excelColor, "xls", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -228,7 +229,7 @@ public final class FileListUpdater implements FlowCollector {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.ppt);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.ppt)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_ppt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_ppt_icon);
          count = homeFragment.totalItemCount;
          item = new CategoryItem(title, icon, R.color.pptColor, "ppt", count);
          adapter = homeFragment.getHeaderAdapter();
@@ -236,7 +237,7 @@ public final class FileListUpdater implements FlowCollector {
          adapter.notifyDataSetChanged();
          title = homeFragment.getString(R.string.txt);
          Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.txt)");
-         icon = b0.c_2.b(homeFragment.K(), R.drawable.file_txt_icon);
+         icon = ContextCompat.getDrawable(homeFragment.requireContext(), R.drawable.file_txt_icon);
          count = homeFragment.previousItemCount;
          item = new CategoryItem(title, icon, R.color.txtColor, "txt", count);
          adapter = homeFragment.getHeaderAdapter();

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.r;
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.NativeAdLoader;
 import app.files.AdConfigConstants;
@@ -17,16 +17,17 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.pdfreader.pdfviewerpro.R;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Handles back presses for the home fragment. A host other than MainActivity makes the press do
  * nothing.
  */
-public final class HomeBackCallback extends r {
-   public final a0_2 activity;
+public final class HomeBackCallback extends OnBackPressedCallback {
+   public final FragmentActivity activity;
    public final HomeFragment fragment;
 
-   public HomeBackCallback(a0_2 activity, HomeFragment fragment) {
+   public HomeBackCallback(FragmentActivity activity, HomeFragment fragment) {
       super(true);
       this.activity = activity;
       this.fragment = fragment;
@@ -34,8 +35,8 @@ public final class HomeBackCallback extends r {
 
    // On the home tab: shows the exit sheet, or leaves selection mode; elsewhere: switches to the home tab.
    @Override
-   public final void a() {
-      a0_2 hostActivity = this.activity;
+   public final void handleOnBackPressed() {
+      FragmentActivity hostActivity = this.activity;
       if (hostActivity instanceof MainActivity) {
          MainActivity mainActivity = (MainActivity)hostActivity;
          int onHomeTab;
@@ -49,8 +50,8 @@ public final class HomeBackCallback extends r {
             int defaultTab = HomeFragment.DEFAULT_TAB;
             HomeFragment homeFragment = this.fragment;
             if (!homeFragment.getFavoritesAdapter().selectionMode) {
-               y6.g_2 dialog = new y6.g_2(homeFragment.K());
-               View sheetView = homeFragment.j().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
+               BottomSheetDialog dialog = new BottomSheetDialog(homeFragment.requireContext());
+               View sheetView = homeFragment.getLayoutInflater().inflate(R.layout.exit_sheet, (ViewGroup)null, false);
                // missingId always names the view about to be looked up. If one is absent, the
                // exception reports the first missing view.
                int missingId = R.id.admobContainerBottom;

@@ -4,7 +4,7 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class DismissAndFinishContinuation extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         int i = MergePDFFileActivity.$r8$clinit;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
-        k0_2 dialog = mergePDFFileActivity.storageLauncher;
+        AppCompatDialog dialog = mergePDFFileActivity.storageLauncher;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -5,7 +5,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class MergeCompletionContinuation extends SuspendLambda implements 
         String string = activity.getString(R.string.pdfSuccessfullyCreated);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pdfSuccessfullyCreated)");
         FileUtilsKt.showToast(activity, string);
-        k0_2 dialog = activity.storageLauncher;
+        AppCompatDialog dialog = activity.storageLauncher;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -12,7 +12,6 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.j_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles OK in the password dialog: opens the file, checks the entered password and, on success,
@@ -29,11 +29,11 @@ public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
     public final Function1<Object, Object> callback;
     public final Ref.ObjectRef core;
-    public final j_2 dialog;
+    public final AlertDialog dialog;
     public final DialogInputBinding binding;
     public final String path;
 
-    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, Ref.ObjectRef mupdfCoreHolder, String pdfPath, j_2 baseDialog, MergeTask booleanCallback) {
+    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, Ref.ObjectRef mupdfCoreHolder, String pdfPath, AlertDialog baseDialog, MergeTask booleanCallback) {
         this.activity = activity;
         this.binding = dialogInputItemBinding;
         this.core = mupdfCoreHolder;
@@ -53,7 +53,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(mupdfCoreHolder, "$core");
         String str = this.path;
         Intrinsics.checkNotNullParameter(str, "$path");
-        j_2 baseDialog = this.dialog;
+        AlertDialog baseDialog = this.dialog;
         Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
         Function1<Object, Object> booleanCallback = this.callback;
         Intrinsics.checkNotNullParameter(booleanCallback, "$callback");

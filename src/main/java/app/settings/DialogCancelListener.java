@@ -2,13 +2,13 @@ package app.settings;
 
 import android.view.View;
 
-import androidx.fragment.app.a0_2;
+import androidx.fragment.app.FragmentActivity;
 
-import app.dispatch.DialogHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismiss handler shared by the theme and rate dialogs. Action 0 logs the theme cancel event, and
@@ -17,9 +17,9 @@ import com.welmelor.allDocumentReader.fragments.SettingFragment;
 public final class DialogCancelListener implements View.OnClickListener {
     public final int action;
     public final SettingFragment fragment;
-    public final DialogHandle dialog;
+    public final AlertDialog dialog;
 
-    public DialogCancelListener(SettingFragment settingFragment, DialogHandle dialogHandle, int action) {
+    public DialogCancelListener(SettingFragment settingFragment, AlertDialog dialogHandle, int action) {
         this.action = action;
         this.fragment = settingFragment;
         this.dialog = dialogHandle;
@@ -30,11 +30,11 @@ public final class DialogCancelListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SettingFragment settingFragment = this.fragment;
-                DialogHandle dialogHandle = this.dialog;
+                AlertDialog dialogHandle = this.dialog;
                 int flag = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
-                a0_2 activity = settingFragment.g();
+                FragmentActivity activity = settingFragment.getActivity();
                 // The event is posted only for a MainActivity host, but dismiss runs either way.
                 if ((activity instanceof MainActivity) && activity != null) {
                     ((MainActivity) activity).postAnalytic("theme_dialog_cancel_clk");
@@ -44,11 +44,11 @@ public final class DialogCancelListener implements View.OnClickListener {
             // The rate dialog passes 1, but every non-zero action ends up here.
             default:
                 SettingFragment settingFragment2 = this.fragment;
-                DialogHandle dialogHandle2 = this.dialog;
+                AlertDialog dialogHandle2 = this.dialog;
                 int flag2 = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(dialogHandle2, "$dialog");
-                a0_2 activity2 = settingFragment2.g();
+                FragmentActivity activity2 = settingFragment2.getActivity();
                 if ((activity2 instanceof MainActivity) && activity2 != null) {
                     ((MainActivity) activity2).postAnalytic("rate_dialog_cancel_clk");
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import java.io.File;
 import java.util.ArrayList;
 
-import k6.z_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +59,7 @@ public final class SplitCallback extends Lambda<Object> implements Function1<Obj
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                BuildersKt.launch(z_2.p(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(this$0, items, outputPath, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(this$0, items, outputPath, null));
                 return unit;
         }
     }

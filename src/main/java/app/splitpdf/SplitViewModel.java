@@ -1,6 +1,6 @@
 package app.splitpdf;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.DocumentRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the repository that split output documents are inserted into.
  */
-public final class SplitViewModel extends w0_2 {
+public final class SplitViewModel extends ViewModel {
     public final DocumentRepository repository;
 
     public SplitViewModel(DocumentRepository appRepo) {

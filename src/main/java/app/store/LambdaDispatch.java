@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.lifecycle.s0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.base.DocumentRepository;
 import app.documents.DocumentDao;
@@ -27,9 +32,6 @@ import com.pdfreader.pdfviewerpro.R;
 
 import h1.b0_2;
 import h1.d0_2;
-import h1.j0_2;
-import h1.u_2;
-import h1.v0_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -207,7 +209,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     return "  " + ((w0.d_2) entry.getKey()).a + " = " + entry.getValue();
                 }
             case 2:
-                Intrinsics.checkNotNullParameter((e1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new s0_2();
             case 3:
                 return baseContextOf((Context) obj);
@@ -215,15 +217,15 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                 return baseContextOf((Context) obj);
             case 5:
                 {
-                    j0_2 options = (j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     switch (this.kind) {
                         case 5:
                             Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                            options.c = true;
+                            options.setRestoreState(true);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                            options.b = true;
+                            options.setLaunchSingleTop(true);
                             break;
                     }
                     return unit;
@@ -234,17 +236,17 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                 return navParentOf((b0_2) obj);
             case 8:
                 {
-                    h1.c_2 animOptions = (h1.c_2) obj;
+                    AnimBuilder animOptions = (AnimBuilder) obj;
                     Intrinsics.checkNotNullParameter(animOptions, "");
-                    animOptions.a = 0;
-                    animOptions.b = 0;
+                    animOptions.setEnter(0);
+                    animOptions.setExit(0);
                     return unit;
                 }
             case 9:
                 {
-                    v0_2 popUpOptions = (v0_2) obj;
+                    PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                     Intrinsics.checkNotNullParameter(popUpOptions, "");
-                    popUpOptions.a = true;
+                    popUpOptions.setInclusive(true);
                     return unit;
                 }
             case 10:
@@ -265,28 +267,28 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     Object tag = view.getTag(R.id.nav_controller_view_tag);
                     if (tag instanceof WeakReference) {
                         tag = ((WeakReference) tag).get();
-                    } else if (!(tag instanceof u_2)) {
+                    } else if (!(tag instanceof NavController)) {
                         return null;
                     }
-                    return (u_2) tag;
+                    return (NavController) tag;
                 }
             case 14:
                 {
-                    j0_2 options = (j0_2) obj;
+                    NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     switch (this.kind) {
                         case 5:
                             Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                            options.c = true;
+                            options.setRestoreState(true);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                            options.b = true;
+                            options.setLaunchSingleTop(true);
                             break;
                     }
                     return unit;
                 }
             case 15:
-                Intrinsics.checkNotNullParameter((e1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new j1.f_2();
             case 16:
                 {

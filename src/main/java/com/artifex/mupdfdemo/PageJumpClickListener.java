@@ -12,18 +12,19 @@ import app.files.FileUtilsKt;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import app.dispatch.k0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.appcompat.app.AlertDialog;
 
 /** Click listener for page jump / goto operations. */
 public final class PageJumpClickListener implements View.OnClickListener {
     public final DialogInputBinding binding;
     public final int totalPages;
-    public final f.j_2 dialog;
+    public final AlertDialog dialog;
     public final Function1<Object, Object> callback;
     public final BaseDocumentActivity owner;
     public final int mode;
@@ -31,7 +32,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
     /**
      * The MuPDFActivity constructor fixes mode 0, so onClick forwards to that activity's handler.
      */
-    public PageJumpClickListener(DialogInputBinding binding, int totalPages, f.j_2 dialog, Function1<Object, Object> callback, MuPDFActivity owner) {
+    public PageJumpClickListener(DialogInputBinding binding, int totalPages, AlertDialog dialog, Function1<Object, Object> callback, MuPDFActivity owner) {
         this.mode = 0;
         this.binding = binding;
         this.totalPages = totalPages;
@@ -44,7 +45,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
      * The DocumentActionsActivity constructor fixes mode 1, which keeps the cast of owner in
      * onClick correct.
      */
-    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, f.j_2 dialog, Function1<Object, Object> callback) {
+    public PageJumpClickListener(DocumentActionsActivity activity, DialogInputBinding binding, int totalPages, AlertDialog dialog, Function1<Object, Object> callback) {
         this.mode = 1;
         this.owner = activity;
         this.binding = binding;
@@ -65,7 +66,7 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DialogInputBinding binding = this.binding;
                 Intrinsics.checkNotNullParameter(binding, "$binding");
-                k0_2 dialog = this.dialog;
+                AppCompatDialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Function1<Object, Object> callBack = this.callback;
                 Intrinsics.checkNotNullParameter(callBack, "$callBack");

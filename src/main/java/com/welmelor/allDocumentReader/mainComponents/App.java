@@ -7,19 +7,18 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.material.color.DynamicColorsOptions;
 import com.pdfreader.pdfviewerpro.R;
 
 import theming.ThemeActivityCallbacks;
 import theming.ThemeAttributes;
-import theming.ThemeOptions;
-import theming.ThemeOptionsBuilder;
 
 import services.ServiceStarter;
 
@@ -38,7 +37,6 @@ import app.files.AdsConfig;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 
-import app.dispatch.ThemeDispatcher;
 
 import appcontext.AppContextHolder;
 
@@ -48,8 +46,9 @@ import injection.InjectionApplication;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
+import androidx.appcompat.app.AppCompatDelegate;
 
-public final class App extends Application implements Application.ActivityLifecycleCallbacks, u_2 {
+public final class App extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public ConstraintLayout bannerContainer;
     public final Lazy preferencesHolder =
             LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupLambda(this, 2));
@@ -61,8 +60,8 @@ public final class App extends Application implements Application.ActivityLifecy
     public final void onCreate() {
         super.onCreate();
         int[] overlayAttributes = ThemeAttributes.overlayAttributes;
-        ThemeOptionsBuilder optionsBuilder = new ThemeOptionsBuilder();
-        ThemeOptions themeOptions = new ThemeOptions(optionsBuilder);
+        DynamicColorsOptions.Builder optionsBuilder = new DynamicColorsOptions.Builder();
+        DynamicColorsOptions themeOptions = optionsBuilder.build();
         registerActivityLifecycleCallbacks(new ThemeActivityCallbacks(themeOptions));
         // Any exception from ServiceStarter.start is swallowed, so app startup continues without
         // it.
@@ -93,16 +92,16 @@ public final class App extends Application implements Application.ActivityLifecy
         // APP_THEME maps to night modes: 0 gives -1, 1 gives 1, and any other value gives 2. A
         // missing key reads as 0.
         if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 0) {
-            ThemeDispatcher.setNightMode(-1);
+            AppCompatDelegate.setDefaultNightMode(-1);
         } else if (((AdsConfig) preferencesHolder.getValue()).preferences.getInt("APP_THEME", 0) == 1) {
-            ThemeDispatcher.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(1);
         } else {
-            ThemeDispatcher.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(2);
         }
         // Registered after the ThemeActivityCallbacks, so this callback comes second in
         // registration order.
         registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) this);
-        k0_2.x.p.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted reads appOpenAdManager.isShowing, so this must run before the first
         // activity starts.
         appOpenAdManager = new AppOpenAdManager(this);
@@ -147,7 +146,7 @@ public final class App extends Application implements Application.ActivityLifecy
 
     public View contentView;
 
-    @f0_2(n_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         // With no activity started yet, nothing is shown or loaded.
         if (currentActivity != null) {

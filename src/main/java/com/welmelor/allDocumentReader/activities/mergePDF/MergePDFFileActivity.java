@@ -22,11 +22,10 @@ import callbacks.MergeCallbacks;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.dispatch.BaseDialog;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import gesture.GestureDetectorHolder;
-import lifecycle.LoadingDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.listeners.ListValueProvider;
 import app.listeners.MergeFileAdapter;
 import app.listeners.ViewModelResolver;
@@ -46,6 +45,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Picks PDFs to merge, with drag reordering. Without premium, a recent merge history of three or
@@ -60,13 +61,13 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     public final Lazy dragHelper;
     public final Lazy nativeAdEngine;
 
-    public BaseDialog mergeLauncher;
+    public AlertDialog mergeLauncher;
     public final Lazy mergeViewModel;
-    public BaseDialog storageLauncher;
+    public AlertDialog storageLauncher;
 
     // The file-name dialog of the merge button, and a progress dialog closed on back.
-    public f.j_2 nameDialog;
-    public app.dispatch.k0_2 progressDialog;
+    public AlertDialog nameDialog;
+    public AppCompatDialog progressDialog;
     public static final int $r8$clinit = DEFAULT_FLAG;
 
     public final Lazy adapter;
@@ -181,7 +182,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             AppViewModel viewModel = (AppViewModel) mergeViewModel.getValue();
             getBinding().recyclerView.setAdapter(getFileAdapter());
             // The file load runs on the IO dispatcher, not the main thread.
-            BuildersKt.launch(LoadingDialog.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MergeLoadBlock(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new MergeLoadBlock(this, null));
 
             getBinding().backButton.setOnClickListener(new MergeClickListener(this, 0));
             getBinding().addButton.setOnClickListener(new MergeClickListener(this, 1));

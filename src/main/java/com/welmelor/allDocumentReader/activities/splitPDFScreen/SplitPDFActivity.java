@@ -14,7 +14,6 @@ import androidx.fragment.app.i0_2;
 import app.adapter.SplitPageAdapter;
 import app.base.BaseDocumentActivity;
 import kotlin.jvm.internal.Ref;
-import dialogs.DialogBuilder;
 import clicks.MultiActionClickListener;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
@@ -52,6 +51,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Screen for choosing PDF pages to split. Page images are rendered into the cache folder
@@ -169,9 +169,9 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             renderPages(core);
         } else if (core != null && core.needsPassword()) {
             DialogInputBinding binding = DialogInputBinding.inflate(getLayoutInflater());
-            DialogBuilder builder = new DialogBuilder(this, defaultIndex);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, defaultIndex);
             builder.setView(binding.root);
-            builder.configure();
+            builder.setCancelable(false);
             Dialog dialog = builder.create();
             dialog.show();
 
