@@ -1,20 +1,16 @@
-// androidx.room.SharedSQLiteStatement under its R8 names: c = acquire, q = release, m = createNewStatement.
+// androidx.room.SharedSQLiteStatement's createNewStatement (private in the real class) under its R8 name m, as the copied lazy statement calls it.
 package k;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class d_2 extends statement.SharedStatement {
+public abstract class d_2 extends SharedSQLiteStatement {
+    private final RoomDatabase database;
+
     public d_2(RoomDatabase database) {
         super(database);
-    }
-
-    public final x1.i_2 c() {
-        return acquire();
-    }
-
-    public final void q(x1.i_2 statement) {
-        release(statement);
+        this.database = database;
     }
 
     public final SupportSQLiteStatement m() {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase under a readable name; t1.d0_2 (the R8 name the generated database extends) should extend this.
+// Stand-in: androidx.room.RoomDatabase under a readable name, as the generated database extends it: opened() is its onOpen part, clearAllTables its table list.
 package persistence;
 
 import androidx.room.RoomDatabase;
@@ -9,5 +9,11 @@ public abstract class Database extends RoomDatabase {
     public void opened(SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public void clearAllTables() {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM Documents");
     }
 }

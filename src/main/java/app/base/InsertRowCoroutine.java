@@ -1,5 +1,9 @@
 package app.base;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.documents.DocumentDao;
 
 /**
@@ -37,42 +41,43 @@ public final class InsertRowCoroutine extends pa.g_2 implements ua.p_2 {
     public final Object invokeSuspend(final Object obj) {
         d3.a_2.D(obj);
         DocumentDao documentDao = this.dao.dao;
-        t1.d0_2 database = (t1.d0_2) documentDao.database;
-        database.b();
-        k.d_2 statementHolder = documentDao.deleteAdapter;
-        x1.i_2 statement = statementHolder.c();
+        RoomDatabase database = documentDao.database;
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement statementHolder = documentDao.deleteAdapter;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // Bind the three arguments (null binds as SQL NULL), then run the statement in a transaction.
         if (this.thirdValue == null) {
             // The binding order differs from field order: thirdValue goes to position 1,
             // firstValue to 2 and secondValue to 3. These positions must match the statement's
             // placeholders.
-            statement.F(1);
+            statement.bindNull(1);
         } else {
-            statement.j(1, this.thirdValue);
+            statement.bindString(1, this.thirdValue);
         }
         if (this.firstValue == null) {
-            statement.F(2);
+            statement.bindNull(2);
         } else {
-            statement.j(2, this.firstValue);
+            statement.bindString(2, this.firstValue);
         }
         if (this.secondValue == null) {
-            statement.F(3);
+            statement.bindNull(3);
         } else {
-            statement.j(3, this.secondValue);
+            statement.bindString(3, this.secondValue);
         }
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.k();
-                // q() is reached only if k() did not throw, while l() always runs. A failed
-                // statement therefore ends the transaction without q().
-                database.q();
+                statement.executeUpdateDelete();
+                // setTransactionSuccessful() is reached only if executeUpdateDelete() did not throw,
+                // while endTransaction() always runs. A failed statement therefore ends the
+                // transaction without setTransactionSuccessful().
+                database.setTransactionSuccessful();
             } finally {
-                database.l();
+                database.endTransaction();
             }
         } finally {
             // The statement goes back to its holder even when execution fails.
-            statementHolder.q(statement);
+            statementHolder.release(statement);
         }
         return ka.j_2.a;
     }

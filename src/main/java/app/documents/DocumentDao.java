@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
 import com.google.android.gms.internal.ads.m71;
@@ -41,9 +42,6 @@ import persistence.QueryBlock;
 import persistence.TransactionMarker;
 
 import sqlite.SimpleQuery;
-import sqlite.SqlStatement;
-
-import statement.SharedStatement;
 
 import stream.DataStream;
 
@@ -158,9 +156,9 @@ public final class DocumentDao {
         // This must not run on the main thread, and the check fires before a statement is
         // acquired.
         db.assertNotMainThread();
-        SharedStatement adapter = updateAdapter;
+        SharedSQLiteStatement adapter = updateAdapter;
 
-        SqlStatement statement = adapter.acquire();
+        SupportSQLiteStatement statement = adapter.acquire();
         int flagValue = isFlagged ? 1 : 0;
         long converted = (long) flagValue;
 

@@ -4,6 +4,9 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.android.gms.internal.measurement.l8_2;
 
 import coroutine.DbCursors;
@@ -52,10 +55,6 @@ import crash.ReportSender;
 import persistence.Database;
 
 import sqlite.SqlQuery;
-import sqlite.SqlStatement;
-
-import statement.SharedStatement;
-
 import storage.DialogBinding;
 import storage.ReportStore;
 
@@ -83,12 +82,12 @@ public final class MultiTask implements Callable {
         switch (kind) {
             case 0: {
                 DocumentDao dao0 = (DocumentDao) target;
-                SharedStatement statements = dao0.pathDeleteAdapter;
-                SharedStatement releasingStatements = dao0.pathDeleteAdapter;
+                SharedSQLiteStatement statements = dao0.pathDeleteAdapter;
+                SharedSQLiteStatement releasingStatements = dao0.pathDeleteAdapter;
 
                 // The statement is acquired before the try, and the outer finally hands it back
                 // even when the update or the transaction throws.
-                SqlStatement statement = statements.acquire();
+                SupportSQLiteStatement statement = statements.acquire();
 
                 String text = (String) payload;
                 // A null path is bound as SQL NULL rather than passed to bindString.

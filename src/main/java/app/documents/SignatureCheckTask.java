@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import settings.ReportSettings;
 
 import java.security.MessageDigest;
@@ -20,10 +23,6 @@ import crash.ReportSender;
 import signature.CertificateData;
 import signature.SignatureVerifier;
 import signature.VerificationResult;
-
-import sqlite.SqlStatement;
-
-import statement.SharedStatement;
 
 import task.ResultSource;
 
@@ -60,8 +59,8 @@ public final class SignatureCheckTask implements Callable {
         int flag = debugFlag ? 1 : 0;
         switch (kind) {
             case 0: {
-                SharedStatement viewTimeRepository = ((DocumentDao) owner).viewTimeAdapter;
-                SqlStatement insertSound = viewTimeRepository.acquire();
+                SharedSQLiteStatement viewTimeRepository = ((DocumentDao) owner).viewTimeAdapter;
+                SupportSQLiteStatement insertSound = viewTimeRepository.acquire();
 
                 // Parameter 1 gets the flag as 1 or 0, and parameter 2 gets the string or SQL
                 // NULL.

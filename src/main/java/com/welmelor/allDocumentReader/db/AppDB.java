@@ -2,12 +2,12 @@ package com.welmelor.allDocumentReader.db;
 
 import app.documents.DocumentDao;
 
-import t1.d0_2;
+import persistence.Database;
 
 /**
  * Database entry point exposing the document DAO.
  */
-public abstract class AppDB extends d0_2 {
+public abstract class AppDB extends Database {
 
     public abstract DocumentDao getDocumentDao();
 }

@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  * DocumentDao don't follow the SQL for kinds 3 to 5: kind 3 is bound by the view-time update,
  * kind 5 by the favourite update.
  */
-public final class m71 extends k.d_2 {
+public final class m71 extends SharedSQLiteStatement {
     private static final String[] SQL = {
             // 0: filePath
             "DELETE FROM Documents WHERE filePath = ?",
@@ -27,10 +27,12 @@ public final class m71 extends k.d_2 {
     };
 
     public final int kind;
+    private final RoomDatabase database;
 
     public m71(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
+        this.database = database;
     }
 
     @Override
