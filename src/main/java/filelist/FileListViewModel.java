@@ -3,16 +3,17 @@ package filelist;
 import android.content.Context;
 
 import androidx.lifecycle.w0_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import query.QueryResult;
 import app.base.DocumentRepository;
-import sqlite.SqlQuery;
 import strings.TextConcat;
 import text.StringFormats;
 import util.Intrinsics;
 
 import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class FileListViewModel extends w0_2 {
 
@@ -22,7 +23,7 @@ public final class FileListViewModel extends w0_2 {
      * sortBy and sortOrder are placed into the SQL text as they are, so they must be a Documents
      * column and an ordering keyword. COLLATE NOCASE makes the sort ignore case.
      */
-    public final QueryResult queryDocuments(String extension1, String extension2, String sortBy, String sortOrder) {
+    public final Flow queryDocuments(String extension1, String extension2, String sortBy, String sortOrder) {
         Intrinsics.checkNotNullParameter(extension1, "extension1");
         Intrinsics.checkNotNullParameter(extension2, "extension2");
         Intrinsics.checkNotNullParameter(sortBy, "sortBy");
@@ -30,11 +31,11 @@ public final class FileListViewModel extends w0_2 {
         DocumentRepository documentRepository = repository;
         // An empty first extension means all documents are listed.
         if (Intrinsics.areEqual(extension1, "")) {
-            return documentRepository.dao.observeDocuments(new SqlQuery(d4_2.q("Select * from Documents ORDER BY ", sortBy, " COLLATE NOCASE ", sortOrder)));
+            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery(d4_2.q("Select * from Documents ORDER BY ", sortBy, " COLLATE NOCASE ", sortOrder)));
         } else {
             // Matches either extension exactly. For example, "pdf" and "PDF" give where
             // fileExtension='pdf' OR fileExtension='PDF'.
-            return documentRepository.dao.observeDocuments(new SqlQuery(StringFormats.joinParts(TextConcat.concatParts("Select * from Documents where fileExtension='", extension1, "' OR fileExtension='", extension2, "' ORDER BY "), sortBy, " COLLATE NOCASE ", sortOrder)));
+            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery(StringFormats.joinParts(TextConcat.concatParts("Select * from Documents where fileExtension='", extension1, "' OR fileExtension='", extension2, "' ORDER BY "), sortBy, " COLLATE NOCASE ", sortOrder)));
         }
     }
 

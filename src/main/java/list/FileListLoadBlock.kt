@@ -5,7 +5,6 @@ import com.welmelor.allDocumentReader.activities.fileList.FileListActivity
 import filelist.FileListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -24,7 +23,7 @@ class FileListLoadBlock(
         val ext = extensions as Pair<*, *>
         val sort = sortParams as Pair<*, *>
         val viewModel = activity.titleHelper.value as FileListViewModel
-        val flow = viewModel.queryDocuments(ext.first as String, ext.second as String, sort.first as String, sort.second as String) as Flow<*>
+        val flow = viewModel.queryDocuments(ext.first as String, ext.second as String, sort.first as String, sort.second as String)
         flow.collect { files ->
             withContext(Dispatchers.Main) {
                 val list = files as List<*>

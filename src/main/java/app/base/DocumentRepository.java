@@ -6,7 +6,9 @@ import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.callbacks.BooleanCallback;
 import app.documents.DocumentDao;
@@ -83,12 +85,12 @@ public final class DocumentRepository {
     public final Documents findByPath(@NonNull String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         DocumentDao dao = this.dao;
-        t1.i0_2 query = t1.i0_2.m(1, "SELECT * FROM Documents WHERE filePath=?");
-        query.j(1, path);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Documents WHERE filePath=?", 1);
+        query.bindString(1, path);
         RoomDatabase db = dao.db;
         // Room rejects this blocking query inside a suspending transaction.
         db.assertNotSuspendingTransaction();
-        Cursor cursor = eb.w_2.s(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         Documents documents;
         try {
             // Column indexes are looked up by name once; a missing column throws before any row is
@@ -134,7 +136,7 @@ public final class DocumentRepository {
         } finally {
             // The cursor and the query object are both released even when reading throws.
             cursor.close();
-            query.r();
+            query.release();
         }
         return documents;
     }

@@ -3,15 +3,19 @@ package app.documents;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
 import com.google.android.gms.internal.ads.m71;
 
 import coroutine.CoroutineJob;
-import coroutine.DbCursors;
 import coroutine.DispatcherRegistry;
 import coroutine.LazyJob;
 import coroutine.StandaloneJob;
@@ -37,21 +41,14 @@ import scheduling.BackgroundDispatcher;
 import scope.CoroutineScopeFactory;
 
 import persistence.Database;
-import persistence.PooledQuery;
 import persistence.QueryBlock;
 import persistence.TransactionMarker;
 
-import sqlite.SimpleQuery;
-
-import stream.DataStream;
-
 import support.EntityInserter;
-
-import utils.CommonUtils;
 
 import app.base.ScanDocumentsTask;
 
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the Documents table. Each adapter wraps one statement and is built in the
@@ -78,7 +75,7 @@ public final class DocumentDao {
     public final Object documentExists(String filePath, ScanDocumentsTask continuation) {
         // EXISTS yields 1 when a row with this path exists and 0 otherwise.
         String sql = "SELECT EXISTS(SELECT filePath FROM Documents WHERE filePath=?) ";
-        PooledQuery query = PooledQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
 
         if (filePath == null) {
             query.bindNull(1);
@@ -209,20 +206,20 @@ public final class DocumentDao {
      * reads as 0, false or null, so it suits arbitrary queries such as MultiTask kind 1.
      */
     public static Documents fromCursor(Cursor c) {
-        int idIdx = CommonUtils.findColumn(c, "id");
-        int nameIdx = CommonUtils.findColumn(c, "name");
-        int filePathIdx = CommonUtils.findColumn(c, "filePath");
-        int fileExtIdx = CommonUtils.findColumn(c, "fileExtension");
-        int dateAndSizeIdx = CommonUtils.findColumn(c, "dateAndSize");
-        int lengthIdx = CommonUtils.findColumn(c, "length");
-        int modifyDateIdx = CommonUtils.findColumn(c, "modifyDate");
-        int isRecentIdx = CommonUtils.findColumn(c, "isRecent");
-        int isFavoriteIdx = CommonUtils.findColumn(c, "isFavorite");
-        int lastViewIdx = CommonUtils.findColumn(c, "lastViewTime");
-        int favoriteTimeIdx = CommonUtils.findColumn(c, "favoriteTime");
-        int noOfPageIdx = CommonUtils.findColumn(c, "noOfPage");
-        int noOfPagesIdx = CommonUtils.findColumn(c, "noOfPages");
-        int isPdfProtectedIdx = CommonUtils.findColumn(c, "isPDFProtected");
+        int idIdx = CursorUtil.getColumnIndex(c, "id");
+        int nameIdx = CursorUtil.getColumnIndex(c, "name");
+        int filePathIdx = CursorUtil.getColumnIndex(c, "filePath");
+        int fileExtIdx = CursorUtil.getColumnIndex(c, "fileExtension");
+        int dateAndSizeIdx = CursorUtil.getColumnIndex(c, "dateAndSize");
+        int lengthIdx = CursorUtil.getColumnIndex(c, "length");
+        int modifyDateIdx = CursorUtil.getColumnIndex(c, "modifyDate");
+        int isRecentIdx = CursorUtil.getColumnIndex(c, "isRecent");
+        int isFavoriteIdx = CursorUtil.getColumnIndex(c, "isFavorite");
+        int lastViewIdx = CursorUtil.getColumnIndex(c, "lastViewTime");
+        int favoriteTimeIdx = CursorUtil.getColumnIndex(c, "favoriteTime");
+        int noOfPageIdx = CursorUtil.getColumnIndex(c, "noOfPage");
+        int noOfPagesIdx = CursorUtil.getColumnIndex(c, "noOfPages");
+        int isPdfProtectedIdx = CursorUtil.getColumnIndex(c, "isPDFProtected");
 
         // Missing columns (-1) fall back to default values
         int id = idIdx == -1 ? 0 : c.getInt(idIdx);
@@ -270,11 +267,11 @@ public final class DocumentDao {
      * list.
      */
     public final ArrayList<String> getAllFilePaths() {
-        PooledQuery query = PooledQuery.acquire(0, "SELECT filePath FROM Documents");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT filePath FROM Documents", 0);
         Database database = this.database;
         database.assertNotMainThread();
 
-        Cursor cursor = DbCursors.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
 
         ArrayList result = null;
         try {
@@ -302,9 +299,9 @@ public final class DocumentDao {
      * The stream is tied to the Documents table, and its query is executed by MultiTask kind 1,
      * which maps rows with fromCursor.
      */
-    public final DataStream observeDocuments(SimpleQuery query) {
+    public final Flow observeDocuments(SupportSQLiteQuery query) {
         String[] tableNames = new String[]{"Documents"};
         MultiTask task = new MultiTask(1, this, query);
-        return FlowBuilder.create(database, tableNames, task);
+        return CoroutinesRoom.createFlow(database, false, tableNames, task);
     }
 }

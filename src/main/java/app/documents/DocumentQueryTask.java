@@ -2,14 +2,12 @@ package app.documents;
 
 import android.database.Cursor;
 
-import coroutine.DbCursors;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import utils.CommonUtils;
-
-import persistence.PooledQuery;
 
 /**
  * Kinds 0 and 1 read full Documents rows. Any other kind reads one nullable integer and returns it
@@ -18,9 +16,9 @@ import persistence.PooledQuery;
 public final class DocumentQueryTask implements Callable {
     public final int kind;
     public final DocumentDao dao;
-    public final PooledQuery query;
+    public final RoomSQLiteQuery query;
 
-    public DocumentQueryTask(DocumentDao dao, PooledQuery query, int kind) {
+    public DocumentQueryTask(DocumentDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -36,24 +34,24 @@ public final class DocumentQueryTask implements Callable {
             case 0:
             case 1:
             default: {
-                Cursor c = DbCursors.query(dao.database, query);
+                Cursor c = DBUtil.query(dao.database, query, false, null);
                 try {
                     // Column indexes are resolved once, before the row loop, and reused for every
                     // row.
-                    int idCol = CommonUtils.requireColumn(c, "id");
-                    int nameCol = CommonUtils.requireColumn(c, "name");
-                    int filePathCol = CommonUtils.requireColumn(c, "filePath");
-                    int fileExtCol = CommonUtils.requireColumn(c, "fileExtension");
-                    int dateAndSizeCol = CommonUtils.requireColumn(c, "dateAndSize");
-                    int lengthCol = CommonUtils.requireColumn(c, "length");
-                    int modifyDateCol = CommonUtils.requireColumn(c, "modifyDate");
-                    int isRecentCol = CommonUtils.requireColumn(c, "isRecent");
-                    int isFavoriteCol = CommonUtils.requireColumn(c, "isFavorite");
-                    int lastViewCol = CommonUtils.requireColumn(c, "lastViewTime");
-                    int favTimeCol = CommonUtils.requireColumn(c, "favoriteTime");
-                    int noOfPageCol = CommonUtils.requireColumn(c, "noOfPage");
-                    int noOfPagesCol = CommonUtils.requireColumn(c, "noOfPages");
-                    int isPdfProtectedCol = CommonUtils.requireColumn(c, "isPDFProtected");
+                    int idCol = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int nameCol = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int filePathCol = CursorUtil.getColumnIndexOrThrow(c, "filePath");
+                    int fileExtCol = CursorUtil.getColumnIndexOrThrow(c, "fileExtension");
+                    int dateAndSizeCol = CursorUtil.getColumnIndexOrThrow(c, "dateAndSize");
+                    int lengthCol = CursorUtil.getColumnIndexOrThrow(c, "length");
+                    int modifyDateCol = CursorUtil.getColumnIndexOrThrow(c, "modifyDate");
+                    int isRecentCol = CursorUtil.getColumnIndexOrThrow(c, "isRecent");
+                    int isFavoriteCol = CursorUtil.getColumnIndexOrThrow(c, "isFavorite");
+                    int lastViewCol = CursorUtil.getColumnIndexOrThrow(c, "lastViewTime");
+                    int favTimeCol = CursorUtil.getColumnIndexOrThrow(c, "favoriteTime");
+                    int noOfPageCol = CursorUtil.getColumnIndexOrThrow(c, "noOfPage");
+                    int noOfPagesCol = CursorUtil.getColumnIndexOrThrow(c, "noOfPages");
+                    int isPdfProtectedCol = CursorUtil.getColumnIndexOrThrow(c, "isPDFProtected");
 
                     result = new ArrayList(c.getCount());
                     while (c.moveToNext()) {
@@ -118,7 +116,7 @@ public final class DocumentQueryTask implements Callable {
         }
 
         // Reads a single nullable integer and maps it to a Boolean
-        Cursor cursor2 = DbCursors.query(dao.database, query);
+        Cursor cursor2 = DBUtil.query(dao.database, query, false, null);
         Boolean exists;
         try {
             exists = null;

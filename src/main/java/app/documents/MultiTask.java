@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.measurement.l8_2;
-
-import coroutine.DbCursors;
 
 import settings.ReportSettings;
 
@@ -54,7 +54,6 @@ import crash.ReportSender;
 
 import persistence.Database;
 
-import sqlite.SqlQuery;
 import storage.DialogBinding;
 import storage.ReportStore;
 
@@ -207,7 +206,7 @@ public final class MultiTask implements Callable {
                 runDatabaseTask();
                 return unit;
             case 1: {
-                Cursor cursor = DbCursors.query(((DocumentDao) target).database, (SqlQuery) payload);
+                Cursor cursor = DBUtil.query(((DocumentDao) target).database, (SimpleSQLiteQuery) payload, false, null);
                 ArrayList list;
                 try {
                     int count = cursor.getCount();

@@ -1,9 +1,10 @@
 package app.home
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+
 import app.documents.DocumentQueryTask
-import bridge.CoroutineBridges
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
-import dbquery.PooledQuery
 
 class AllDocumentsLoader(private val fragment: HomeFragment) {
 
@@ -12,11 +13,11 @@ class AllDocumentsLoader(private val fragment: HomeFragment) {
         val viewModel = fragment.selectionChannel.value as HomeViewModel
         val dao = viewModel.repository.dao
         // All documents are read with no filter or ORDER BY, unlike the favorites query.
-        val query = PooledQuery.acquire(0, "SELECT * FROM Documents")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Documents", 0)
         val tables = arrayOf("Documents")
         val task = DocumentQueryTask(dao, query, 0)
         // tables names the table the flow is tied to.
-        val flow = CoroutineBridges.createFlow(dao.db, tables, task)
+        val flow = CoroutinesRoom.createFlow(dao.db, false, tables, task)
         // kind 1 here, where the favorites list uses kind 0.
         val collector = FileListUpdater(fragment, 1)
         flow.collect(collector)

@@ -1,9 +1,10 @@
 package app.home
 
+import androidx.sqlite.db.SimpleSQLiteQuery
+
 import app.files.getSortParams
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 import com.google.android.gms.internal.measurement.d4_2
-import database.SqlQuery
 
 class FavoritesLoader(private val fragment: HomeFragment) {
 
@@ -16,7 +17,7 @@ class FavoritesLoader(private val fragment: HomeFragment) {
         val column = params.first
         val order = params.second
         val flow = viewModel.repository.dao.observeDocuments(
-            SqlQuery(
+            SimpleSQLiteQuery(
                 d4_2.q(
                     "Select * from Documents where isFavorite=1 ORDER BY ", column,
                     " COLLATE NOCASE ", order
