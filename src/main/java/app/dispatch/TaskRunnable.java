@@ -23,6 +23,7 @@ import com.ixbeto.alldocumentreader.manageui.CustomButton;
 import com.ixbeto.alldocumentreader.widgets.textAnimation.ScaleText;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.d1_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +61,7 @@ public final class TaskRunnable implements Runnable {
      */
     private final void completeFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        d8.a_2 innerFuture = (d8.a_2) this.payload;
+        ListenableFuture innerFuture = (ListenableFuture) this.payload;
         y9.a_2.n(constraintTrackingWorker, "this$0");
         y9.a_2.n(innerFuture, "$innerFuture");
         Object obj = constraintTrackingWorker.p;
@@ -237,7 +238,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 8: {
                 h2.b0_2 runner = (h2.b0_2) this.target;
-                Future innerFuture = (d8.a_2) this.payload;
+                Future innerFuture = (ListenableFuture) this.payload;
                 // The inner future is cancelled, with interruption, only when runner.H.a is an
                 // r2.a_2.
                 if ((runner.H.a instanceof r2.a_2) == true) {

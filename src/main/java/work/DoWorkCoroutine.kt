@@ -3,31 +3,32 @@
 package work
 
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import coroutine.v_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class f_2(
+class DoWorkCoroutine(
     private val worker: CoroutineWorker,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
     Function2<v_2, Continuation<Unit>, Any?> {
     private var label: Int = 0
     override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? =
-        (create(value = p1, completion = p2) as f_2).invokeSuspend(Result.success(Unit))
+        (create(value = p1, completion = p2) as DoWorkCoroutine).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return f_2(
+        return DoWorkCoroutine(
             worker = worker,
             completion = completion as Continuation<Any?>
         ) as Continuation<Unit>
     }
 
     /**
-     * Runs worker.a() and reports the outcome through worker.p. i gets the o_2 result and j gets
-     * any throwable. Unit is returned in both cases.
+     * Runs worker.a() and reports the outcome through worker.future. set gets the Result and
+     * setException gets any throwable. Unit is returned in both cases.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val worker = worker
@@ -42,7 +43,7 @@ class f_2(
                     if (output === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     output
                 } catch (th: Throwable) {
-                    worker.p.j(th)
+                    worker.future.setException(th)
                     return Unit
                 }
             }
@@ -51,18 +52,18 @@ class f_2(
                     // The resumed result carries worker.a()'s value or its exception.
                     result.getOrThrow()
                 } catch (th: Throwable) {
-                    worker.p.j(th)
+                    worker.future.setException(th)
                     return Unit
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }.run {
             try {
-                // The result must be an o_2. Any other type throws here and is reported through j,
-                // like a failure inside i.
-                worker.p.i(this as o_2)
+                // The result must be a Result. Any other type throws here and is reported through
+                // setException, like a failure inside set.
+                worker.future.set(this as ListenableWorker.Result)
             } catch (th2: Throwable) {
-                worker.p.j(th2)
+                worker.future.setException(th2)
             }
             Unit
         }

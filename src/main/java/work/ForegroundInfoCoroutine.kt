@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * create makes a new instance for each invocation, so label and target start fresh every run.
  */
-class e_2(
+class ForegroundInfoCoroutine(
     private val callback: k_2,
     private val worker: CoroutineWorker,
     completion: Continuation<Any?>?
@@ -22,14 +22,14 @@ class e_2(
      * The value of invokeSuspend is not passed on. Unit is always returned.
      */
     override fun invoke(p1: v_2, p2: Continuation<Unit>): Any? {
-        (create(value = p1, completion = p2) as e_2)
+        (create(value = p1, completion = p2) as ForegroundInfoCoroutine)
             .invokeSuspend(Result.success(Unit))
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return e_2(
+        return ForegroundInfoCoroutine(
             callback = callback,
             worker = worker,
             completion = completion as Continuation<Any?>
