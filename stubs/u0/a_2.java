@@ -2,11 +2,12 @@
 package u0;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements t0.b_2 {
+public final class a_2 implements CorruptionHandler<Object> {
     public final ReplaceFileCorruptionHandler real;
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -21,7 +22,7 @@ public final class l0_2 implements DataStore<Preferences> {
     public final Function0 a;
 
     @SuppressWarnings("unchecked")
-    public l0_2(Function0 produceFile, List initTasks, t0.b_2 corruptionHandler, coroutine.v_2 scope) {
+    public l0_2(Function0 produceFile, List initTasks, CorruptionHandler corruptionHandler, coroutine.v_2 scope) {
         a = produceFile;
         List migrations = new ArrayList();
         for (Object task : initTasks) {

@@ -2,6 +2,10 @@ package app.store;
 
 import android.content.Context;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+
 import coroutine.v_2;
 
 import java.util.List;
@@ -12,7 +16,7 @@ import app.factory.z_2;
 import ua.l_2;
 
 public final class DataStoreDelegate {
-    public volatile w0.c_2 cachedStore;
+    public volatile PreferenceDataStore cachedStore;
     public final String name;
     public final u0.a_2 corruptionHandler;
     public final l_2 produceMigrations;
@@ -27,16 +31,16 @@ public final class DataStoreDelegate {
         this.scope = scope;
     }
 
-    public final w0.c_2 getValue(Object thisRef, ab.e_2 property) {
+    public final PreferenceDataStore getValue(Object thisRef, ab.e_2 property) {
         Context context = (Context) thisRef;
         y9.a_2.n(context, "thisRef");
         y9.a_2.n(property, "property");
-        w0.c_2 store = this.cachedStore;
+        PreferenceDataStore store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
-                    t0.b_2 handler = this.corruptionHandler;
+                    CorruptionHandler handler = this.corruptionHandler;
                     l_2 migrationsProducer = this.produceMigrations;
                     y9.a_2.m(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
@@ -45,10 +49,10 @@ public final class DataStoreDelegate {
                     y9.a_2.n(migrations, "migrations");
                     y9.a_2.n(coroutineScope, "scope");
                     z_2 fileProducer = new z_2(1, produceFile);
-                    t0.b_2 activeHandler = handler == null ? new q7.e_2() : handler;
+                    CorruptionHandler activeHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initTasks = la.i_2.C(new t0.d_2(migrations, null));
                     l0_2 backingStore = new l0_2(fileProducer, initTasks, activeHandler, coroutineScope);
-                    this.cachedStore = new w0.c_2(backingStore);
+                    this.cachedStore = new PreferenceDataStore(backingStore);
                 }
                 store = this.cachedStore;
                 y9.a_2.k(store);

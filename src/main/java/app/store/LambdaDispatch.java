@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.s0_2;
 
 import app.base.DocumentRepository;
@@ -132,7 +134,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
         }
     }
 
-    public final w0.a_2 onCorruption(t0.a_2 exception) {
+    public final w0.a_2 onCorruption(CorruptionException exception) {
         String str = "";
         switch (this.kind) {
             case 28:
@@ -194,7 +196,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     y9.a_2.n(entry, "entry");
-                    return "  " + ((w0.d_2) entry.getKey()).a + " = " + entry.getValue();
+                    return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
                 }
             case 2:
                 y9.a_2.n((e1.b_2) obj, "$this$initializer");
@@ -416,9 +418,9 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     return unit;
                 }
             case 28:
-                return onCorruption((t0.a_2) obj);
+                return onCorruption((CorruptionException) obj);
             default:
-                return onCorruption((t0.a_2) obj);
+                return onCorruption((CorruptionException) obj);
         }
     }
 }

@@ -2,11 +2,11 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class r0_2 {
-    public final i2_2 keyType;
-    public final i2_2 valueType;
+    public final WireFormat.FieldType keyType;
+    public final WireFormat.FieldType valueType;
     public final Object defaultValue;
 
-    public r0_2(i2_2 keyType, i2_2 valueType, Object defaultValue) {
+    public r0_2(WireFormat.FieldType keyType, WireFormat.FieldType valueType, Object defaultValue) {
         this.keyType = keyType;
         this.valueType = valueType;
         this.defaultValue = defaultValue;
