@@ -7,6 +7,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -42,7 +43,6 @@ import scope.CoroutineScopeFactory;
 
 import persistence.Database;
 import persistence.QueryBlock;
-import persistence.TransactionMarker;
 
 import support.EntityInserter;
 
@@ -95,7 +95,7 @@ public final class DocumentDao {
         if (dbProvider.isOpen() && dbProvider.inTransaction()) {
             result = task.call();
         } else {
-            ElementCheck.check(continuation.getContext().get(TransactionMarker.KEY));
+            ElementCheck.check(continuation.getContext().get(TransactionElement.Key));
 
             ExecutionContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
 
