@@ -7,6 +7,7 @@ import java.util.List;
 
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class l0_2 implements DataStore<Preferences> {
             if (task instanceof t0.d_2) migrations.addAll(((t0.d_2) task).a);
         }
         real = PreferenceDataStoreFactory.INSTANCE.create(
-                corruptionHandler instanceof u0.a_2 ? ((u0.a_2) corruptionHandler).real : null, migrations, scope, produceFile);
+                corruptionHandler instanceof ReplaceFileCorruptionHandler ? (ReplaceFileCorruptionHandler) corruptionHandler : null, migrations, scope, produceFile);
     }
 
     @Override

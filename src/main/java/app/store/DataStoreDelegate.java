@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import coroutine.v_2;
@@ -18,12 +19,12 @@ import ua.l_2;
 public final class DataStoreDelegate {
     public volatile PreferenceDataStore cachedStore;
     public final String name;
-    public final u0.a_2 corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final l_2 produceMigrations;
     public final v_2 scope;
     public final Object lock = new Object();
 
-    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, l_2 produceMigrations, v_2 scope) {
+    public DataStoreDelegate(String str, ReplaceFileCorruptionHandler corruptionHandler, l_2 produceMigrations, v_2 scope) {
         y9.a_2.n(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
