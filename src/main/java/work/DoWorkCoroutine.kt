@@ -59,8 +59,8 @@ class DoWorkCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }.run {
             try {
-                // The result must be a Result. Any other type throws here and is reported through
-                // setException, like a failure inside set.
+                // The result must be a ListenableWorker.Result. Any other type throws here and is
+                // reported through setException, like a failure inside set.
                 worker.future.set(this as ListenableWorker.Result)
             } catch (th2: Throwable) {
                 worker.future.setException(th2)
