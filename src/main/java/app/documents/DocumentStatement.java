@@ -40,7 +40,7 @@ public final class DocumentStatement extends SharedSQLiteStatement {
         return SQL[kind];
     }
 
-    /** The same statement for callers that use Room's own SharedSQLiteStatement type. */
+    /** A second shared statement with the same SQL, acquired and released apart from this one. */
     public SharedSQLiteStatement room() {
         return new SharedSQLiteStatement(database) {
             @Override
