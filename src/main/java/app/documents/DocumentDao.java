@@ -29,7 +29,7 @@ import compat.ElementCheck;
 
 import launch.CoroutineLaunchers;
 
-import helpers.PdfAuthHelper;
+import helpers.RoomContexts;
 
 import context.EmptyExecutionContext;
 import context.ExecutionContext;
@@ -96,7 +96,7 @@ public final class DocumentDao {
         } else {
             ElementCheck.check(continuation.getContext().get(TransactionElement.Key));
 
-            ExecutionContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
+            ExecutionContext callerCtx = RoomContexts.queryContext(dbProvider);
 
             SuspendHandle runner = new SuspendHandle(1, CoroutineScopeFactory.intercepted(continuation));
             runner.initCancellability();

@@ -1,10 +1,10 @@
-// helpers.PdfAuthHelper: R8-merged static holder; here Room's CoroutinesRoomKt.getQueryDispatcher (queryContext).
+// helpers.RoomContexts: Room's CoroutinesRoomKt.getQueryDispatcher as the app's ExecutionContext (queryContext).
 package helpers;
 
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 
-public final class PdfAuthHelper {
+public final class RoomContexts {
 
     @SuppressWarnings("unchecked")
     public static <T> T queryContext(RoomDatabase database) {
