@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
@@ -22,14 +24,14 @@ public final class l0_2 implements DataStore<Preferences> {
     public final Function0 a;
 
     @SuppressWarnings("unchecked")
-    public l0_2(Function0 produceFile, List initTasks, t0.b_2 corruptionHandler, CoroutineScope scope) {
+    public l0_2(Function0 produceFile, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         a = produceFile;
         List migrations = new ArrayList();
         for (Object task : initTasks) {
             if (task instanceof t0.d_2) migrations.addAll(((t0.d_2) task).a);
         }
         real = PreferenceDataStoreFactory.INSTANCE.create(
-                corruptionHandler instanceof u0.a_2 ? ((u0.a_2) corruptionHandler).real : null, migrations, scope, produceFile);
+                corruptionHandler instanceof ReplaceFileCorruptionHandler ? (ReplaceFileCorruptionHandler) corruptionHandler : null, migrations, scope, produceFile);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.ixbeto.alldocumentreader.manageui.CustomButton;
 import com.ixbeto.alldocumentreader.widgets.textAnimation.ScaleText;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.d1_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +66,7 @@ public final class TaskRunnable implements Runnable {
      */
     private final void completeFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        d8.a_2 innerFuture = (d8.a_2) this.payload;
+        ListenableFuture innerFuture = (ListenableFuture) this.payload;
         Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         Object obj = constraintTrackingWorker.p;
@@ -242,7 +243,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 8: {
                 h2.b0_2 runner = (h2.b0_2) this.target;
-                Future innerFuture = (d8.a_2) this.payload;
+                Future innerFuture = (ListenableFuture) this.payload;
                 // The inner future is cancelled, with interruption, only when runner.H.a is an
                 // r2.a_2.
                 if ((runner.H.a instanceof r2.a_2) == true) {

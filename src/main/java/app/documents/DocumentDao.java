@@ -3,14 +3,19 @@ package app.documents;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
-import com.google.android.gms.internal.ads.m71;
 
 import coroutine.CoroutineJob;
-import coroutine.DbCursors;
 import coroutine.LazyJob;
 import coroutine.StandaloneJob;
 
@@ -21,7 +26,7 @@ import java.util.ArrayList;
 import compat.ElementCheck;
 
 
-import helpers.PdfAuthHelper;
+import helpers.RoomContexts;
 
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -37,24 +42,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 import persistence.Database;
-import persistence.PooledQuery;
 import persistence.QueryBlock;
-import persistence.TransactionMarker;
-
-import sqlite.SimpleQuery;
-import sqlite.SqlStatement;
-
-import statement.SharedStatement;
-
 import kotlinx.coroutines.flow.Flow;
 
 import support.EntityInserter;
 
-import utils.CommonUtils;
-
 import app.base.ScanDocumentsTask;
 
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the Documents table. Each adapter wraps one statement and is built in the
@@ -63,12 +58,12 @@ import flow.FlowBuilder;
 public final class DocumentDao {
     public final Database database;
     public final EntityInserter insertAdapter;
-    public final m71 pathDeleteAdapter;
-    public final m71 updateAdapter;
-    public final m71 favoriteAdapter;
-    public final m71 recentAdapter;
-    public final m71 viewTimeAdapter;
-    public final m71 deleteAdapter;
+    public final DocumentStatement pathDeleteAdapter;
+    public final DocumentStatement updateAdapter;
+    public final DocumentStatement favoriteAdapter;
+    public final DocumentStatement recentAdapter;
+    public final DocumentStatement viewTimeAdapter;
+    public final DocumentStatement deleteAdapter;
     public final RoomDatabase db;
     public final SharedSQLiteStatement updateRecentStatement;
     public final SharedSQLiteStatement updateViewTimeStatement;
@@ -81,7 +76,7 @@ public final class DocumentDao {
     public final Object documentExists(String filePath, ScanDocumentsTask continuation) {
         // EXISTS yields 1 when a row with this path exists and 0 otherwise.
         String sql = "SELECT EXISTS(SELECT filePath FROM Documents WHERE filePath=?) ";
-        PooledQuery query = PooledQuery.acquire(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
 
         if (filePath == null) {
             query.bindNull(1);
@@ -101,9 +96,9 @@ public final class DocumentDao {
         if (dbProvider.isOpen() && dbProvider.inTransaction()) {
             result = task.call();
         } else {
-            ElementCheck.check(continuation.getContext().get(TransactionMarker.KEY));
+            ElementCheck.check(continuation.getContext().get(TransactionElement.Key));
 
-            CoroutineContext callerCtx = PdfAuthHelper.queryContext(dbProvider);
+            CoroutineContext callerCtx = RoomContexts.queryContext(dbProvider);
 
             CancellableContinuationImpl runner = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             runner.initCancellability();
@@ -159,9 +154,9 @@ public final class DocumentDao {
         // This must not run on the main thread, and the check fires before a statement is
         // acquired.
         db.assertNotMainThread();
-        SharedStatement adapter = updateAdapter;
+        SharedSQLiteStatement adapter = updateAdapter;
 
-        SqlStatement statement = adapter.acquire();
+        SupportSQLiteStatement statement = adapter.acquire();
         int flagValue = isFlagged ? 1 : 0;
         long converted = (long) flagValue;
 
@@ -195,13 +190,13 @@ public final class DocumentDao {
     public DocumentDao(AppDB appDB) {
         this.database = appDB;
         this.insertAdapter = new EntityInserter(this, appDB, 7);
-        this.pathDeleteAdapter = new m71(appDB, 0);
-        new m71(appDB, 1);
-        this.updateAdapter = new m71(appDB, 2);
-        this.favoriteAdapter = new m71(appDB, 3);
-        this.recentAdapter = new m71(appDB, 4);
-        this.viewTimeAdapter = new m71(appDB, 5);
-        this.deleteAdapter = new m71(appDB, 6);
+        this.pathDeleteAdapter = new DocumentStatement(appDB, 0);
+        new DocumentStatement(appDB, 1);
+        this.updateAdapter = new DocumentStatement(appDB, 2);
+        this.favoriteAdapter = new DocumentStatement(appDB, 3);
+        this.recentAdapter = new DocumentStatement(appDB, 4);
+        this.viewTimeAdapter = new DocumentStatement(appDB, 5);
+        this.deleteAdapter = new DocumentStatement(appDB, 6);
         this.db = appDB;
         this.updateRecentStatement = recentAdapter.room();
         this.updateViewTimeStatement = favoriteAdapter.room();
@@ -212,20 +207,20 @@ public final class DocumentDao {
      * reads as 0, false or null, so it suits arbitrary queries such as MultiTask kind 1.
      */
     public static Documents fromCursor(Cursor c) {
-        int idIdx = CommonUtils.findColumn(c, "id");
-        int nameIdx = CommonUtils.findColumn(c, "name");
-        int filePathIdx = CommonUtils.findColumn(c, "filePath");
-        int fileExtIdx = CommonUtils.findColumn(c, "fileExtension");
-        int dateAndSizeIdx = CommonUtils.findColumn(c, "dateAndSize");
-        int lengthIdx = CommonUtils.findColumn(c, "length");
-        int modifyDateIdx = CommonUtils.findColumn(c, "modifyDate");
-        int isRecentIdx = CommonUtils.findColumn(c, "isRecent");
-        int isFavoriteIdx = CommonUtils.findColumn(c, "isFavorite");
-        int lastViewIdx = CommonUtils.findColumn(c, "lastViewTime");
-        int favoriteTimeIdx = CommonUtils.findColumn(c, "favoriteTime");
-        int noOfPageIdx = CommonUtils.findColumn(c, "noOfPage");
-        int noOfPagesIdx = CommonUtils.findColumn(c, "noOfPages");
-        int isPdfProtectedIdx = CommonUtils.findColumn(c, "isPDFProtected");
+        int idIdx = CursorUtil.getColumnIndex(c, "id");
+        int nameIdx = CursorUtil.getColumnIndex(c, "name");
+        int filePathIdx = CursorUtil.getColumnIndex(c, "filePath");
+        int fileExtIdx = CursorUtil.getColumnIndex(c, "fileExtension");
+        int dateAndSizeIdx = CursorUtil.getColumnIndex(c, "dateAndSize");
+        int lengthIdx = CursorUtil.getColumnIndex(c, "length");
+        int modifyDateIdx = CursorUtil.getColumnIndex(c, "modifyDate");
+        int isRecentIdx = CursorUtil.getColumnIndex(c, "isRecent");
+        int isFavoriteIdx = CursorUtil.getColumnIndex(c, "isFavorite");
+        int lastViewIdx = CursorUtil.getColumnIndex(c, "lastViewTime");
+        int favoriteTimeIdx = CursorUtil.getColumnIndex(c, "favoriteTime");
+        int noOfPageIdx = CursorUtil.getColumnIndex(c, "noOfPage");
+        int noOfPagesIdx = CursorUtil.getColumnIndex(c, "noOfPages");
+        int isPdfProtectedIdx = CursorUtil.getColumnIndex(c, "isPDFProtected");
 
         // Missing columns (-1) fall back to default values
         int id = idIdx == -1 ? 0 : c.getInt(idIdx);
@@ -273,11 +268,11 @@ public final class DocumentDao {
      * list.
      */
     public final ArrayList<String> getAllFilePaths() {
-        PooledQuery query = PooledQuery.acquire(0, "SELECT filePath FROM Documents");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT filePath FROM Documents", 0);
         Database database = this.database;
         database.assertNotMainThread();
 
-        Cursor cursor = DbCursors.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
 
         ArrayList result = null;
         try {
@@ -305,9 +300,9 @@ public final class DocumentDao {
      * The stream is tied to the Documents table, and its query is executed by MultiTask kind 1,
      * which maps rows with fromCursor.
      */
-    public final Flow observeDocuments(SimpleQuery query) {
+    public final Flow observeDocuments(SupportSQLiteQuery query) {
         String[] tableNames = new String[]{"Documents"};
         MultiTask task = new MultiTask(1, this, query);
-        return FlowBuilder.create(database, tableNames, task);
+        return CoroutinesRoom.createFlow(database, false, tableNames, task);
     }
 }

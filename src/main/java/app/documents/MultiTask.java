@@ -4,9 +4,12 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.l8_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutine.DbCursors;
+import com.google.android.gms.internal.measurement.l8_2;
 
 import settings.ReportSettings;
 
@@ -51,11 +54,6 @@ import crash.ReportSender;
 
 import persistence.Database;
 
-import sqlite.SqlQuery;
-import sqlite.SqlStatement;
-
-import statement.SharedStatement;
-
 import storage.DialogBinding;
 import storage.ReportStore;
 
@@ -83,12 +81,12 @@ public final class MultiTask implements Callable {
         switch (kind) {
             case 0: {
                 DocumentDao dao0 = (DocumentDao) target;
-                SharedStatement statements = dao0.pathDeleteAdapter;
-                SharedStatement releasingStatements = dao0.pathDeleteAdapter;
+                SharedSQLiteStatement statements = dao0.pathDeleteAdapter;
+                SharedSQLiteStatement releasingStatements = dao0.pathDeleteAdapter;
 
                 // The statement is acquired before the try, and the outer finally hands it back
                 // even when the update or the transaction throws.
-                SqlStatement statement = statements.acquire();
+                SupportSQLiteStatement statement = statements.acquire();
 
                 String text = (String) payload;
                 // A null path is bound as SQL NULL rather than passed to bindString.
@@ -208,7 +206,7 @@ public final class MultiTask implements Callable {
                 runDatabaseTask();
                 return unit;
             case 1: {
-                Cursor cursor = DbCursors.query(((DocumentDao) target).database, (SqlQuery) payload);
+                Cursor cursor = DBUtil.query(((DocumentDao) target).database, (SimpleSQLiteQuery) payload, false, null);
                 ArrayList list;
                 try {
                     int count = cursor.getCount();

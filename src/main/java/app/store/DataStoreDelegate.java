@@ -3,6 +3,11 @@ package app.store;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+
 
 import java.util.List;
 
@@ -15,14 +20,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 public final class DataStoreDelegate {
-    public volatile w0.c_2 cachedStore;
+    public volatile PreferenceDataStore cachedStore;
     public final String name;
-    public final u0.a_2 corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public final Function1<Object, Object> produceMigrations;
     public final CoroutineScope scope;
     public final Object lock = new Object();
 
-    public DataStoreDelegate(String str, u0.a_2 corruptionHandler, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
+    public DataStoreDelegate(String str, ReplaceFileCorruptionHandler corruptionHandler, Function1<Object, Object> produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.corruptionHandler = corruptionHandler;
@@ -30,16 +35,16 @@ public final class DataStoreDelegate {
         this.scope = scope;
     }
 
-    public final w0.c_2 getValue(Object thisRef, KProperty property) {
+    public final PreferenceDataStore getValue(Object thisRef, KProperty property) {
         Context context = (Context) thisRef;
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        w0.c_2 store = this.cachedStore;
+        PreferenceDataStore store = this.cachedStore;
         if (store == null) {
             synchronized (this.lock) {
                 if (this.cachedStore == null) {
                     Context applicationContext = context.getApplicationContext();
-                    t0.b_2 handler = this.corruptionHandler;
+                    CorruptionHandler handler = this.corruptionHandler;
                     Function1<Object, Object> migrationsProducer = this.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
@@ -48,10 +53,10 @@ public final class DataStoreDelegate {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     z_2 fileProducer = new z_2(1, produceFile);
-                    t0.b_2 activeHandler = handler == null ? new q7.e_2() : handler;
+                    CorruptionHandler activeHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initTasks = CollectionsKt.listOf(new t0.d_2(migrations, null));
                     l0_2 backingStore = new l0_2(fileProducer, initTasks, activeHandler, coroutineScope);
-                    this.cachedStore = new w0.c_2(backingStore);
+                    this.cachedStore = new PreferenceDataStore(backingStore);
                 }
                 store = this.cachedStore;
                 Intrinsics.checkNotNull(store);

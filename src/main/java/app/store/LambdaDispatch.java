@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.AnimBuilder;
@@ -144,7 +146,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
         }
     }
 
-    public final w0.a_2 onCorruption(t0.a_2 exception) {
+    public final w0.a_2 onCorruption(CorruptionException exception) {
         String str = "";
         switch (this.kind) {
             case 28:
@@ -206,7 +208,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                 {
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    return "  " + ((w0.d_2) entry.getKey()).a + " = " + entry.getValue();
+                    return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + entry.getValue();
                 }
             case 2:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
@@ -428,9 +430,9 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     return unit;
                 }
             case 28:
-                return onCorruption((t0.a_2) obj);
+                return onCorruption((CorruptionException) obj);
             default:
-                return onCorruption((t0.a_2) obj);
+                return onCorruption((CorruptionException) obj);
         }
     }
 }
