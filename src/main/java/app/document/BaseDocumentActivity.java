@@ -1,5 +1,7 @@
 package app.document;
 
+import android.view.WindowManager;
+import android.text.InputType;
 import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,10 +81,10 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
             textView.setText(baseDocumentActivity.getString(R.string.addFavorite));
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add_heart, 0, 0, 0);
         }
-        inflate.renameText.setOnClickListener(new com.artifex.mupdfdemo.b_2(baseDocumentActivity, optionSheet, documents, inflate, 2));
+        inflate.renameText.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(baseDocumentActivity, optionSheet, documents, inflate, 2));
         textView.setOnClickListener(new DocumentSheetClickListener(baseDocumentActivity, optionSheet, documents, 0));
         inflate.shareText.setOnClickListener(new DocumentSheetClickListener(baseDocumentActivity, optionSheet, documents, 1));
-        inflate.deleteText.setOnClickListener(new com.artifex.mupdfdemo.b_2(baseDocumentActivity, optionSheet, documents, viewFiles_Activity, 3));
+        inflate.deleteText.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(baseDocumentActivity, optionSheet, documents, viewFiles_Activity, 3));
         splitView.setOnClickListener(new DocumentSheetClickListener(baseDocumentActivity, optionSheet, documents, 2));
         mergeView.setOnClickListener(new MultiActionClickListener(0, baseDocumentActivity, optionSheet));
         inflate.gotoPageText.setOnClickListener(new ActionClickListener(1, baseDocumentActivity, optionSheet, viewFiles_Activity));
@@ -133,8 +135,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
         TextInputLayout textInputLayout = inflate.inputLayout;
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {
-            // 2 is InputType.TYPE_CLASS_NUMBER, which limits the input to digits.
-            editText.setInputType(2);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
         // If the layout has no EditText, the length filter and the keyboard are both skipped.
         EditText filteredEditText = textInputLayout.getEditText();
@@ -146,13 +147,12 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
             FileUtilsKt.showKeyboardDelayed(filteredEditText, 200L);
         }
         inflate.cancelButton.setOnClickListener(new MultiActionClickListener(1, this, dialog));
-        inflate.doneButton.setOnClickListener(new com.artifex.mupdfdemo.j_2(this, inflate, maxLength, dialog, callback));
+        inflate.doneButton.setOnClickListener(new com.artifex.mupdfdemo.PageJumpClickListener(this, inflate, maxLength, (f.j_2) dialog, callback::invoke));
     }
 
     @Override
     public void onDestroy() {
-        // 128 = FLAG_KEEP_SCREEN_ON
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ((NativeAdLoader) this.resourceHolder.getValue()).destroyAd();
         super.onDestroy();
     }

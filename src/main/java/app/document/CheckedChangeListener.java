@@ -1,5 +1,6 @@
 package app.document;
 
+import android.view.WindowManager;
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
@@ -34,11 +35,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // Only a user press counts, so a programmatic setChecked never toggles the flag.
                 if (compoundButton.isPressed()) {
                     baseDocumentActivity.postAnalytic("option_sheet_screenOn_clk");
-                    // 128 = FLAG_KEEP_SCREEN_ON
                     if (!baseDocumentActivity.getPref().sharedPreferences.getBoolean("KEEP_SCREEN_ON", false)) {
-                        baseDocumentActivity.getWindow().addFlags(128);
+                        baseDocumentActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     } else {
-                        baseDocumentActivity.getWindow().clearFlags(128);
+                        baseDocumentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     // This writes the negation of the value read above, so each press toggles it
                     // once.

@@ -70,7 +70,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 String path = (String) receiver;
                 MergePDFFileActivity mergePDFFileActivity = (MergePDFFileActivity) argument;
-                int mergeFlag = MergePDFFileActivity.DEFAULT_FLAG;
                 NullChecks.checkParameter(mergePDFFileActivity, "this$0");
                 // A null or missing path skips deletion, and the screen still closes.
                 if (path != null && new File(path).exists()) {
@@ -90,7 +89,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 3:
                 DialogHandle splitDialog = (BaseDialog) receiver;
                 SplitPDFActivity splitPDFActivity = (SplitPDFActivity) argument;
-                int splitIndex = SplitPDFActivity.defaultIndex;
                 NullChecks.checkParameter(splitDialog, "$dialog");
                 NullChecks.checkParameter(splitPDFActivity, "this$0");
                 splitDialog.dismiss();
@@ -110,7 +108,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 SettingFragment settingFragment = (SettingFragment) receiver;
                 DialogBinding dialogBinding = (DialogBinding) argument;
-                int settingFlag = SettingFragment.defaultFlag;
                 NullChecks.checkParameter(settingFragment, "this$0");
                 NullChecks.checkParameter(dialogBinding, "$binding");
                 FragmentActivity hostActivity = settingFragment.getActivity();

@@ -18,7 +18,6 @@ public final class PageSelectionCallback implements BooleanCallback {
     public final Object invoke(Object value) {
         // A value that is not an Integer throws ClassCastException here.
         Integer page = (Integer) value;
-        int state = ViewFiles_Activity.defaultState;
         ViewFiles_Activity viewFiles_Activity = this.activity;
         viewFiles_Activity.getClass();
         viewFiles_Activity.goToPage(page);

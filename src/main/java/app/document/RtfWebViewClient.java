@@ -1,5 +1,6 @@
 package app.document;
 
+import android.view.View;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,7 +20,7 @@ public final class RtfWebViewClient extends WebViewClient {
         super.onPageFinished(webView, str);
         // 8 is View.GONE. The spinner is hidden after every finished page load, not just the
         // first.
-        this.activity.findViewById(R.id.progressBar).setVisibility(8);
+        this.activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
     @Override

@@ -27,13 +27,11 @@ public final class ViewFilesClickListener implements View.OnClickListener {
         ViewFiles_Activity viewFiles_Activity = this.activity;
         switch (action) {
             case 0:
-                int backState = ViewFiles_Activity.defaultState;
                 viewFiles_Activity.postAnalytic("doc_screen_back_clk");
                 // This goes through onBackPressed so the activity's own back handling runs.
                 viewFiles_Activity.onBackPressed();
                 return;
             case 1:
-                int optionState = ViewFiles_Activity.defaultState;
                 viewFiles_Activity.postAnalytic("doc_screen_option_clk");
                 String str = viewFiles_Activity.filePath;
                 if (str != null) {
@@ -47,12 +45,10 @@ public final class ViewFilesClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int gotoState = ViewFiles_Activity.defaultState;
                 // The maximum number of input digits comes from the viewer.
                 viewFiles_Activity.gotoPageDialog(viewFiles_Activity.maxPageInputLength(), new PageSelectionCallback(viewFiles_Activity));
                 return;
             default:
-                int finishState = ViewFiles_Activity.defaultState;
                 viewFiles_Activity.finish();
                 return;
         }

@@ -42,7 +42,6 @@ public final class MergeClickListener implements View.OnClickListener {
         MergePDFFileActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_back");
                 // Null when no progress dialog is open.
@@ -57,7 +56,6 @@ public final class MergeClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_select_all");
                 Iterable items = activity.getFileAdapter().items;
@@ -85,7 +83,6 @@ public final class MergeClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_done_btn");
                 Iterable items = activity.getFileAdapter().items;
@@ -135,7 +132,6 @@ public final class MergeClickListener implements View.OnClickListener {
             // Reached through the cancel button that action 2 installs only after nameDialog is
             // set.
             default: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 a_2.n(activity, "this$0");
                 activity.postAnalytic("merge_pdf_name_dialog_cancel");
                 k0_2 nameDialog = activity.nameDialog;

@@ -99,7 +99,6 @@ public final class MergeLazyFactory extends g_2 implements a_2 {
             case 2:
                 return new NativeAdLoader(activity);
             default:
-                int i2 = MergePDFFileActivity.DEFAULT_FLAG;
                 // Wraps the same adapter that getFileAdapter() returns.
                 return new j0_2(new AdapterWrapper(activity.getFileAdapter()));
         }

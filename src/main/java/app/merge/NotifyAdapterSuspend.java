@@ -43,7 +43,6 @@ public final class NotifyAdapterSuspend extends g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2.D(obj);
-        int i = MergePDFFileActivity.DEFAULT_FLAG;
         this.activity.getFileAdapter().notifyDataSetChanged();
         return j_2.a;
     }

@@ -43,7 +43,6 @@ public final class PasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MergePDFFileActivity.DEFAULT_FLAG;
         MergePDFFileActivity activity = this.activity;
         a_2.n(activity, "this$0");
         DialogInputBinding dialogInputItemBinding = this.binding;

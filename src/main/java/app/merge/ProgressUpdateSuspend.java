@@ -54,7 +54,6 @@ public final class ProgressUpdateSuspend extends g_2 implements p_2 {
         int size = this.items.size();
         // Read when this runs, not when it was launched, so it shows the latest count.
         int i = this.progressState.a;
-        int i2 = MergePDFFileActivity.DEFAULT_FLAG;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
         mergePDFFileActivity.getClass();
         // Float division keeps fractions: 3 of 4 items gives 75 and "75 % Completed". An empty

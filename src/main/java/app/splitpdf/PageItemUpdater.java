@@ -30,7 +30,6 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d3.a_2.D(obj);
-        int i = SplitPDFActivity.defaultIndex;
         SplitPageAdapter adapter = this.this$0.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
         y9.a_2.m(absolutePath, "file.absolutePath");

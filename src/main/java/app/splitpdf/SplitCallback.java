@@ -29,20 +29,17 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 // The toggled item itself is not used; only the done button tint is refreshed.
                 SplitPageItem it = (SplitPageItem) argument;
                 y9.a_2.n(it, "it");
-                int index = SplitPDFActivity.defaultIndex;
                 this$0.updateButtonTint();
                 return unit;
             case 1:
                 File it2 = (File) argument;
                 y9.a_2.n(it2, "it");
                 it2.getAbsolutePath();
-                int index2 = SplitPDFActivity.defaultIndex;
                 this$0.getClass();
                 return unit;
             default:
                 String outputPath = (String) argument;
                 y9.a_2.n(outputPath, "filePath");
-                int index3 = SplitPDFActivity.defaultIndex;
                 Iterable<SplitPageItem> selected = this$0.getAdapter().getSelectedPages();
                 ArrayList items = new ArrayList(la.j_2.S0(selected));
                 // Page numbers are stored as strings; each must parse as an integer or parseInt

@@ -26,7 +26,6 @@ public final class SplitClickListener implements View.OnClickListener {
         SplitPDFActivity this$0 = this.activity;
         switch (this.kind) {
             case 0:
-                int index = SplitPDFActivity.defaultIndex;
                 y9.a_2.n(this$0, "this$0");
                 // With no page selected only a toast is shown and no dialog opens.
                 if (this$0.getAdapter().getSelectedPages().size() < 1) {
@@ -63,10 +62,9 @@ public final class SplitClickListener implements View.OnClickListener {
                 button.setText(string3);
                 // The done button receives the binding, dialog and split callback so it can read
                 // the name and start the split.
-                button.setOnClickListener(new com.artifex.mupdfdemo.b_2(5, binding, this$0, dialog, config));
+                button.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(5, binding, this$0, dialog, config));
                 return;
             default:
-                int index2 = SplitPDFActivity.defaultIndex;
                 y9.a_2.n(this$0, "this$0");
                 // Back handling is delegated to backCallback; when it is null the click does
                 // nothing.

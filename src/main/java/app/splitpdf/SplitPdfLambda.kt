@@ -56,7 +56,7 @@ class SplitPdfLambda(
                         activity,
                         pages,
                         filePath,
-                        activity.pdfPath,
+                        activity.password,
                         outputDir,
                         callback,
                         this

@@ -34,7 +34,6 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
         if (success) {
             File file = new File(outputPath);
             int size = this.fileItems.size();
-            int i = SplitPDFActivity.defaultIndex;
             this$0.getClass();
             String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
             String fileSize = FileUtilsKt.formatFileSize(file.length());
@@ -64,7 +63,6 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
         } else {
             FileUtilsKt.showToast(this$0, this$0.getString(R.string.errorWhileSplitting));
         }
-        int i2 = SplitPDFActivity.defaultIndex;
         // The screen is left after both success and failure.
         this$0.goBack();
         return ka.j_2.a;

@@ -17,7 +17,7 @@ public final class DeferredActionRunnable implements Runnable {
         // Mode 0 jumps to the page. Any other value only updates the displayed page number for the
         // same index.
         if (this.mode != 0) {
-            MuPDFActivity$createUI$3.updatePageNumber(this.activity, this.pageIndex);
+            this.activity.updatePageNumber(this.pageIndex);
         } else {
             MuPDFActivity.goToPage(this.activity, this.pageIndex);
         }

@@ -22,7 +22,7 @@ public final class MenuClickListener implements View.OnClickListener {
         // cases silently changes what existing buttons do.
         switch (this.mode) {
             case 0:
-                MuPDFActivity$onCreate$1$1.onToolbarBackClick((MuPDFActivity) this.target, v);
+                MuPDFActivity.onBackClick((MuPDFActivity) this.target, v);
                 return;
             case 1:
                 MuPDFActivity.onBackClick((MuPDFActivity) this.target, v);

@@ -1,5 +1,6 @@
 package com.artifex.mupdfdemo;
 
+import android.text.InputType;
 import android.content.Intent;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -98,8 +99,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
             DialogInputBinding binding = DialogInputBinding.inflate(getLayoutInflater());
             f.j_2 dialog = inputDialog(binding, R.string.enter_password);
             binding.inputLayout.setHint(getString(R.string.enter_password));
-            // 129 = text password
-            binding.inputEditText.setInputType(129);
+            binding.inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             binding.doneButton.setOnClickListener(new MultiActionClickListener(1, binding, this, dialog, savedInstanceState));
             binding.cancelButton.setOnClickListener(new DialogButtonClickListener(dialog, this, 1));
         } else {
@@ -356,8 +356,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         f.j_2 dialog = activity.inputDialog(binding, R.string.goto_page);
         binding.inputLayout.setHint(activity.getString(R.string.pageNo));
         binding.doneButton.setText(R.string.go);
-        // 2 = number
-        binding.inputEditText.setInputType(2);
+        binding.inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(String.valueOf(activity.pageCount).length())});
         ua.l_2 callback = page -> {
             goToPage(activity, (Integer) page - 1);

@@ -77,7 +77,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 k0_2 sheet = (y6.g_2) this.target;
                 Documents doc = (Documents) this.document;
                 OptionSheetBinding binding = (OptionSheetBinding) this.extra;
-                int i = DocumentActionsActivity.defaultValue;
                 a_2.n(activity, "this$0");
                 a_2.n(sheet, "$sheet");
                 a_2.n(doc, "$document");
@@ -92,7 +91,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 k0_2 sheet2 = (y6.g_2) this.target;
                 Documents doc2 = (Documents) this.document;
                 ViewFiles_Activity act = (ViewFiles_Activity) this.extra;
-                int j = DocumentActionsActivity.defaultValue;
                 a_2.n(activity2, "this$0");
                 a_2.n(sheet2, "$sheet");
                 a_2.n(doc2, "$document");
@@ -108,7 +106,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogInputBinding binding2 = (DialogInputBinding) this.owner;
                 k0_2 dialog = (f.j_2) this.document;
                 SplitPDFActivity pdfActivity = (SplitPDFActivity) this.extra;
-                int k = SplitPDFActivity.defaultIndex;
                 a_2.n(core, "$core");
                 a_2.n(binding2, "$binding");
                 a_2.n(dialog, "$dialog");
@@ -119,7 +116,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // and a wrong-password toast is shown.
                 if (isPassword) {
                     dialog.dismiss();
-                    pdfActivity.pdfPath = String.valueOf(inputEditText.getText());
+                    pdfActivity.password = String.valueOf(inputEditText.getText());
                     pdfActivity.renderPages(core);
                     return;
                 }

@@ -60,7 +60,6 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 return;
             default:
                 DocumentActionsActivity activity = (DocumentActionsActivity) this.owner;
-                int defaultValue = DocumentActionsActivity.defaultValue;
                 a_2.n(activity, "this$0");
                 DialogInputBinding binding = this.binding;
                 a_2.n(binding, "$binding");

@@ -6,17 +6,14 @@ import android.widget.Toast;
 
 public final class ExtentionFuntionsKt {
    public static final void gone(View view) {
-      // 8 is View.GONE: the view is hidden and takes no layout space.
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
    }
 
    public static final void toasty(Context context, String message) {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, message, 0).show();
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
    }
 
    public static final void visible(View view) {
-      // 0 is View.VISIBLE.
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
    }
 }

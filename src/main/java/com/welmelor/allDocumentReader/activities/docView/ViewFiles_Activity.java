@@ -1,5 +1,6 @@
 package com.welmelor.allDocumentReader.activities.docView;
 
+import android.view.WindowManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -45,9 +46,9 @@ public class ViewFiles_Activity extends ViewerHost {
         binding.backButton.setOnClickListener(new ViewFilesClickListener(this, 0));
         binding.optionButton.setOnClickListener(new ViewFilesClickListener(this, 1));
         binding.pageNumberText.setOnClickListener(new ViewFilesClickListener(this, 2));
-        // 128 = FLAG_KEEP_SCREEN_ON, as the option sheet's switch last left it.
+        // The screen stays on as the option sheet's switch last left it.
         if (getPref().sharedPreferences.getBoolean("KEEP_SCREEN_ON", false)) {
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         mainControl = new MainControl(this);
         binding.appFrame.addView(mainControl.getView());

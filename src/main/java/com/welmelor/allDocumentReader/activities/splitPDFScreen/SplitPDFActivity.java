@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,6 +40,7 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.pdfreader.pdfviewerpro.R;
 
 import ads.InterstitialAdManager;
@@ -72,10 +74,10 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
     public final TaskScope scope = CoroutineScopeFactory.createScope(CoroutineDispatchers.DEFAULT);
 
     /**
-     * The password typed for a locked PDF (null for an open one), despite its name: the split opens
-     * the intent's "pdfPath" file with it.
+     * The password typed for a locked PDF (null for an open one): the split opens the intent's
+     * "pdfPath" file with it.
      */
-    public String pdfPath;
+    public String password;
 
     public i0_2 backCallback;
 
@@ -174,15 +176,14 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             TextInputEditText editText = binding.inputEditText;
             FileUtilsKt.showKeyboardDelayed(editText, 500L);
 
-            // End icon mode 1 is the password toggle, and input type 128 is the password text
-            // variation, so typed text is masked.
-            binding.inputLayout.setEndIconMode(1);
-            editText.setInputType(128);
+            // The password toggle end icon and the password text variation mask the typed text.
+            binding.inputLayout.setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
+            editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
             String title = getString(R.string.protectedPDF);
             binding.titleText.setText(title);
 
-            binding.doneButton.setOnClickListener(new com.artifex.mupdfdemo.b_2(4, core, binding, dialog, this));
+            binding.doneButton.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(4, core, binding, dialog, this));
             binding.cancelButton.setOnClickListener(new MultiActionClickListener(3, dialog, this));
         } else {
             goBack();
@@ -199,8 +200,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         // when the activity is destroyed.
         backCallback = new i0_2(this, 3);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        i0_2 backCallback2 = backCallback;
-        dispatcher.addCallback(this, backCallback2);
+        dispatcher.addCallback(this, backCallback);
     }
 
     /**
