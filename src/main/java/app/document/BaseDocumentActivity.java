@@ -38,7 +38,6 @@ import java.io.File;
  * keep-screen-on cleanup and a native ad holder.
  */
 public abstract class BaseDocumentActivity extends actions.DocumentActionsActivity {
-    public static final int defaultValue = 0;
     /**
      * It is read in onDestroy, so its ad is destroyed together with the activity.
      */

@@ -26,7 +26,6 @@ import java.util.List;
  * on the main thread.
  */
 public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
-    public static final int defaultValue = 0;
     public ProgressDialog progressDialog;
     /** Set when the file cannot be opened; onPostExecute then tells the user. */
     public boolean openFailed;

@@ -75,14 +75,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (path != null && new File(path).exists()) {
                     new File(path).delete();
                 }
-                DialogHandle dialogHandle = mergePDFFileActivity.storageLauncher;
+                DialogHandle dialogHandle = mergePDFFileActivity.mergeProgressDialog;
                 if (dialogHandle != null) {
                     dialogHandle.dismiss();
                 }
                 // These are cleared before finish so the closing activity holds no dialog or ad
                 // reference.
-                mergePDFFileActivity.storageLauncher = null;
-                mergePDFFileActivity.interstitialAd = null;
+                mergePDFFileActivity.mergeProgressDialog = null;
+                mergePDFFileActivity.progressBinding = null;
                 mergePDFFileActivity.finish();
                 return;
             // Action 3 takes the dialog first and the activity second, the reverse of action 2.

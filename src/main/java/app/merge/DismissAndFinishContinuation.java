@@ -41,14 +41,13 @@ public final class DismissAndFinishContinuation extends g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d3.a_2.D(obj);
-        int i = MergePDFFileActivity.$r8$clinit;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
-        k0_2 dialog = mergePDFFileActivity.storageLauncher;
+        k0_2 dialog = mergePDFFileActivity.mergeProgressDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        mergePDFFileActivity.storageLauncher = null;
-        mergePDFFileActivity.interstitialAd = null;
+        mergePDFFileActivity.mergeProgressDialog = null;
+        mergePDFFileActivity.progressBinding = null;
         mergePDFFileActivity.finish();
         mergePDFFileActivity.finish();
         return j_2.a;

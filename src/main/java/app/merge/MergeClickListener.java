@@ -50,7 +50,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     progressDialog.dismiss();
                 }
                 activity.progressDialog = null;
-                activity.interstitialAd = null;
+                activity.progressBinding = null;
                 activity.finish();
                 activity.finish();
                 return;

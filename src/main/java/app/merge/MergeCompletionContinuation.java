@@ -54,14 +54,14 @@ public final class MergeCompletionContinuation extends g_2 implements p_2 {
         String string = activity.getString(R.string.pdfSuccessfullyCreated);
         y9.a_2.m(string, "getString(R.string.pdfSuccessfullyCreated)");
         FileUtilsKt.showToast(activity, string);
-        k0_2 dialog = activity.storageLauncher;
+        k0_2 dialog = activity.mergeProgressDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         // Both references are cleared after dismissing, so nothing still points at the dialog or
         // the ad once the activity finishes.
-        activity.storageLauncher = null;
-        activity.interstitialAd = null;
+        activity.mergeProgressDialog = null;
+        activity.progressBinding = null;
         activity.finish();
         activity.finish();
         return j_2.a;

@@ -45,8 +45,8 @@ public final class MergeLazyFactory extends g_2 implements a_2 {
         MergePDFFileActivity activity = this.activity;
         switch (this.index) {
             case 0:
-                // statusHolder must hold an ArrayList, or this cast fails.
-                ArrayList arrayList = (ArrayList) activity.statusHolder.getValue();
+                // pdfFiles must hold an ArrayList, or this cast fails.
+                ArrayList arrayList = (ArrayList) activity.pdfFiles.getValue();
                 return new MergeFileAdapter(arrayList, activity, activity);
             case 1:
                 View inflate = activity.getLayoutInflater().inflate(R.layout.activity_merge_pdf, null, false);

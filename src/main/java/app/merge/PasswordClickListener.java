@@ -32,49 +32,49 @@ public final class PasswordClickListener implements View.OnClickListener {
     public final DialogInputBinding binding;
     public final String path;
 
-    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, n_2 mupdfCoreHolder, String pdfPath, j_2 baseDialog, MergeTask booleanCallback) {
+    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding binding, n_2 coreHolder, String path, j_2 dialog, MergeTask callback) {
         this.activity = activity;
-        this.binding = dialogInputItemBinding;
-        this.core = mupdfCoreHolder;
-        this.path = pdfPath;
-        this.dialog = baseDialog;
-        this.callback = booleanCallback;
+        this.binding = binding;
+        this.core = coreHolder;
+        this.path = path;
+        this.dialog = dialog;
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
         MergePDFFileActivity activity = this.activity;
         a_2.n(activity, "this$0");
-        DialogInputBinding dialogInputItemBinding = this.binding;
-        a_2.n(dialogInputItemBinding, "$binding");
-        n_2 mupdfCoreHolder = this.core;
-        a_2.n(mupdfCoreHolder, "$core");
-        String str = this.path;
-        a_2.n(str, "$path");
-        j_2 baseDialog = this.dialog;
-        a_2.n(baseDialog, "$dialog");
-        l_2 booleanCallback = this.callback;
-        a_2.n(booleanCallback, "$callback");
+        DialogInputBinding binding = this.binding;
+        a_2.n(binding, "$binding");
+        n_2 coreHolder = this.core;
+        a_2.n(coreHolder, "$core");
+        String path = this.path;
+        a_2.n(path, "$path");
+        j_2 dialog = this.dialog;
+        a_2.n(dialog, "$dialog");
+        l_2 callback = this.callback;
+        a_2.n(callback, "$callback");
         activity.postAnalytic("merge_pdf_password_dialog_done");
-        TextInputEditText textInputEditText = dialogInputItemBinding.inputEditText;
+        TextInputEditText textInputEditText = binding.inputEditText;
         if (cb.i_2.j0(String.valueOf(textInputEditText.getText())).toString().length() > 0) {
-            MuPDFCore muPDFCore = null;
+            MuPDFCore core = null;
             try {
                 try {
-                    muPDFCore = new MuPDFCore(activity, str);
+                    core = new MuPDFCore(activity, path);
                 } catch (Exception | OutOfMemoryError | UnsatisfiedLinkError e) {
                     // A document that cannot be opened is reported as corrupted below.
                 }
                 // Stored even when null, so the finally block only destroys a core that actually
                 // opened.
-                mupdfCoreHolder.a = muPDFCore;
+                coreHolder.a = core;
                 String string;
-                if (muPDFCore != null) {
+                if (core != null) {
                     // The callback receives the password as typed, the same text that was checked.
-                    if (muPDFCore.authenticatePassword(String.valueOf(textInputEditText.getText()))) {
+                    if (core.authenticatePassword(String.valueOf(textInputEditText.getText()))) {
                         FileUtilsKt.hideKeyboard(activity, textInputEditText);
-                        baseDialog.dismiss();
-                        booleanCallback.invoke(String.valueOf(textInputEditText.getText()));
+                        dialog.dismiss();
+                        callback.invoke(String.valueOf(textInputEditText.getText()));
                     } else {
                         string = activity.getString(R.string.wrongPassword);
                         a_2.m(string, "getString(R.string.wrongPassword)");
@@ -90,10 +90,10 @@ public final class PasswordClickListener implements View.OnClickListener {
                 Log.i("RenameLogs", "exception:" + e2.getMessage());
             } finally {
                 // Runs on every path, success included, so the opened core is always destroyed and
-                // the callback cannot rely on mupdfCoreHolder.a still being open.
-                MuPDFCore muPDFCore2 = (MuPDFCore) mupdfCoreHolder.a;
-                if (muPDFCore2 != null) {
-                    muPDFCore2.onDestroy();
+                // the callback cannot rely on coreHolder.a still being open.
+                MuPDFCore openedCore = (MuPDFCore) coreHolder.a;
+                if (openedCore != null) {
+                    openedCore.onDestroy();
                 }
             }
         } else {

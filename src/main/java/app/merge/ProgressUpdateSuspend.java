@@ -61,12 +61,12 @@ public final class ProgressUpdateSuspend extends g_2 implements p_2 {
         String str = ((int) ((float) i / size * 100)) + " % Completed";
         // The binding is cleared by the back action, so each view is updated only while it still
         // exists.
-        ProgressBinding progressBinding = mergePDFFileActivity.interstitialAd;
+        ProgressBinding progressBinding = mergePDFFileActivity.progressBinding;
         TextView textView = progressBinding != null ? (TextView) progressBinding.progressText : null;
         if (textView != null) {
             textView.setText(str);
         }
-        ProgressBinding progressBinding2 = mergePDFFileActivity.interstitialAd;
+        ProgressBinding progressBinding2 = mergePDFFileActivity.progressBinding;
         ProgressBar progressBar = progressBinding2 != null ? (ProgressBar) progressBinding2.progressBar : null;
         if (progressBar != null) {
             // The bar gets the raw count, not the percentage, so it matches the text only when its

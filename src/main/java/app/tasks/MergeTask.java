@@ -114,8 +114,8 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_progress, null);
         ProgressBar bar = view.findViewById(R.id.progressBar);
         bar.setMax(items.size());
-        activity.interstitialAd = new ProgressBinding(bar, view.findViewById(R.id.progressText));
-        (activity.storageLauncher = new f7.b_2(activity, R.style.CustomAlertDialog).y(view).x().h()).show();
+        activity.progressBinding = new ProgressBinding(bar, view.findViewById(R.id.progressText));
+        (activity.mergeProgressDialog = new f7.b_2(activity, R.style.CustomAlertDialog).y(view).x().h()).show();
         kotlinx.coroutines.CoroutineScope screen = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);

@@ -21,63 +21,63 @@ import inputfield.PasswordToggleIconDelegate;
 import app.files.FileUtilsKt;
 
 /**
- * One listener serves several views. a picks the branch, and b is cast to the type that branch
- * expects, so a mismatched pair throws ClassCastException.
+ * One listener serves several views. kind picks the branch, and target is cast to the type that
+ * branch expects, so a mismatched pair throws ClassCastException.
  */
 public final class ClickHandler implements View.OnClickListener {
-   public final int a;
-   public final Object b;
+   public final int kind;
+   public final Object target;
 
    @Override
    public final void onClick(View view) {
-      switch (this.a) {
+      switch (this.kind) {
          case 0:
-            TablePreviewwAdp.handleClick((TablePreviewwAdp)this.b, view);
+            TablePreviewwAdp.handleClick((TablePreviewwAdp)this.target, view);
             return;
          case 1:
-            ((PreferenceActivity)this.b).postAnalytic("preference_next_click");
+            ((PreferenceActivity)this.target).postAnalytic("preference_next_click");
             // Moves on only if at least one of the five checkboxes is checked.
-            if (((PreferenceActivity)this.b).getBinding().secondCheckBox.isChecked() || ((PreferenceActivity)this.b).getBinding().firstCheckBox.isChecked() || ((PreferenceActivity)this.b).getBinding().fifthCheckBox.isChecked() || ((PreferenceActivity)this.b).getBinding().thirdCheckBox.isChecked() || ((PreferenceActivity)this.b).getBinding().fourthCheckBox.isChecked()) {
-               ((PreferenceActivity)this.b).getPref().putBoolean("SHOW_FEATURE_SCREEN", false);
-               ((PreferenceActivity)this.b).startActivity(new Intent((PreferenceActivity)this.b, MainActivity.class));
+            if (((PreferenceActivity)this.target).getBinding().secondCheckBox.isChecked() || ((PreferenceActivity)this.target).getBinding().firstCheckBox.isChecked() || ((PreferenceActivity)this.target).getBinding().fifthCheckBox.isChecked() || ((PreferenceActivity)this.target).getBinding().thirdCheckBox.isChecked() || ((PreferenceActivity)this.target).getBinding().fourthCheckBox.isChecked()) {
+               ((PreferenceActivity)this.target).getPref().putBoolean("SHOW_FEATURE_SCREEN", false);
+               ((PreferenceActivity)this.target).startActivity(new Intent((PreferenceActivity)this.target, MainActivity.class));
                return;
             }
 
             // When nothing is checked, the user stays on this screen and gets a toast.
-            String message = ((PreferenceActivity)this.b).getString(R.string.chooseAtLeastOne);
-            FileUtilsKt.showToast((PreferenceActivity)this.b, message);
+            String message = ((PreferenceActivity)this.target).getString(R.string.chooseAtLeastOne);
+            FileUtilsKt.showToast((PreferenceActivity)this.target, message);
             return;
          case 2:
-            ((BaseDialog)this.b).dismiss();
+            ((BaseDialog)this.target).dismiss();
             return;
          case 3:
-            ((l_2)this.b).V();
+            ((l_2)this.target).V();
             // If V returns, throw null raises a NullPointerException, so this branch never
             // completes normally.
             throw null;
          case 4:
-            EditText editText = ((ClearTextIconDelegate)this.b).editText;
+            EditText editText = ((ClearTextIconDelegate)this.target).editText;
             // With no field attached, nothing happens, and the icon is not refreshed either.
             if (editText != null) {
                Editable text = editText.getText();
                if (text != null) {
                   text.clear();
                }
-               ((ClearTextIconDelegate)this.b).refreshIconState();
+               ((ClearTextIconDelegate)this.target).refreshIconState();
             }
 
             return;
          case 5:
-            ((EndIconHandler)this.b).handleIconClick();
+            ((EndIconHandler)this.target).handleIconClick();
             return;
-         // Any a not handled above, including values past 5, is treated as the password toggle.
+         // Any kind not handled above, including values past 5, is treated as the password toggle.
          default:
-            TextView textView = ((PasswordToggleIconDelegate)this.b).editText;
+            TextView textView = ((PasswordToggleIconDelegate)this.target).editText;
             if (textView != null) {
                // The cursor is read before the transformation is swapped, because setting a
                // transformation resets it. It is restored afterwards.
                int selectionEnd = textView.getSelectionEnd();
-               TextView current = ((PasswordToggleIconDelegate)this.b).editText;
+               TextView current = ((PasswordToggleIconDelegate)this.target).editText;
                boolean passwordHidden = false;
                if (current != null) {
                   passwordHidden = current.getTransformationMethod() instanceof PasswordTransformationMethod;
@@ -91,21 +91,21 @@ public final class ClickHandler implements View.OnClickListener {
                   method = PasswordTransformationMethod.getInstance();
                }
 
-               ((PasswordToggleIconDelegate)this.b).editText.setTransformationMethod(method);
+               ((PasswordToggleIconDelegate)this.target).editText.setTransformationMethod(method);
                // -1 means there is no selection, so nothing is restored.
                if (selectionEnd >= 0) {
-                  ((PasswordToggleIconDelegate)this.b).editText.setSelection(selectionEnd);
+                  ((PasswordToggleIconDelegate)this.target).editText.setSelection(selectionEnd);
                }
 
-               ((PasswordToggleIconDelegate)this.b).refreshIconState();
+               ((PasswordToggleIconDelegate)this.target).refreshIconState();
             }
 
             return;
       }
    }
 
-   public ClickHandler(int a, Object b) {
-      this.a = a;
-      this.b = b;
+   public ClickHandler(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
    }
 }

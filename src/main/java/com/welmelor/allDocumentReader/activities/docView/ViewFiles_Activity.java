@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
  * document's pages out; the toolbar offers back, the page number (go to page) and the option sheet.
  */
 public class ViewFiles_Activity extends ViewerHost {
-    public static final int defaultState = 0;
     public MainControl mainControl;
     public String filePath;
     public String fileName;

@@ -51,22 +51,20 @@ import java.util.ArrayList;
  * more sends the user to the premium screen instead.
  */
 public final class MergePDFFileActivity extends BaseDocumentActivity implements MergeCallbacks {
-    public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
-    public final Lazy statusHolder;
+    public final Lazy pdfFiles;
 
-    public ProgressBinding interstitialAd;
+    public ProgressBinding progressBinding;
     public final Lazy dragHelper;
     public final Lazy nativeAdEngine;
 
     public BaseDialog mergeLauncher;
     public final LazyWithMode mergeViewModel;
-    public BaseDialog storageLauncher;
+    public BaseDialog mergeProgressDialog;
 
     // The file-name dialog of the merge button, and a progress dialog closed on back.
     public f.j_2 nameDialog;
     public app.dispatch.k0_2 progressDialog;
-    public static final int $r8$clinit = DEFAULT_FLAG;
 
     public final Lazy adapter;
 
@@ -80,7 +78,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
         this.mergeViewModel = CoroutineScopeFactory.lazyWithMode(1, new ViewModelResolver(this, 2));
         this.nativeAdEngine = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 2));
         this.binding = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 1));
-        this.statusHolder = CoroutineScopeFactory.lazy(ListValueProvider.listKind11);
+        this.pdfFiles = CoroutineScopeFactory.lazy(ListValueProvider.listKind11);
         this.dragHelper = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 3));
         this.adapter = CoroutineScopeFactory.lazy(new MergeLazyFactory(this, 0));
     }
@@ -200,7 +198,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     @Override
     public final void onDestroy() {
         // Cleared before the native ad is destroyed and the superclass is called.
-        interstitialAd = (ProgressBinding)null;
+        progressBinding = null;
         NativeAdLoader nativeAdLoader = (NativeAdLoader)nativeAdEngine.getValue();
         nativeAdLoader.destroyAd();
         super.onDestroy();

@@ -85,8 +85,8 @@ public class MergePDFFileActivityTest {
         Dialog nameDialog = merge.nameDialog;
         ((EditText) nameDialog.findViewById(R.id.inputEditText)).setText("joined");
         nameDialog.findViewById(R.id.btnDone).performClick();
-        ProgressBinding progress = merge.interstitialAd;
-        Dialog progressDialog = (Dialog) merge.storageLauncher;
+        ProgressBinding progress = merge.progressBinding;
+        Dialog progressDialog = (Dialog) merge.mergeProgressDialog;
         assertTrue(progressDialog.isShowing());
 
         File out = new File(FileUtilsKt.getDocumentFolder(), "joined.pdf");
