@@ -19,7 +19,7 @@ import v4.SplitPageItem;
  */
 public final class PageItemUpdater extends pa.g_2 implements p_2 {
     public final File file;
-    public final SplitPDFActivity this$0;
+    public final SplitPDFActivity activity;
     public final int position;
 
     @Override
@@ -30,7 +30,7 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         d3.a_2.D(obj);
-        SplitPageAdapter adapter = this.this$0.getAdapter();
+        SplitPageAdapter adapter = this.activity.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
         y9.a_2.m(absolutePath, "file.absolutePath");
         int i2 = this.position;
@@ -47,7 +47,7 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
 
     public PageItemUpdater(SplitPDFActivity splitPDFActivity, int i, File file, na.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = splitPDFActivity;
+        this.activity = splitPDFActivity;
         this.position = i;
         this.file = file;
     }
@@ -55,6 +55,6 @@ public final class PageItemUpdater extends pa.g_2 implements p_2 {
     @Override
     public final na.d_2 create(Object obj, na.d_2 continuation) {
         // Each start gets a fresh instance carrying the same activity, position and file.
-        return new PageItemUpdater(this.this$0, this.position, this.file, continuation);
+        return new PageItemUpdater(this.activity, this.position, this.file, continuation);
     }
 }

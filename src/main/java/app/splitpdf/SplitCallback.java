@@ -23,24 +23,24 @@ public final class SplitCallback extends va.g_2 implements l_2 {
     @Override
     public final Object invoke(Object argument) {
         j_2 unit = j_2.a;
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 // The toggled item itself is not used; only the done button tint is refreshed.
                 SplitPageItem it = (SplitPageItem) argument;
                 y9.a_2.n(it, "it");
-                this$0.updateButtonTint();
+                activity.updateButtonTint();
                 return unit;
             case 1:
                 File it2 = (File) argument;
                 y9.a_2.n(it2, "it");
                 it2.getAbsolutePath();
-                this$0.getClass();
+                activity.getClass();
                 return unit;
             default:
                 String outputPath = (String) argument;
                 y9.a_2.n(outputPath, "filePath");
-                Iterable<SplitPageItem> selected = this$0.getAdapter().getSelectedPages();
+                Iterable<SplitPageItem> selected = activity.getAdapter().getSelectedPages();
                 ArrayList items = new ArrayList(la.j_2.S0(selected));
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
@@ -51,7 +51,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                la.i_2.B(z_2.p(this$0), e0_2.b, new SplitPdfLambda(this$0, items, outputPath, null), 2);
+                la.i_2.B(z_2.p(activity), e0_2.b, new SplitPdfLambda(activity, items, outputPath, null), 2);
                 return unit;
         }
     }

@@ -21,24 +21,22 @@ public final class SplitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 10;
-
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                y9.a_2.n(this$0, "this$0");
+                y9.a_2.n(activity, "this$0");
                 // With no page selected only a toast is shown and no dialog opens.
-                if (this$0.getAdapter().getSelectedPages().size() < 1) {
-                    String selectAnyPageToSplit = this$0.getString(R.string.selectAnyPageToSplit);
+                if (activity.getAdapter().getSelectedPages().size() < 1) {
+                    String selectAnyPageToSplit = activity.getString(R.string.selectAnyPageToSplit);
                     y9.a_2.m(selectAnyPageToSplit, "getString(R.string.selectAnyPageToSplit)");
-                    FileUtilsKt.showToast(this$0, selectAnyPageToSplit);
+                    FileUtilsKt.showToast(activity, selectAnyPageToSplit);
                     return;
                 }
                 // Kind 2 selects the branch of SplitCallback that starts the split with the
                 // entered name; it is handed to the done button listener.
-                SplitCallback config = new SplitCallback(this$0, 2);
-                DialogInputBinding binding = DialogInputBinding.inflate(this$0.getLayoutInflater());
-                f7.b_2 builder = new f7.b_2(this$0, 0);
+                SplitCallback config = new SplitCallback(activity, 2);
+                DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
+                f7.b_2 builder = new f7.b_2(activity, 0);
                 builder.x();
                 builder.y(binding.rootView);
                 builder.x();
@@ -46,29 +44,29 @@ public final class SplitClickListener implements View.OnClickListener {
                 // The dialog is shown first; its texts and listeners are then set on the same
                 // binding views.
                 dialog.show();
-                String string = this$0.getString(R.string.documentName);
+                String string = activity.getString(R.string.documentName);
                 binding.titleText.setText(string);
-                String string2 = this$0.getString(R.string.name);
+                String string2 = activity.getString(R.string.name);
                 binding.inputLayout.setHint(string2);
                 TextInputEditText editText = binding.inputEditText;
                 y9.a_2.m(editText, "binding.inputEditText");
                 FileUtilsKt.showKeyboardDelayed(editText, 200L);
                 // The cancel button gets an ActionClickListener created with 10 as its first
                 // argument, plus the binding and dialog.
-                ActionClickListener actionClickListener = new ActionClickListener(i, this$0, binding, dialog);
+                ActionClickListener actionClickListener = new ActionClickListener(10, activity, binding, dialog);
                 binding.cancelButton.setOnClickListener(actionClickListener);
-                String string3 = this$0.getString(R.string.split);
+                String string3 = activity.getString(R.string.split);
                 Button button = binding.doneButton;
                 button.setText(string3);
                 // The done button receives the binding, dialog and split callback so it can read
                 // the name and start the split.
-                button.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(5, binding, this$0, dialog, config));
+                button.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(5, binding, activity, dialog, config));
                 return;
             default:
-                y9.a_2.n(this$0, "this$0");
+                y9.a_2.n(activity, "this$0");
                 // Back handling is delegated to backCallback; when it is null the click does
                 // nothing.
-                i0_2 backCallback = this$0.backCallback;
+                i0_2 backCallback = activity.backCallback;
                 if (backCallback != null) {
                     backCallback.a();
                     return;

@@ -29,15 +29,15 @@ public final class SplitFactory extends g_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 // The adapter's callback uses kind 0, so every page toggle refreshes the done
                 // button tint.
-                return new SplitPageAdapter(new SplitCallback(this$0, 0));
+                return new SplitPageAdapter(new SplitCallback(activity, 0));
             case 1:
                 // Inflated without a parent; the root is cast to ConstraintLayout below.
-                View viewInflate = this$0.getLayoutInflater().inflate(R.layout.activity_pdf_split, null, false);
+                View viewInflate = activity.getLayoutInflater().inflate(R.layout.activity_pdf_split, null, false);
                 // i always holds the ID being checked, so the exception below names the first
                 // missing view.
                 int i = R.id.admobContainerBottom;
@@ -80,7 +80,7 @@ public final class SplitFactory extends g_2 implements a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
             default:
                 // Any kind other than 0 or 1 produces a new ad loader.
-                return new NativeAdLoader(this$0);
+                return new NativeAdLoader(activity);
         }
     }
 

@@ -30,15 +30,15 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
         boolean success = (Boolean) result;
         String outputPath = (String) path;
         y9.a_2.n(outputPath, "newPath");
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         if (success) {
             File file = new File(outputPath);
             int size = this.fileItems.size();
-            this$0.getClass();
+            activity.getClass();
             String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
             String fileSize = FileUtilsKt.formatFileSize(file.length());
             String string = j_2.p(date, " - ", fileSize);
-            SplitViewModel splitViewModel = (SplitViewModel) this$0.viewModelLazy.getValue();
+            SplitViewModel splitViewModel = (SplitViewModel) activity.viewModelLazy.getValue();
             String name = file.getName();
             String absolutePath = file.getAbsolutePath();
             long lastModified = file.lastModified();
@@ -54,17 +54,17 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             // do not wait for it.
             la.i_2.B(pf.d_2.a(e0_2.b), null, new InsertSplitFile(splitViewModel, document, null), 3);
             // Records the time of the last successful split in epoch milliseconds.
-            this$0.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
+            activity.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
             // Increments the stored split counter, starting from 0 when the key is absent.
-            this$0.getPref().putInt(this$0.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
-            String string3 = this$0.getString(R.string.pdfSuccessfullyCreated);
+            activity.getPref().putInt(activity.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
+            String string3 = activity.getString(R.string.pdfSuccessfullyCreated);
             y9.a_2.m(string3, "getString(R.string.pdfSuccessfullyCreated)");
-            FileUtilsKt.showToast(this$0, string3);
+            FileUtilsKt.showToast(activity, string3);
         } else {
-            FileUtilsKt.showToast(this$0, this$0.getString(R.string.errorWhileSplitting));
+            FileUtilsKt.showToast(activity, activity.getString(R.string.errorWhileSplitting));
         }
         // The screen is left after both success and failure.
-        this$0.goBack();
+        activity.goBack();
         return ka.j_2.a;
     }
 
