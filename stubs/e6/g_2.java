@@ -3,7 +3,6 @@ package e6;
 
 import kotlin.reflect.KClass;
 
-import org.bouncycastle.util.Arrays;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
@@ -11,17 +10,5 @@ public final class g_2 {
 
     public static String A(KClass<?> cls, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(cls, qualifier, scopeQualifier);
-    }
-
-    public static byte[] c(byte[] data) {
-        return Arrays.clone(data);
-    }
-
-    public static int w(byte[] data) {
-        return Arrays.hashCode(data);
-    }
-
-    public static int y(short[] data) {
-        return Arrays.hashCode(data);
     }
 }

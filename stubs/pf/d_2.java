@@ -63,10 +63,10 @@ public final class d_2 {
     }
 
     /** buildRecipientInformationStore(recipientInfos, messageAlgorithm, secureReadable), through BouncyCastle's public API. */
-    public static RecipientInformationStore h(zb.c0_2 recipients, AlgorithmIdentifier algorithm, gd.c_2 readable) {
+    public static RecipientInformationStore h(ASN1Set recipients, AlgorithmIdentifier algorithm, gd.c_2 readable) {
         EncryptedContentInfo content = new EncryptedContentInfo(readable.contentType, algorithm,
                 new DEROctetString((byte[]) readable.readable.getContent()));
-        EnvelopedData data = new EnvelopedData(null, (ASN1Set) recipients.toASN1Primitive(), content, (ASN1Set) null);
+        EnvelopedData data = new EnvelopedData(null, recipients, content, (ASN1Set) null);
         try {
             return new CMSEnvelopedData(new ContentInfo(CMSObjectIdentifiers.envelopedData, data)).getRecipientInfos();
         } catch (CMSException e) {

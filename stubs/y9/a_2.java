@@ -5,16 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import java.io.IOException;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import org.bouncycastle.asn1.ASN1Set;
-import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
-import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
 
@@ -51,11 +46,6 @@ public class a_2 {
             }
         };
         return (T) new ViewModelProvider(owner, factory).get((Class<ViewModel>) JvmClassMappingKt.getJavaClass(cls));
-    }
-
-    public static PrivateKeyInfo p(de.a_2 key, zb.c0_2 attributes) throws IOException {
-        return PrivateKeyInfoFactory.createPrivateKeyInfo(key,
-                attributes == null ? null : (ASN1Set) attributes.toASN1Primitive());
     }
 
     public static boolean w(String method) {

@@ -1,25 +1,23 @@
 package app.keys;
 
-import com.google.android.gms.internal.measurement.o4_2;
-
-import e6.g_2;
-
 import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-import tc.c_2;
-
-import zb.c0_2;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 
 public final class NhPrivateKey implements Key, PrivateKey {
-    public transient c0_2 algId;
-    public transient de.a_2 keyStruct;
+    public transient ASN1Set algId;
+    public transient NHPrivateKeyParameters keyStruct;
 
-    public NhPrivateKey(c_2 keyInfo) throws IOException {
-        this.algId = keyInfo.i;
-        this.keyStruct = (de.a_2) o4_2.e(keyInfo);
+    public NhPrivateKey(PrivateKeyInfo keyInfo) throws IOException {
+        this.algId = keyInfo.getAttributes();
+        this.keyStruct = (NHPrivateKeyParameters) PrivateKeyFactory.createKey(keyInfo);
     }
 
     @Override
@@ -29,9 +27,9 @@ public final class NhPrivateKey implements Key, PrivateKey {
         }
         // Compares only the x values, as clones; two keys whose x are both null count as equal.
         NhPrivateKey nhPrivateKey = (NhPrivateKey) obj;
-        short[] values = this.keyStruct.x;
+        short[] values = this.keyStruct.getSecData();
         short[] copy = values == null ? null : (short[]) values.clone();
-        short[] otherValues = nhPrivateKey.keyStruct.x;
+        short[] otherValues = nhPrivateKey.keyStruct.getSecData();
         return Arrays.equals(copy, otherValues != null ? (short[]) otherValues.clone() : null);
     }
 
@@ -44,7 +42,7 @@ public final class NhPrivateKey implements Key, PrivateKey {
     public final byte[] getEncoded() {
         // Returns null instead of throwing when encoding fails.
         try {
-            return y9.a_2.p(this.keyStruct, this.algId).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyStruct, this.algId).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -58,7 +56,7 @@ public final class NhPrivateKey implements Key, PrivateKey {
     @Override
     public final int hashCode() {
         // Hashes the same x values that equals compares, so equal keys hash alike.
-        short[] values = this.keyStruct.x;
-        return g_2.y(values == null ? null : (short[]) values.clone());
+        short[] values = this.keyStruct.getSecData();
+        return org.bouncycastle.util.Arrays.hashCode(values == null ? null : (short[]) values.clone());
     }
 }

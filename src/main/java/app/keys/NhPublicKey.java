@@ -1,32 +1,28 @@
 package app.keys;
 
-import ad.r;
-
-import e6.g_2;
-
-import g.e_2;
-
-import he.c_2;
-
 import java.io.IOException;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-public final class NhPublicKey implements Key, PublicKey {
-    public transient de.b_2 keyStruct;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.newhope.NHPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
-    public NhPublicKey(r keyInfo) throws IOException {
-        this.keyStruct = (de.b_2) c_2.a(keyInfo);
+public final class NhPublicKey implements Key, PublicKey {
+    public transient NHPublicKeyParameters keyStruct;
+
+    public NhPublicKey(SubjectPublicKeyInfo keyInfo) throws IOException {
+        this.keyStruct = (NHPublicKeyParameters) PublicKeyFactory.createKey(keyInfo);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof NhPublicKey)) {
             NhPublicKey nhPublicKey = (NhPublicKey) obj;
-            // Keys are equal when their x arrays, each passed through g_2.c, match element by
-            // element.
-            return Arrays.equals(g_2.c(this.keyStruct.x), g_2.c(nhPublicKey.keyStruct.x));
+            // Keys are equal when copies of their public data match element by element.
+            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyStruct.getPubData()), org.bouncycastle.util.Arrays.clone(nhPublicKey.keyStruct.getPubData()));
         }
         return false;
     }
@@ -40,7 +36,7 @@ public final class NhPublicKey implements Key, PublicKey {
     public final byte[] getEncoded() {
         try {
             // Returns null instead of throwing when encoding fails.
-            return e_2.g(this.keyStruct).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.keyStruct).getEncoded();
         } catch (IOException unused) {
             return null;
         }
@@ -53,7 +49,7 @@ public final class NhPublicKey implements Key, PublicKey {
 
     @Override
     public final int hashCode() {
-        // Uses the same g_2.c view as equals, so equal keys hash alike.
-        return g_2.w(g_2.c(this.keyStruct.x));
+        // Uses the same copy of the public data as equals, so equal keys hash alike.
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyStruct.getPubData()));
     }
 }

@@ -57,6 +57,11 @@ import n6.r2_2;
 import n6.s3_2;
 import n6.z2;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.cms.Attribute;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,8 +72,6 @@ import r8.n_2;
 import r8.o_2;
 import r8.q_2;
 
-import zb.c0_2;
-import zb.t_2;
 
 /**
  * The type of payload depends on the constructor and kind: 10 holds an EnumMap of per-type
@@ -150,17 +153,17 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     /** Groups the entries by type; a type seen more than once maps to a Vector of its entries. */
-    public ObjectWrapper(c0_2 name) {
+    public ObjectWrapper(ASN1Set name) {
         this.kind = 27;
         this.payload = new Hashtable();
         int index = 0;
         while (true) {
-            zb.g_2[] entries = name.a;
+            ASN1Encodable[] entries = name.toArray();
             if (index == entries.length) {
                 return;
             }
-            dc.a_2 attribute = dc.a_2.s(entries[index]);
-            t_2 type = attribute.a;
+            Attribute attribute = Attribute.getInstance(entries[index]);
+            ASN1ObjectIdentifier type = attribute.getAttrType();
             Object existing = ((Hashtable) this.payload).get(type);
             if (existing == null) {
                 ((Hashtable) this.payload).put(type, attribute);
@@ -168,7 +171,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
                 Vector vector;
                 // A type's second occurrence turns the single stored entry into a Vector holding
                 // both. Later occurrences append, keeping input order.
-                if (existing instanceof dc.a_2) {
+                if (existing instanceof Attribute) {
                     vector = new Vector();
                     vector.addElement(existing);
                 } else {
@@ -480,27 +483,27 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
         }
     }
 
-    public final dc.a_2 getFirst(t_2 type) {
+    public final Attribute getFirst(ASN1ObjectIdentifier type) {
         Object obj = ((Hashtable) this.payload).get(type);
         // Returns the first of repeated entries, or null when the type is absent.
         if (obj instanceof Vector) {
-            return (dc.a_2) ((Vector) obj).elementAt(0);
+            return (Attribute) ((Vector) obj).elementAt(0);
         }
-        return (dc.a_2) obj;
+        return (Attribute) obj;
     }
 
-    public final zb.h_2 getAll2(t_2 type) {
+    public final ASN1EncodableVector getAll2(ASN1ObjectIdentifier type) {
         // Never null: an absent type gives an empty result, and repeated entries keep insertion
         // order.
-        zb.h_2 result = new zb.h_2();
+        ASN1EncodableVector result = new ASN1EncodableVector();
         Object obj = ((Hashtable) this.payload).get(type);
         if (obj instanceof Vector) {
             Enumeration elements = ((Vector) obj).elements();
             while (elements.hasMoreElements()) {
-                result.a((dc.a_2) elements.nextElement());
+                result.add((Attribute) elements.nextElement());
             }
         } else if (obj != null) {
-            result.a((dc.a_2) obj);
+            result.add((Attribute) obj);
         }
         return result;
     }

@@ -12,11 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import dc.f_2;
-import dc.o_2;
-
-import gd.d_2;
-
 import java.io.IOException;
 import java.util.List;
 
@@ -29,16 +24,23 @@ import t8.n1_2;
 import t8.o0_2;
 import t8.r0_2;
 
-import zb.b0_2;
-import zb.c0_2;
-import zb.g_2;
-import zb.n_2;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.cms.ContentInfo;
+import org.bouncycastle.asn1.cms.EncryptedContentInfo;
+import org.bouncycastle.asn1.cms.OriginatorInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.util.Encodable;
 
 /**
  * The five Object fields change type by constructor and kind; each builder casts them to its own
  * types.
  */
-public final class FlexibleHolder implements ue.b_2 {
+public final class FlexibleHolder implements Encodable {
     public int kind;
     public Object method;
     public Object headers;
@@ -204,29 +206,29 @@ public final class FlexibleHolder implements ue.b_2 {
         throw new NullPointerException("url == null");
     }
 
-    public FlexibleHolder(dc.e_2 content) throws d_2 {
+    public FlexibleHolder(ContentInfo content) throws CMSException {
         this.kind = 12;
         this.url = content;
         try {
-            g_2 contentObject = content.b;
-            dc.g_2 envelopedData = contentObject instanceof dc.g_2 ? (dc.g_2) contentObject : contentObject != null ? new dc.g_2(b0_2.D(contentObject)) : null;
-            o_2 originator = envelopedData.b;
+            ASN1Encodable contentObject = content.getContent();
+            dc.g_2 envelopedData = contentObject instanceof dc.g_2 ? (dc.g_2) contentObject : contentObject != null ? new dc.g_2(ASN1Sequence.getInstance(contentObject)) : null;
+            OriginatorInfo originator = envelopedData.getOriginatorInfo();
             if (originator != null) {
                 // body stays null when there is no originator.
                 this.body = new e5.b_2(28, originator);
             }
-            c0_2 recipients = envelopedData.c;
-            f_2 encryptedInfo = envelopedData.i;
+            ASN1Set recipients = envelopedData.getRecipientInfos();
+            EncryptedContentInfo encryptedInfo = envelopedData.getEncryptedContentInfo();
             // method must be set first, because the tags computation on the next line reads it.
-            this.method = encryptedInfo.b;
-            this.tags = pf.d_2.h(recipients, (ad.a_2) this.method, new gd.c_2(encryptedInfo.a, new p2.c_2(encryptedInfo.c.a)));
-            this.headers = envelopedData.n;
+            this.method = encryptedInfo.getContentEncryptionAlgorithm();
+            this.tags = pf.d_2.h(recipients, (AlgorithmIdentifier) this.method, new gd.c_2(encryptedInfo.getContentType(), new CMSProcessableByteArray(encryptedInfo.getEncryptedContent().getOctets())));
+            this.headers = envelopedData.getUnprotectedAttrs();
         } catch (ClassCastException e) {
-            // Cast and argument failures while reading the structure both surface as d_2
+            // Cast and argument failures while reading the structure both surface as CMSException
             // "Malformed content.".
-            throw new d_2("Malformed content.", e);
+            throw new CMSException("Malformed content.", e);
         } catch (IllegalArgumentException e) {
-            throw new d_2("Malformed content.", e);
+            throw new CMSException("Malformed content.", e);
         }
     }
 
@@ -243,26 +245,26 @@ public final class FlexibleHolder implements ue.b_2 {
         ((e_2) this.headers).h(name);
     }
 
-    public FlexibleHolder(byte[] bytes) throws d_2 {
-        // Parses first; read, cast and argument failures and empty input all surface as d_2.
+    public FlexibleHolder(byte[] bytes) throws CMSException {
+        // Parses first; read, cast and argument failures and empty input all surface as
+        // CMSException.
         this(parseContent(bytes));
     }
 
-    private static dc.e_2 parseContent(byte[] bytes) throws d_2 {
-        int ignored = gd.j_2.a;
-        n_2 stream = new n_2(bytes);
+    private static ContentInfo parseContent(byte[] bytes) throws CMSException {
+        ASN1InputStream stream = new ASN1InputStream(bytes);
         try {
-            dc.e_2 content = dc.e_2.s(stream.u());
+            ContentInfo content = ContentInfo.getInstance(stream.readObject());
             if (content != null) {
                 return content;
             }
-            throw new d_2("No content found.");
+            throw new CMSException("No content found.");
         } catch (IOException e) {
-            throw new d_2("IOException reading content.", e);
+            throw new CMSException("IOException reading content.", e);
         } catch (ClassCastException e) {
-            throw new d_2("Malformed content.", e);
+            throw new CMSException("Malformed content.", e);
         } catch (IllegalArgumentException e) {
-            throw new d_2("Malformed content.", e);
+            throw new CMSException("Malformed content.", e);
         }
     }
 
@@ -281,6 +283,6 @@ public final class FlexibleHolder implements ue.b_2 {
     @Override
     public final byte[] getEncoded() throws IOException {
         // Valid only for kind 12 holders, where url holds the parsed content.
-        return ((dc.e_2) this.url).getEncoded();
+        return ((ContentInfo) this.url).getEncoded();
     }
 }

@@ -1,5 +1,7 @@
 package crypto.cipher;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 public interface BlockCipher {
 
    void init(boolean forEncryption, CipherParameters parameters);
