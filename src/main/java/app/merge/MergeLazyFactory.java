@@ -77,13 +77,13 @@ public final class MergeLazyFactory extends g_2 implements a_2 {
                                         // checked for presence; the binding does not keep them.
                                         if (((ShimmerFrameLayout) c_2.e(R.id.shimmerContainerBottom, inflate)) != null) {
                                             i = R.id.toolBar;
-                                            View e = c_2.e(R.id.toolBar, inflate);
-                                            if (e != null) {
+                                            View toolBar = c_2.e(R.id.toolBar, inflate);
+                                            if (toolBar != null) {
                                                 i = R.id.tvNote;
                                                 if (((TextView) c_2.e(R.id.tvNote, inflate)) != null) {
                                                     i = R.id.tvTitle;
                                                     if (((TextView) c_2.e(R.id.tvTitle, inflate)) != null) {
-                                                        return new MergeActivityBinding(constraintLayout, frameLayout, button, imageView, imageView2, constraintLayout2, recyclerView, e);
+                                                        return new MergeActivityBinding(constraintLayout, frameLayout, button, imageView, imageView2, constraintLayout2, recyclerView, toolBar);
                                                     }
                                                 }
                                             }

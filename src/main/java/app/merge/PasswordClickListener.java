@@ -27,7 +27,7 @@ import y9.a_2;
 public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
     public final l_2 callback;
-    public final n_2 core;
+    public final n_2 coreHolder;
     public final j_2 dialog;
     public final DialogInputBinding binding;
     public final String path;
@@ -35,7 +35,7 @@ public final class PasswordClickListener implements View.OnClickListener {
     public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding binding, n_2 coreHolder, String path, j_2 dialog, MergeTask callback) {
         this.activity = activity;
         this.binding = binding;
-        this.core = coreHolder;
+        this.coreHolder = coreHolder;
         this.path = path;
         this.dialog = dialog;
         this.callback = callback;
@@ -47,7 +47,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         a_2.n(activity, "this$0");
         DialogInputBinding binding = this.binding;
         a_2.n(binding, "$binding");
-        n_2 coreHolder = this.core;
+        n_2 coreHolder = this.coreHolder;
         a_2.n(coreHolder, "$core");
         String path = this.path;
         a_2.n(path, "$path");
