@@ -93,9 +93,9 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
     /**
      * A null path gives an empty name instead of throwing.
      */
-    public static String getFileName(String str) {
-        if (str != null) {
-            return FileNames.getName(new File(str));
+    public static String getFileName(String path) {
+        if (path != null) {
+            return FileNames.getName(new File(path));
         }
         return "";
     }

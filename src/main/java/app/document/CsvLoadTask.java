@@ -32,20 +32,20 @@ public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
     public final CSVViewer_Activity viewer;
     public final String filePath;
 
-    public CsvLoadTask(CSVViewer_Activity activity, String str) {
+    public CsvLoadTask(CSVViewer_Activity activity, String filePath) {
         this.viewer = activity;
-        this.filePath = str;
+        this.filePath = filePath;
     }
 
     @Override
     public Void doInBackground(Void... params) {
-        String str = this.filePath;
+        String filePath = this.filePath;
         CSVViewer_Activity cSVViewer_Activity = this.viewer;
         cSVViewer_Activity.getClass();
         try {
             // Only FileNotFoundException is caught, so other read failures leave this method as
             // exceptions.
-            List<String[]> rows = new CSVReader(cSVViewer_Activity).read(new FileInputStream(str));
+            List<String[]> rows = new CSVReader(cSVViewer_Activity).read(new FileInputStream(filePath));
             // An empty file adds nothing, and onPostExecute still binds an empty table.
             if (rows.size() > 0) {
                 for (int row = 0; row < rows.size(); row++) {

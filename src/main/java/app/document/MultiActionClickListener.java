@@ -3,15 +3,14 @@ package app.document;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
-import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.adapter.FileItemViewHolder;
 import app.adapter.FileSearchAdapter;
 import app.bindings.DialogBinding;
 import app.checks.NullChecks;
@@ -98,7 +97,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4:
                 FileSearchAdapter fileSearchAdapter = (FileSearchAdapter) receiver;
                 Documents documents = (Documents) argument;
-                int viewType = FileItemViewHolder.viewType;
                 NullChecks.checkParameter(fileSearchAdapter, "this$0");
                 NullChecks.checkParameter(documents, "$documents");
                 fileSearchAdapter.menuListener.invoke(documents);
@@ -116,18 +114,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (hostActivity != null && (hostActivity instanceof MainActivity)) {
                     ((MainActivity) hostActivity).postAnalytic("theme_dialog_done_clk");
                 }
-                // With system selected, 0 is stored but -1 is applied. Light stores and applies 1,
-                // and the remaining choice stores and applies 2.
-                int themeMode = -1;
-                if (((MaterialRadioButton) dialogBinding.systemThemeRadio).isChecked()) {
+                // With system selected, 0 is stored but MODE_NIGHT_FOLLOW_SYSTEM is applied. Light
+                // stores and applies MODE_NIGHT_NO, and the remaining choice MODE_NIGHT_YES.
+                int themeMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+                if (dialogBinding.systemThemeRadio.isChecked()) {
                     settingFragment.getPrefs().putInt(0, "APP_THEME");
                 } else {
-                    boolean lightChecked = ((MaterialRadioButton) dialogBinding.lightThemeRadio).isChecked();
+                    boolean lightChecked = dialogBinding.lightThemeRadio.isChecked();
                     AdsConfig prefs = settingFragment.getPrefs();
                     if (lightChecked) {
-                        themeMode = 1;
+                        themeMode = AppCompatDelegate.MODE_NIGHT_NO;
                     } else {
-                        themeMode = 2;
+                        themeMode = AppCompatDelegate.MODE_NIGHT_YES;
                     }
                     prefs.putInt(themeMode, "APP_THEME");
                 }

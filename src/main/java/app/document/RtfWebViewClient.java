@@ -16,23 +16,23 @@ public final class RtfWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // 8 is View.GONE. The spinner is hidden after every finished page load, not just the
         // first.
         this.activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         // Every link loads in this same WebView. Returning true means no external app or browser
         // handles the navigation.
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return true;
     }
 }

@@ -33,11 +33,11 @@ public final class ViewFilesClickListener implements View.OnClickListener {
                 return;
             case 1:
                 viewFiles_Activity.postAnalytic("doc_screen_option_clk");
-                String str = viewFiles_Activity.filePath;
-                if (str != null) {
+                String filePath = viewFiles_Activity.filePath;
+                if (filePath != null) {
                     // The file lookup runs on the IO dispatcher inside the activity's lifecycle
                     // scope.
-                    CoroutineLaunchers.launch(LoadingDialog.scopeOf(viewFiles_Activity), CoroutineDispatchers.io, new FileLookup(viewFiles_Activity, str, viewFiles_Activity, str, null), 2);
+                    CoroutineLaunchers.launch(LoadingDialog.scopeOf(viewFiles_Activity), CoroutineDispatchers.io, new FileLookup(viewFiles_Activity, filePath, viewFiles_Activity, filePath, null), 2);
                     return;
                 } else {
                     // A null path only shows a toast, and no sheet opens.

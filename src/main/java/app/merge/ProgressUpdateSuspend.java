@@ -53,25 +53,25 @@ public final class ProgressUpdateSuspend extends g_2 implements p_2 {
         a_2.D(obj);
         int size = this.items.size();
         // Read when this runs, not when it was launched, so it shows the latest count.
-        int i = this.progressState.a;
+        int progress = this.progressState.a;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
         mergePDFFileActivity.getClass();
         // Float division keeps fractions: 3 of 4 items gives 75 and "75 % Completed". An empty
         // list gives 0 when progress is 0 and Integer.MAX_VALUE otherwise.
-        String str = ((int) ((float) i / size * 100)) + " % Completed";
+        String progressText = ((int) ((float) progress / size * 100)) + " % Completed";
         // The binding is cleared by the back action, so each view is updated only while it still
         // exists.
         ProgressBinding progressBinding = mergePDFFileActivity.progressBinding;
-        TextView textView = progressBinding != null ? (TextView) progressBinding.progressText : null;
+        TextView textView = progressBinding != null ? progressBinding.progressText : null;
         if (textView != null) {
-            textView.setText(str);
+            textView.setText(progressText);
         }
         ProgressBinding progressBinding2 = mergePDFFileActivity.progressBinding;
-        ProgressBar progressBar = progressBinding2 != null ? (ProgressBar) progressBinding2.progressBar : null;
+        ProgressBar progressBar = progressBinding2 != null ? progressBinding2.progressBar : null;
         if (progressBar != null) {
             // The bar gets the raw count, not the percentage, so it matches the text only when its
             // maximum equals the item count.
-            progressBar.setProgress(i);
+            progressBar.setProgress(progress);
         }
         return j_2.a;
     }

@@ -31,12 +31,12 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
     public final String path;
     public final Function1 callBack;
 
-    public EncryptDecryptClickListener(DialogInputBinding dialogInputBinding, Activity activity, j_2 dialog, boolean isEncrypted, String str, Function1 callBack) {
+    public EncryptDecryptClickListener(DialogInputBinding dialogInputBinding, Activity activity, j_2 dialog, boolean isEncrypted, String path, Function1 callBack) {
         this.binding = dialogInputBinding;
         this.activity = activity;
         this.dialog = dialog;
         this.isEncrypted = isEncrypted;
-        this.path = str;
+        this.path = path;
         this.callBack = callBack;
     }
 
@@ -48,8 +48,8 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "$this_encryptDecryptPDF");
         k0_2 baseDialog = this.dialog;
         Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
-        String str = this.path;
-        Intrinsics.checkNotNullParameter(str, "$path");
+        String path = this.path;
+        Intrinsics.checkNotNullParameter(path, "$path");
         Function1 callBack = this.callBack;
         Intrinsics.checkNotNullParameter(callBack, "$callBack");
         TextInputEditText textInputEditText = dialogInputBinding.inputEditText;
@@ -67,14 +67,14 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
             if (!this.isEncrypted) {
                 // The working file keeps the source file's name inside the temp directory, so two
                 // sources with the same name share one temp path.
-                File file = new File(FileUtilsKt.getTempDir(activity), new File(str).getName());
+                File file = new File(FileUtilsKt.getTempDir(activity), new File(path).getName());
                 LoadingDialog.showLoading(activity, activity.getString(R.string.encryptingPDF));
-                la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfRewriteTask(activity, file, str, password, null, callBack), 3);
+                la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfRewriteTask(activity, file, path, password, null, callBack), 3);
                 return;
             }
-            File file2 = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(str).getName());
+            File file2 = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(path).getName());
             LoadingDialog.showLoading(activity, activity.getString(R.string.removingPassword));
-            la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfPasswordRemover(activity, file2, password, str, null, callBack), 3);
+            la.i_2.B(pf.d_2.a(e0_2.b), null, new PdfPasswordRemover(activity, file2, password, path, null, callBack), 3);
             return;
         }
         String string = activity.getString(R.string.enter_password);

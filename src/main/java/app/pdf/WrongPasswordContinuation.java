@@ -59,10 +59,10 @@ public final class WrongPasswordContinuation extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    public WrongPasswordContinuation(Activity activity, String str, Function1 callBack, Continuation continuation) {
+    public WrongPasswordContinuation(Activity activity, String path, Function1 callBack, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.path = str;
+        this.path = path;
         this.callBack = callBack;
     }
 

@@ -45,9 +45,9 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {
-                    String str = item.pageNumber;
-                    y9.a_2.k(str);
-                    items.add(Integer.valueOf(Integer.parseInt(str)));
+                    String pageNumber = item.pageNumber;
+                    y9.a_2.k(pageNumber);
+                    items.add(Integer.valueOf(Integer.parseInt(pageNumber)));
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
