@@ -2,7 +2,6 @@ package merge;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -71,7 +70,7 @@ public final class MergeLoadBlock extends SuspendLambda implements Function2<Obj
             }
         }
         NotifyAdapterSuspend notify = new NotifyAdapterSuspend(activity, null);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
             activity.getFileAdapter().items.clear();
             activity.getFileAdapter().items.addAll(items);
             return notify.invoke(coroutine.v_2.of(s), na.d_2.of(c));

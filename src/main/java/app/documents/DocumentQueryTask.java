@@ -118,23 +118,23 @@ public final class DocumentQueryTask implements Callable {
         }
 
         // Reads a single nullable integer and maps it to a Boolean
-        Cursor cursor2 = DbCursors.query(dao.database, query);
+        Cursor cursor = DbCursors.query(dao.database, query);
         Boolean exists;
         try {
             exists = null;
             // No row gives null, a NULL value gives null, and otherwise any non-zero value is
             // true. For example, EXISTS returning 1 gives true.
-            if (cursor2.moveToFirst()) {
+            if (cursor.moveToFirst()) {
                 Integer valueInt = null;
-                if (!cursor2.isNull(0)) {
-                    valueInt = cursor2.getInt(0);
+                if (!cursor.isNull(0)) {
+                    valueInt = cursor.getInt(0);
                 }
                 if (valueInt != null) {
                     exists = valueInt != 0;
                 }
             }
         } finally {
-            cursor2.close();
+            cursor.close();
             // This path releases the query right after its single read, so finalize skips the
             // release for these kinds.
             query.release();
