@@ -1,6 +1,7 @@
 package app.document;
 
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.os.AsyncTask;
 
 import com.ixbeto.alldocumentreader.R;
@@ -112,15 +113,14 @@ public final class CsvLoadTask extends AsyncTask<Void, Integer, Void> {
         ProgressDialog progressDialog = new ProgressDialog(cSVViewer_Activity);
         this.progressDialog = progressDialog;
         progressDialog.setMessage(cSVViewer_Activity.getResources().getString(R.string.loadingFiles));
-        // Style 1 is a horizontal bar out of 100. This task never publishes progress, so the bar
-        // stays at 0.
-        this.progressDialog.setProgressStyle(1);
+        // A horizontal bar out of 100. This task never publishes progress, so the bar stays at 0.
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setMax(100);
         this.progressDialog.setProgress(0);
         // Back cannot close the dialog, so only its button can.
         this.progressDialog.setCancelable(false);
-        // -1 is BUTTON_POSITIVE, and here it is labelled cancel.
-        this.progressDialog.setButton(-1, cSVViewer_Activity.getResources().getString(R.string.cancel), new DialogClickListener(2, this));
+        // The positive button is labelled cancel here.
+        this.progressDialog.setButton(DialogInterface.BUTTON_POSITIVE, cSVViewer_Activity.getResources().getString(R.string.cancel), new DialogClickListener(2, this));
         this.progressDialog.show();
         super.onPreExecute();
     }

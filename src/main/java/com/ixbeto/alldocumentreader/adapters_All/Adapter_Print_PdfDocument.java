@@ -34,13 +34,12 @@ public class Adapter_Print_PdfDocument extends PrintDocumentAdapter {
       if (cancellationSignal.isCanceled()) {
          callback.onLayoutCancelled();
       } else {
-         // Content type 0 is PrintDocumentInfo.CONTENT_TYPE_DOCUMENT.
-         PrintDocumentInfo.Builder pdi = (new PrintDocumentInfo.Builder(" file name")).setContentType(0);
-         // -1 is PAGE_COUNT_UNKNOWN, so the page count is left for the framework to work out.
-         pdi.setPageCount(-1);
+         PrintDocumentInfo.Builder pdi = (new PrintDocumentInfo.Builder(" file name")).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT);
+         // The page count is left for the framework to work out.
+         pdi.setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN);
          PrintDocumentInfo info = pdi.build();
          // The content is marked as changed only when the new attributes differ from the old ones.
-         callback.onLayoutFinished(info, true ^ newAttributes.equals(oldAttributes));
+         callback.onLayoutFinished(info, !newAttributes.equals(oldAttributes));
       }
 
    }

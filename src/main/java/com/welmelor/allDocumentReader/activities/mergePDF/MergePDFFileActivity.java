@@ -58,7 +58,6 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     public final Lazy dragHelper;
     public final Lazy nativeAdEngine;
 
-    public BaseDialog mergeLauncher;
     public final LazyWithMode mergeViewModel;
     public BaseDialog mergeProgressDialog;
 
