@@ -22,7 +22,7 @@ import java.util.UUID
 
 /**
  * Renders every page of document into a 250×350 bitmap, writes each to a file in outputDir and
- * hands it to PageSaveLambda. Afterwards the document is destroyed and the bitmap recycled.
+ * hands it to PageItemUpdater. Afterwards the document is destroyed and the bitmap recycled.
  */
 class RenderPagesLambda(
     private val document: MuPDFCore,
@@ -105,7 +105,7 @@ class RenderPagesLambda(
                     )
                     bufferedOutputStream.flush()
                 }
-                val saveLambda = PageItemUpdater(activity, page, file, null)
+                val itemUpdater = PageItemUpdater(activity, page, file, null)
                 // Loop state is saved before label moves to 1, so a resume continues after this
                 // page.
                 this.scope = scope
@@ -113,7 +113,7 @@ class RenderPagesLambda(
                 pageCount = count
                 label = 1
                 // If i_2.X suspends, the loop continues in branch 1 when it resumes.
-                if (i_2.X(this, o_2.a, saveLambda) === COROUTINE_SUSPENDED) {
+                if (i_2.X(this, o_2.a, itemUpdater) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             } catch (e: Throwable) {
