@@ -101,12 +101,12 @@ public final class MergeClickListener implements View.OnClickListener {
                     DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
                     b_2 builder = new b_2(activity, R.style.CustomAlertDialog);
                     builder.y(binding.root);
-                    String string = activity.getString(R.string.documentName);
+                    String documentName = activity.getString(R.string.documentName);
                     TextView title = binding.tvTitle;
-                    title.setText(string);
-                    String string1 = activity.getString(R.string.name);
+                    title.setText(documentName);
+                    String nameHint = activity.getString(R.string.name);
                     TextInputLayout inputLayout = binding.inputLayout;
-                    inputLayout.setHint(string1);
+                    inputLayout.setHint(nameHint);
                     title.setText(activity.getString(R.string.documentName));
                     inputLayout.setHint(activity.getString(R.string.name));
                     builder.x();
@@ -115,17 +115,17 @@ public final class MergeClickListener implements View.OnClickListener {
                     a_2.m(inputEditText, "binding.inputEditText");
                     // The keyboard is requested 200 ms later, after the dialog has been shown.
                     FileUtilsKt.showKeyboard(inputEditText, 200L);
-                    String string2 = activity.getString(R.string.merge);
+                    String mergeText = activity.getString(R.string.merge);
                     Button button = binding.btnOk;
-                    button.setText(string2);
+                    button.setText(mergeText);
                     // Action 3 falls to the default branch, which dismisses nameDialog.
                     MergeClickListener cancelListener = new MergeClickListener(activity, 3);
                     binding.btnCancel.setOnClickListener(cancelListener);
                     button.setOnClickListener(new ActionClickListener(3, activity, binding, mergeTask));
                 } else {
-                    String string = activity.getString(R.string.minimumTwoPDFRequiredToMerge);
-                    a_2.m(string, "getString(R.string.minimumTwoPDFRequiredToMerge)");
-                    FileUtilsKt.showToast(activity, string);
+                    String message = activity.getString(R.string.minimumTwoPDFRequiredToMerge);
+                    a_2.m(message, "getString(R.string.minimumTwoPDFRequiredToMerge)");
+                    FileUtilsKt.showToast(activity, message);
                 }
                 return;
             }

@@ -44,10 +44,10 @@ public final class SplitClickListener implements View.OnClickListener {
                 // The dialog is shown first; its texts and listeners are then set on the same
                 // binding views.
                 dialog.show();
-                String string = activity.getString(R.string.documentName);
-                binding.titleText.setText(string);
-                String string2 = activity.getString(R.string.name);
-                binding.inputLayout.setHint(string2);
+                String documentName = activity.getString(R.string.documentName);
+                binding.titleText.setText(documentName);
+                String nameHint = activity.getString(R.string.name);
+                binding.inputLayout.setHint(nameHint);
                 TextInputEditText editText = binding.inputEditText;
                 y9.a_2.m(editText, "binding.inputEditText");
                 FileUtilsKt.showKeyboardDelayed(editText, 200L);
@@ -55,9 +55,9 @@ public final class SplitClickListener implements View.OnClickListener {
                 // argument, plus the binding and dialog.
                 ActionClickListener actionClickListener = new ActionClickListener(10, activity, binding, dialog);
                 binding.cancelButton.setOnClickListener(actionClickListener);
-                String string3 = activity.getString(R.string.split);
+                String splitText = activity.getString(R.string.split);
                 Button button = binding.doneButton;
-                button.setText(string3);
+                button.setText(splitText);
                 // The done button receives the binding, dialog and split callback so it can read
                 // the name and start the split.
                 button.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(5, binding, activity, dialog, config));

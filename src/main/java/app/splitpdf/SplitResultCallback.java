@@ -37,18 +37,18 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             activity.getClass();
             String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
             String fileSize = FileUtilsKt.formatFileSize(file.length());
-            String string = j_2.p(date, " - ", fileSize);
+            String dateAndSize = j_2.p(date, " - ", fileSize);
             SplitViewModel splitViewModel = (SplitViewModel) activity.viewModelLazy.getValue();
             String name = file.getName();
             String absolutePath = file.getAbsolutePath();
             long lastModified = file.lastModified();
             // Page count as text, e.g. 3 selected pages gives "3".
-            String string2 = String.valueOf(size);
+            String pageCount = String.valueOf(size);
             long length = file.length();
             String extension = v_2.O(file);
             y9.a_2.m(name, "name");
             y9.a_2.m(absolutePath, "absolutePath");
-            Documents document = new Documents(name, absolutePath, extension, string, length, lastModified, null, string2, 11264);
+            Documents document = new Documents(name, absolutePath, extension, dateAndSize, length, lastModified, null, pageCount, 11264);
             splitViewModel.getClass();
             // The database insert is launched, not awaited, so the prefs update, toast and goBack
             // do not wait for it.
@@ -57,9 +57,9 @@ public final class SplitResultCallback extends va.g_2 implements p_2 {
             activity.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
             // Increments the stored split counter, starting from 0 when the key is absent.
             activity.getPref().putInt(activity.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
-            String string3 = activity.getString(R.string.pdfSuccessfullyCreated);
-            y9.a_2.m(string3, "getString(R.string.pdfSuccessfullyCreated)");
-            FileUtilsKt.showToast(activity, string3);
+            String message = activity.getString(R.string.pdfSuccessfullyCreated);
+            y9.a_2.m(message, "getString(R.string.pdfSuccessfullyCreated)");
+            FileUtilsKt.showToast(activity, message);
         } else {
             FileUtilsKt.showToast(activity, activity.getString(R.string.errorWhileSplitting));
         }

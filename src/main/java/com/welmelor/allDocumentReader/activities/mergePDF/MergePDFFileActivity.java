@@ -99,16 +99,16 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
         if (isOlder || mergeCount < 3 || AdConfigConstants.isPremium) {
             System.out.println("Given timestamp is 24 hours or older.");
             InterstitialAd currentAd = InterstitialAdManager.ad;
-            String string = getString(R.string.universal_inter_ad_id);
-            InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.mergeInterConfig, false, ListValueProvider.listKind10, 24);
+            String interstitialAdId = getString(R.string.universal_inter_ad_id);
+            InterstitialAdManager.showInterstitialAd(this, interstitialAdId, AdConfigConstants.mergeInterConfig, false, ListValueProvider.listKind10, 24);
             // The native ad loads only on this path, but onDestroy releases it on both paths.
             NativeAdLoader nativeAdLoader = (NativeAdLoader) nativeAdEngine.getValue();
             ConstraintLayout nativeContainer = getBinding().nativeContainerBottom;
-            String string1 = AdConfigConstants.mergeNativeId;
-            String string2 = AdConfigConstants.nativeCtaColor;
-            String string3 = AdConfigConstants.nativeBackgroundColor;
-            float value2 = AdConfigConstants.nativeCornerRadius;
-            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, string1, string2, string3, value2);
+            String nativeAdId = AdConfigConstants.mergeNativeId;
+            String ctaColor = AdConfigConstants.nativeCtaColor;
+            String backgroundColor = AdConfigConstants.nativeBackgroundColor;
+            float cornerRadius = AdConfigConstants.nativeCornerRadius;
+            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, nativeAdId, ctaColor, backgroundColor, cornerRadius);
             nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
             String stringExtra = getIntent().getStringExtra("pdfPath");
             this.pdfPath = stringExtra == null ? "" : stringExtra;
@@ -187,8 +187,8 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             System.out.println("Given timestamp is not yet 24 hours old.");
             // Over the limit: no ads, list or buttons are set up.
             startActivity(new Intent(this, Premium3Activity.class));
-            String string = getString(R.string.todaysLimitRechead);
-            FileUtilsKt.showToast(this, string);
+            String message = getString(R.string.todaysLimitRechead);
+            FileUtilsKt.showToast(this, message);
             // Finishing after starting the premium screen keeps this screen off the back stack.
             finish();
         }
