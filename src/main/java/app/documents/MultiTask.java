@@ -82,9 +82,9 @@ public final class MultiTask implements Callable {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                DocumentDao dao0 = (DocumentDao) target;
-                SharedStatement statements = dao0.pathDeleteAdapter;
-                SharedStatement releasingStatements = dao0.pathDeleteAdapter;
+                DocumentDao dao = (DocumentDao) target;
+                SharedStatement statements = dao.pathDeleteAdapter;
+                SharedStatement releasingStatements = dao.pathDeleteAdapter;
 
                 // The statement is acquired before the try, and the outer finally hands it back
                 // even when the update or the transaction throws.
@@ -116,9 +116,9 @@ public final class MultiTask implements Callable {
                 return unit;
             }
             default: {
-                DocumentDao dao0 = (DocumentDao) target;
-                Database databaseProvider = dao0.database;
-                Database databaseProvider2 = dao0.database;
+                DocumentDao dao = (DocumentDao) target;
+                Database databaseProvider = dao.database;
+                Database databaseProvider2 = dao.database;
 
                 // beginTransaction sits outside the try, so endTransaction is never called for a
                 // transaction that failed to begin.
@@ -150,43 +150,42 @@ public final class MultiTask implements Callable {
                 // False deletes the report files and the pending, stored and extra report folders,
                 // completes unsentReports with null, and returns an already completed result.
                 if (!enabled) {
-                    // Log level 2 is VERBOSE and level 3 below is DEBUG.
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
-                    CrashDecision service1 = (CrashDecision) target;
+                    CrashDecision decision = (CrashDecision) target;
 
-                    CrashController core1 = (CrashController) service1.controller;
+                    CrashController controller = (CrashController) decision.controller;
                     ReportFileFilter filter = CrashController.REPORT_FILE_FILTER;
-                    for (File file0 : (List<File>) DialogBinding.toList(((File) core1.reportFiles.root).listFiles(filter))) {
-                        file0.delete();
+                    for (File reportFile : (List<File>) DialogBinding.toList(((File) controller.reportFiles.root).listFiles(filter))) {
+                        reportFile.delete();
                     }
 
-                    DialogBinding folders = ((ReportStore) ((CrashController) service1.controller).reportStore.store).folders;
+                    DialogBinding folders = ((ReportStore) ((CrashController) decision.controller).reportStore.store).folders;
                     ReportStore.deleteAll(DialogBinding.toList(((File) folders.pendingReportsDir).listFiles()));
                     ReportStore.deleteAll(DialogBinding.toList(((File) folders.storedReportsDir).listFiles()));
                     ReportStore.deleteAll(DialogBinding.toList(((File) folders.extraReportsDir).listFiles()));
 
-                    ((CrashController) service1.controller).unsentReports.complete(null);
+                    ((CrashController) decision.controller).unsentReports.complete(null);
                     result = CoroutineScopeFactory.completedTask(null);
                 } else {
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean payloadValue = enabled;
-                    CrashDecision service1 = (CrashDecision) target;
+                    CrashDecision decision = (CrashDecision) target;
 
-                    CollectionSettings settings0 = ((CrashController) service1.controller).collectionSettings;
+                    CollectionSettings settings = ((CrashController) decision.controller).collectionSettings;
                     if (!payloadValue) {
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
                     // collectionSignal is completed before the send is chained.
-                    settings0.collectionSignal.complete(null);
+                    settings.collectionSignal.complete(null);
 
-                    Executor executor0 = (Executor) ((CrashController) service1.controller).backgroundWorker.executor;
+                    Executor executor = (Executor) ((CrashController) decision.controller).backgroundWorker.executor;
                     // The send continuation runs on the background worker's executor, and only
                     // after pendingTask succeeds.
-                    result = ((ResultTask) service1.pendingTask).continueOnSuccess(executor0, new SuccessStep(this, executor0, 21));
+                    result = ((ResultTask) decision.pendingTask).continueOnSuccess(executor, new SuccessStep(this, executor, 21));
                 }
                 return result;
             }
@@ -228,11 +227,11 @@ public final class MultiTask implements Callable {
                 return unit;
             case 3: {
                 // Collects the consent state of an app into a bundle
-                AnalyticsService client0 = (AnalyticsService) target;
-                client0.engine.ensureInitialized();
+                AnalyticsService client = (AnalyticsService) target;
+                client.engine.ensureInitialized();
 
-                String appId0 = ((ConsentRequest) payload).appId;
-                MeasurementEngine appMeasure = client0.engine;
+                String appId = ((ConsentRequest) payload).appId;
+                MeasurementEngine appMeasure = client.engine;
 
                 // The consent read must happen on the engine's worker thread, after
                 // initialization.
@@ -240,58 +239,58 @@ public final class MultiTask implements Callable {
                 appMeasure.checkInitialized();
                 l8_2.a();
 
-                ConsentRepository store0 = appMeasure.consentStore;
-                MeasurementEngine.ensureRegistered(store0);
+                ConsentRepository store = appMeasure.consentStore;
+                MeasurementEngine.ensureRegistered(store);
 
-                Bundle bundle0 = null;
+                Bundle bundle = null;
                 // An app with no stored config gets a ConsentBundle wrapping a null bundle.
-                if (store0.findConfig(appId0) != null) {
-                    bundle0 = new Bundle();
+                if (store.findConfig(appId) != null) {
+                    bundle = new Bundle();
 
-                    ConsentSettings t0 = appMeasure.consentFor(appId0);
-                    Bundle bundle1 = new Bundle();
+                    ConsentSettings consent = appMeasure.consentFor(appId);
+                    Bundle consentStates = new Bundle();
 
-                    Iterator it0 = t0.states.entrySet().iterator();
-                    while (it0.hasNext()) {
-                        Map.Entry e0 = (Map.Entry) it0.next();
+                    Iterator entries = consent.states.entrySet().iterator();
+                    while (entries.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entries.next();
 
-                        Boolean v0 = (Boolean) e0.getValue();
+                        Boolean granted = (Boolean) entry.getValue();
                         // Consent types with no recorded value are left out instead of being
                         // written as denied.
-                        if (v0 == null) continue;
+                        if (granted == null) continue;
 
-                        String k0 = ((ConsentType) e0.getKey()).key;
-                        String name = v0 ? "granted" : "denied";
-                        bundle1.putString(k0, name);
+                        String key = ((ConsentType) entry.getKey()).key;
+                        String name = granted ? "granted" : "denied";
+                        consentStates.putString(key, name);
                     }
 
-                    bundle0.putAll(bundle1);
+                    bundle.putAll(consentStates);
 
-                    DmaConsent o0 = appMeasure.dmaConsentFor(appId0, appMeasure.storedConsentString(appId0), t0, new ConsentCallback(10));
-                    Bundle bundle2 = new Bundle();
+                    DmaConsent dma = appMeasure.dmaConsentFor(appId, appMeasure.storedConsentString(appId), consent, new ConsentCallback(10));
+                    Bundle dmaStates = new Bundle();
 
                     // These DMA entries are put in after the first bundle, so for a key present in
                     // both, the DMA value wins.
-                    for (Map.Entry en : (Set<Map.Entry>) o0.consents.entrySet()) {
-                        Boolean vv = (Boolean) en.getValue();
-                        if (vv == null) continue;
-                        String kk = ((ConsentType) en.getKey()).key;
-                        String naming = vv ? "granted" : "denied";
-                        bundle2.putString(kk, naming);
+                    for (Map.Entry dmaEntry : (Set<Map.Entry>) dma.consents.entrySet()) {
+                        Boolean dmaGranted = (Boolean) dmaEntry.getValue();
+                        if (dmaGranted == null) continue;
+                        String dmaKey = ((ConsentType) dmaEntry.getKey()).key;
+                        String dmaName = dmaGranted ? "granted" : "denied";
+                        dmaStates.putString(dmaKey, dmaName);
                     }
 
-                    Boolean dmaFlag = o0.dmaRegion;
+                    Boolean dmaFlag = dma.dmaRegion;
                     if (dmaFlag != null) {
                         // Boolean.toString writes "true" or "false".
-                        bundle2.putString("is_dma_region", dmaFlag.toString());
+                        dmaStates.putString("is_dma_region", dmaFlag.toString());
                     }
 
-                    String cpsDisplay = o0.displayString;
+                    String cpsDisplay = dma.displayString;
                     if (cpsDisplay != null) {
-                        bundle2.putString("cps_display_str", cpsDisplay);
+                        dmaStates.putString("cps_display_str", cpsDisplay);
                     }
 
-                    bundle0.putAll(bundle2);
+                    bundle.putAll(dmaStates);
 
                     AdPolicy policy = appMeasure.policy;
                     MeasurementEngine.ensureRegistered(policy);
@@ -300,15 +299,15 @@ public final class MultiTask implements Callable {
                     // Ad personalization is denied when the policy blocks it. Otherwise an "_npa"
                     // property equal to 1L denies it and any other value grants it. With no
                     // property, the stored AD_PERSONALIZATION consent decides.
-                    if (!policy.isPersonalizationBlocked(appId0)) {
+                    if (!policy.isPersonalizationBlocked(appId)) {
                         AppStorage consentService = appMeasure.storage;
                         MeasurementEngine.ensureRegistered(consentService);
 
-                        UserProperty npaFetch = consentService.findUserProperty(appId0, "_npa");
+                        UserProperty npaFetch = consentService.findUserProperty(appId, "_npa");
                         if (npaFetch != null) {
-                            Long expected0 = 1L;
-                            adPersonalizationDisabled = npaFetch.value.equals(expected0);
-                        } else if (store0.isGranted(appId0, ConsentType.AD_PERSONALIZATION)) {
+                            Long expected = 1L;
+                            adPersonalizationDisabled = npaFetch.value.equals(expected);
+                        } else if (store.isGranted(appId, ConsentType.AD_PERSONALIZATION)) {
                             adPersonalizationDisabled = false;
                         } else {
                             adPersonalizationDisabled = true;
@@ -319,34 +318,34 @@ public final class MultiTask implements Callable {
 
                     String displayVal = adPersonalizationDisabled ? "denied" : "granted";
                     // This is written last, so it replaces any earlier value under the same key.
-                    bundle0.putString("ad_personalization", displayVal);
+                    bundle.putString("ad_personalization", displayVal);
                 }
 
-                return new ConsentBundle(bundle0);
+                return new ConsentBundle(bundle);
             }
             case 4: {
-                AnalyticsService client0 = (AnalyticsService) target;
-                client0.engine.ensureInitialized();
+                AnalyticsService client = (AnalyticsService) target;
+                client.engine.ensureInitialized();
 
-                AppStorage store0 = client0.engine.storage;
-                MeasurementEngine.ensureRegistered(store0);
+                AppStorage store = client.engine.storage;
+                MeasurementEngine.ensureRegistered(store);
 
-                return store0.loadForApp((String) payload);
+                return store.loadForApp((String) payload);
             }
             case 5: {
                 MeasurementEngine appMeasure = (MeasurementEngine) target;
-                ConsentRequest r0 = (ConsentRequest) payload;
+                ConsentRequest request = (ConsentRequest) payload;
 
-                String appId0 = r0.appId;
+                String appId = request.appId;
                 // A null appId fails here, before any consent lookup.
-                Checks.checkNotNull(appId0);
+                Checks.checkNotNull(appId);
 
                 Object instanceId = null;
                 // Both the stored consent and the consent string parsed with 100 must grant
                 // storage. Otherwise null is returned and the denial is logged.
-                if (appMeasure.consentFor(appId0).isStorageGranted()
-                        && ConsentSettings.parse(100, r0.consentString).isStorageGranted()) {
-                    instanceId = appMeasure.appRecordFor(r0).appInstanceId();
+                if (appMeasure.consentFor(appId).isStorageGranted()
+                        && ConsentSettings.parse(100, request.consentString).isStorageGranted()) {
+                    instanceId = appMeasure.appRecordFor(request).appInstanceId();
                 } else {
                     appMeasure.logger().verbose.log("Analytics storage consent denied. Returning null app instance id");
                 }
