@@ -3,15 +3,14 @@ package app.document;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 import com.welmelor.allDocumentReader.fragments.SettingFragment;
-import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import app.adapter.FileItemViewHolder;
 import app.adapter.FileSearchAdapter;
 import app.bindings.DialogBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,27 +68,25 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2:
                 String path = (String) receiver;
                 MergePDFFileActivity mergePDFFileActivity = (MergePDFFileActivity) argument;
-                int mergeFlag = MergePDFFileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(mergePDFFileActivity, "this$0");
                 // A null or missing path skips deletion, and the screen still closes.
                 if (path != null && new File(path).exists()) {
                     new File(path).delete();
                 }
-                AlertDialog dialogHandle = mergePDFFileActivity.storageLauncher;
+                AlertDialog dialogHandle = mergePDFFileActivity.mergeProgressDialog;
                 if (dialogHandle != null) {
                     dialogHandle.dismiss();
                 }
                 // These are cleared before finish so the closing activity holds no dialog or ad
                 // reference.
-                mergePDFFileActivity.storageLauncher = null;
-                mergePDFFileActivity.interstitialAd = null;
+                mergePDFFileActivity.mergeProgressDialog = null;
+                mergePDFFileActivity.progressBinding = null;
                 mergePDFFileActivity.finish();
                 return;
             // Action 3 takes the dialog first and the activity second, the reverse of action 2.
             case 3:
                 AlertDialog splitDialog = (AlertDialog) receiver;
                 SplitPDFActivity splitPDFActivity = (SplitPDFActivity) argument;
-                int splitIndex = SplitPDFActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(splitDialog, "$dialog");
                 Intrinsics.checkNotNullParameter(splitPDFActivity, "this$0");
                 splitDialog.dismiss();
@@ -99,7 +96,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4:
                 FileSearchAdapter fileSearchAdapter = (FileSearchAdapter) receiver;
                 Documents documents = (Documents) argument;
-                int viewType = FileItemViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(fileSearchAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(documents, "$documents");
                 fileSearchAdapter.menuListener.invoke(documents);
@@ -109,7 +105,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default:
                 SettingFragment settingFragment = (SettingFragment) receiver;
                 DialogBinding dialogBinding = (DialogBinding) argument;
-                int settingFlag = SettingFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogBinding, "$binding");
                 FragmentActivity hostActivity = settingFragment.getActivity();
@@ -118,18 +113,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (hostActivity != null && (hostActivity instanceof MainActivity)) {
                     ((MainActivity) hostActivity).postAnalytic("theme_dialog_done_clk");
                 }
-                // With system selected, 0 is stored but -1 is applied. Light stores and applies 1,
-                // and the remaining choice stores and applies 2.
-                int themeMode = -1;
-                if (((MaterialRadioButton) dialogBinding.systemThemeRadio).isChecked()) {
+                // With system selected, 0 is stored but MODE_NIGHT_FOLLOW_SYSTEM is applied. Light
+                // stores and applies MODE_NIGHT_NO, and the remaining choice MODE_NIGHT_YES.
+                int themeMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+                if (dialogBinding.systemThemeRadio.isChecked()) {
                     settingFragment.getPrefs().putInt(0, "APP_THEME");
                 } else {
-                    boolean lightChecked = ((MaterialRadioButton) dialogBinding.lightThemeRadio).isChecked();
+                    boolean lightChecked = dialogBinding.lightThemeRadio.isChecked();
                     AdsConfig prefs = settingFragment.getPrefs();
                     if (lightChecked) {
-                        themeMode = 1;
+                        themeMode = AppCompatDelegate.MODE_NIGHT_NO;
                     } else {
-                        themeMode = 2;
+                        themeMode = AppCompatDelegate.MODE_NIGHT_YES;
                     }
                     prefs.putInt(themeMode, "APP_THEME");
                 }

@@ -42,14 +42,13 @@ public final class DismissAndFinishContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = MergePDFFileActivity.$r8$clinit;
         MergePDFFileActivity mergePDFFileActivity = this.activity;
-        AppCompatDialog dialog = mergePDFFileActivity.storageLauncher;
+        AppCompatDialog dialog = mergePDFFileActivity.mergeProgressDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        mergePDFFileActivity.storageLauncher = null;
-        mergePDFFileActivity.interstitialAd = null;
+        mergePDFFileActivity.mergeProgressDialog = null;
+        mergePDFFileActivity.progressBinding = null;
         mergePDFFileActivity.finish();
         mergePDFFileActivity.finish();
         return Unit.INSTANCE;

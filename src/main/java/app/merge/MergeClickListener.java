@@ -42,7 +42,6 @@ public final class MergeClickListener implements View.OnClickListener {
         MergePDFFileActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_back");
                 // Null when no progress dialog is open.
@@ -51,13 +50,12 @@ public final class MergeClickListener implements View.OnClickListener {
                     progressDialog.dismiss();
                 }
                 activity.progressDialog = null;
-                activity.interstitialAd = null;
+                activity.progressBinding = null;
                 activity.finish();
                 activity.finish();
                 return;
             }
             case 1: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_select_all");
                 Iterable items = activity.getFileAdapter().items;
@@ -85,7 +83,6 @@ public final class MergeClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_scrn_done_btn");
                 Iterable items = activity.getFileAdapter().items;
@@ -104,12 +101,12 @@ public final class MergeClickListener implements View.OnClickListener {
                     DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
                     builder.setView(binding.root);
-                    String string = activity.getString(R.string.documentName);
+                    String documentName = activity.getString(R.string.documentName);
                     TextView title = binding.tvTitle;
-                    title.setText(string);
-                    String string1 = activity.getString(R.string.name);
+                    title.setText(documentName);
+                    String nameHint = activity.getString(R.string.name);
                     TextInputLayout inputLayout = binding.inputLayout;
-                    inputLayout.setHint(string1);
+                    inputLayout.setHint(nameHint);
                     title.setText(activity.getString(R.string.documentName));
                     inputLayout.setHint(activity.getString(R.string.name));
                     builder.setCancelable(false);
@@ -118,24 +115,23 @@ public final class MergeClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(inputEditText, "binding.inputEditText");
                     // The keyboard is requested 200 ms later, after the dialog has been shown.
                     FileUtilsKt.showKeyboard(inputEditText, 200L);
-                    String string2 = activity.getString(R.string.merge);
+                    String mergeText = activity.getString(R.string.merge);
                     Button button = binding.btnOk;
-                    button.setText(string2);
+                    button.setText(mergeText);
                     // Action 3 falls to the default branch, which dismisses nameDialog.
                     MergeClickListener cancelListener = new MergeClickListener(activity, 3);
                     binding.btnCancel.setOnClickListener(cancelListener);
                     button.setOnClickListener(new ActionClickListener(3, activity, binding, mergeTask));
                 } else {
-                    String string = activity.getString(R.string.minimumTwoPDFRequiredToMerge);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.minimumTwoPDFRequiredToMerge)");
-                    FileUtilsKt.showToast(activity, string);
+                    String message = activity.getString(R.string.minimumTwoPDFRequiredToMerge);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.minimumTwoPDFRequiredToMerge)");
+                    FileUtilsKt.showToast(activity, message);
                 }
                 return;
             }
             // Reached through the cancel button that action 2 installs only after nameDialog is
             // set.
             default: {
-                int i1 = MergePDFFileActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.postAnalytic("merge_pdf_name_dialog_cancel");
                 AppCompatDialog nameDialog = activity.nameDialog;

@@ -56,14 +56,14 @@ public final class MergeCompletionContinuation extends SuspendLambda implements 
         String string = activity.getString(R.string.pdfSuccessfullyCreated);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pdfSuccessfullyCreated)");
         FileUtilsKt.showToast(activity, string);
-        AppCompatDialog dialog = activity.storageLauncher;
+        AppCompatDialog dialog = activity.mergeProgressDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         // Both references are cleared after dismissing, so nothing still points at the dialog or
         // the ad once the activity finishes.
-        activity.storageLauncher = null;
-        activity.interstitialAd = null;
+        activity.mergeProgressDialog = null;
+        activity.progressBinding = null;
         activity.finish();
         activity.finish();
         return Unit.INSTANCE;

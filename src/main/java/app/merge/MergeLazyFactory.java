@@ -45,8 +45,8 @@ public final class MergeLazyFactory extends Lambda<Object> implements Function0<
         MergePDFFileActivity activity = this.activity;
         switch (this.index) {
             case 0:
-                // statusHolder must hold an ArrayList, or this cast fails.
-                ArrayList arrayList = (ArrayList) activity.statusHolder.getValue();
+                // pdfFiles must hold an ArrayList, or this cast fails.
+                ArrayList arrayList = (ArrayList) activity.pdfFiles.getValue();
                 return new MergeFileAdapter(arrayList, activity, activity);
             case 1:
                 View inflate = activity.getLayoutInflater().inflate(R.layout.activity_merge_pdf, null, false);
@@ -77,13 +77,13 @@ public final class MergeLazyFactory extends Lambda<Object> implements Function0<
                                         // checked for presence; the binding does not keep them.
                                         if (((ShimmerFrameLayout) c_2.e(R.id.shimmerContainerBottom, inflate)) != null) {
                                             i = R.id.toolBar;
-                                            View e = c_2.e(R.id.toolBar, inflate);
-                                            if (e != null) {
+                                            View toolBar = c_2.e(R.id.toolBar, inflate);
+                                            if (toolBar != null) {
                                                 i = R.id.tvNote;
                                                 if (((TextView) c_2.e(R.id.tvNote, inflate)) != null) {
                                                     i = R.id.tvTitle;
                                                     if (((TextView) c_2.e(R.id.tvTitle, inflate)) != null) {
-                                                        return new MergeActivityBinding(constraintLayout, frameLayout, button, imageView, imageView2, constraintLayout2, recyclerView, e);
+                                                        return new MergeActivityBinding(constraintLayout, frameLayout, button, imageView, imageView2, constraintLayout2, recyclerView, toolBar);
                                                     }
                                                 }
                                             }
@@ -99,7 +99,6 @@ public final class MergeLazyFactory extends Lambda<Object> implements Function0<
             case 2:
                 return new NativeAdLoader(activity);
             default:
-                int i2 = MergePDFFileActivity.DEFAULT_FLAG;
                 // Wraps the same adapter that getFileAdapter() returns.
                 return new j0_2(new AdapterWrapper(activity.getFileAdapter()));
         }

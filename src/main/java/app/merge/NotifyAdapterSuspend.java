@@ -43,7 +43,6 @@ public final class NotifyAdapterSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = MergePDFFileActivity.DEFAULT_FLAG;
         this.activity.getFileAdapter().notifyDataSetChanged();
         return Unit.INSTANCE;
     }

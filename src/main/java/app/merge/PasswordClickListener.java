@@ -28,55 +28,54 @@ import androidx.appcompat.app.AlertDialog;
 public final class PasswordClickListener implements View.OnClickListener {
     public final MergePDFFileActivity activity;
     public final Function1<Object, Object> callback;
-    public final Ref.ObjectRef core;
+    public final Ref.ObjectRef coreHolder;
     public final AlertDialog dialog;
     public final DialogInputBinding binding;
     public final String path;
 
-    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding dialogInputItemBinding, Ref.ObjectRef mupdfCoreHolder, String pdfPath, AlertDialog baseDialog, MergeTask booleanCallback) {
+    public PasswordClickListener(MergePDFFileActivity activity, DialogInputBinding binding, Ref.ObjectRef coreHolder, String path, AlertDialog dialog, MergeTask callback) {
         this.activity = activity;
-        this.binding = dialogInputItemBinding;
-        this.core = mupdfCoreHolder;
-        this.path = pdfPath;
-        this.dialog = baseDialog;
-        this.callback = booleanCallback;
+        this.binding = binding;
+        this.coreHolder = coreHolder;
+        this.path = path;
+        this.dialog = dialog;
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = MergePDFFileActivity.DEFAULT_FLAG;
         MergePDFFileActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        DialogInputBinding dialogInputItemBinding = this.binding;
-        Intrinsics.checkNotNullParameter(dialogInputItemBinding, "$binding");
-        Ref.ObjectRef mupdfCoreHolder = this.core;
-        Intrinsics.checkNotNullParameter(mupdfCoreHolder, "$core");
-        String str = this.path;
-        Intrinsics.checkNotNullParameter(str, "$path");
-        AlertDialog baseDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(baseDialog, "$dialog");
-        Function1<Object, Object> booleanCallback = this.callback;
-        Intrinsics.checkNotNullParameter(booleanCallback, "$callback");
+        DialogInputBinding binding = this.binding;
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Ref.ObjectRef coreHolder = this.coreHolder;
+        Intrinsics.checkNotNullParameter(coreHolder, "$core");
+        String path = this.path;
+        Intrinsics.checkNotNullParameter(path, "$path");
+        AlertDialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Function1<Object, Object> callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         activity.postAnalytic("merge_pdf_password_dialog_done");
-        TextInputEditText textInputEditText = dialogInputItemBinding.inputEditText;
+        TextInputEditText textInputEditText = binding.inputEditText;
         if (StringsKt.trim(String.valueOf(textInputEditText.getText())).toString().length() > 0) {
-            MuPDFCore muPDFCore = null;
+            MuPDFCore core = null;
             try {
                 try {
-                    muPDFCore = new MuPDFCore(activity, str);
+                    core = new MuPDFCore(activity, path);
                 } catch (Exception | OutOfMemoryError | UnsatisfiedLinkError e) {
                     // A document that cannot be opened is reported as corrupted below.
                 }
                 // Stored even when null, so the finally block only destroys a core that actually
                 // opened.
-                mupdfCoreHolder.element = muPDFCore;
+                coreHolder.element = core;
                 String string;
-                if (muPDFCore != null) {
+                if (core != null) {
                     // The callback receives the password as typed, the same text that was checked.
-                    if (muPDFCore.authenticatePassword(String.valueOf(textInputEditText.getText()))) {
+                    if (core.authenticatePassword(String.valueOf(textInputEditText.getText()))) {
                         FileUtilsKt.hideKeyboard(activity, textInputEditText);
-                        baseDialog.dismiss();
-                        booleanCallback.invoke(String.valueOf(textInputEditText.getText()));
+                        dialog.dismiss();
+                        callback.invoke(String.valueOf(textInputEditText.getText()));
                     } else {
                         string = activity.getString(R.string.wrongPassword);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.wrongPassword)");
@@ -92,10 +91,10 @@ public final class PasswordClickListener implements View.OnClickListener {
                 Log.i("RenameLogs", "exception:" + e2.getMessage());
             } finally {
                 // Runs on every path, success included, so the opened core is always destroyed and
-                // the callback cannot rely on mupdfCoreHolder.element still being open.
-                MuPDFCore muPDFCore2 = (MuPDFCore) mupdfCoreHolder.element;
-                if (muPDFCore2 != null) {
-                    muPDFCore2.onDestroy();
+                // the callback cannot rely on coreHolder.element still being open.
+                MuPDFCore openedCore = (MuPDFCore) coreHolder.element;
+                if (openedCore != null) {
+                    openedCore.onDestroy();
                 }
             }
         } else {

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PageItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
-    public final SplitPDFActivity this$0;
+    public final SplitPDFActivity activity;
     public final int position;
 
     @Override
@@ -34,8 +34,7 @@ public final class PageItemUpdater extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = SplitPDFActivity.defaultIndex;
-        SplitPageAdapter adapter = this.this$0.getAdapter();
+        SplitPageAdapter adapter = this.activity.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
         int i2 = this.position;
@@ -52,7 +51,7 @@ public final class PageItemUpdater extends SuspendLambda implements Function2<Ob
 
     public PageItemUpdater(SplitPDFActivity splitPDFActivity, int i, File file, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = splitPDFActivity;
+        this.activity = splitPDFActivity;
         this.position = i;
         this.file = file;
     }
@@ -60,6 +59,6 @@ public final class PageItemUpdater extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance carrying the same activity, position and file.
-        return new PageItemUpdater(this.this$0, this.position, this.file, continuation);
+        return new PageItemUpdater(this.activity, this.position, this.file, continuation);
     }
 }

@@ -28,38 +28,35 @@ public final class SplitCallback extends Lambda<Object> implements Function1<Obj
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 // The toggled item itself is not used; only the done button tint is refreshed.
                 SplitPageItem it = (SplitPageItem) argument;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int index = SplitPDFActivity.defaultIndex;
-                this$0.updateButtonTint();
+                activity.updateButtonTint();
                 return unit;
             case 1:
                 File it2 = (File) argument;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 it2.getAbsolutePath();
-                int index2 = SplitPDFActivity.defaultIndex;
-                this$0.getClass();
+                activity.getClass();
                 return unit;
             default:
                 String outputPath = (String) argument;
                 Intrinsics.checkNotNullParameter(outputPath, "filePath");
-                int index3 = SplitPDFActivity.defaultIndex;
-                Iterable<SplitPageItem> selected = this$0.getAdapter().getSelectedPages();
+                Iterable<SplitPageItem> selected = activity.getAdapter().getSelectedPages();
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {
-                    String str = item.pageNumber;
-                    Intrinsics.checkNotNull(str);
-                    items.add(Integer.valueOf(Integer.parseInt(str)));
+                    String pageNumber = item.pageNumber;
+                    Intrinsics.checkNotNull(pageNumber);
+                    items.add(Integer.valueOf(Integer.parseInt(pageNumber)));
                 }
                 // Launches SplitPdfLambda with the parsed page numbers and the output path in a
                 // scope tied to the activity.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(this$0, items, outputPath, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplitPdfLambda(activity, items, outputPath, null));
                 return unit;
         }
     }

@@ -36,43 +36,41 @@ public final class SplitResultCallback extends Lambda<Object> implements Functio
         boolean success = (Boolean) result;
         String outputPath = (String) path;
         Intrinsics.checkNotNullParameter(outputPath, "newPath");
-        SplitPDFActivity this$0 = this.activity;
+        SplitPDFActivity activity = this.activity;
         if (success) {
             File file = new File(outputPath);
             int size = this.fileItems.size();
-            int i = SplitPDFActivity.defaultIndex;
-            this$0.getClass();
+            activity.getClass();
             String date = FileUtilsKt.formatDate(file.lastModified(), "MMM dd, yyyy");
             String fileSize = FileUtilsKt.formatFileSize(file.length());
-            String string = date + " - " + fileSize;
-            SplitViewModel splitViewModel = (SplitViewModel) this$0.viewModelLazy.getValue();
+            String dateAndSize = date + " - " + fileSize;
+            SplitViewModel splitViewModel = (SplitViewModel) activity.viewModelLazy.getValue();
             String name = file.getName();
             String absolutePath = file.getAbsolutePath();
             long lastModified = file.lastModified();
             // Page count as text, e.g. 3 selected pages gives "3".
-            String string2 = String.valueOf(size);
+            String pageCount = String.valueOf(size);
             long length = file.length();
             String extension = FilesKt.getExtension(file);
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
-            Documents document = new Documents(name, absolutePath, extension, string, length, lastModified, null, string2, 11264);
+            Documents document = new Documents(name, absolutePath, extension, dateAndSize, length, lastModified, null, pageCount, 11264);
             splitViewModel.getClass();
             // The database insert is launched, not awaited, so the prefs update, toast and goBack
             // do not wait for it.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertSplitFile(splitViewModel, document, null));
             // Records the time of the last successful split in epoch milliseconds.
-            this$0.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
+            activity.getPref().putLong(System.currentTimeMillis(), "LAST_SPLIT_TIME");
             // Increments the stored split counter, starting from 0 when the key is absent.
-            this$0.getPref().putInt(this$0.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
-            String string3 = this$0.getString(R.string.pdfSuccessfullyCreated);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.pdfSuccessfullyCreated)");
-            FileUtilsKt.showToast(this$0, string3);
+            activity.getPref().putInt(activity.getPref().sharedPreferences.getInt("SPLIT_FILE_COUNT", 0) + 1, "SPLIT_FILE_COUNT");
+            String message = activity.getString(R.string.pdfSuccessfullyCreated);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.pdfSuccessfullyCreated)");
+            FileUtilsKt.showToast(activity, message);
         } else {
-            FileUtilsKt.showToast(this$0, this$0.getString(R.string.errorWhileSplitting));
+            FileUtilsKt.showToast(activity, activity.getString(R.string.errorWhileSplitting));
         }
-        int i2 = SplitPDFActivity.defaultIndex;
         // The screen is left after both success and failure.
-        this$0.goBack();
+        activity.goBack();
         return Unit.INSTANCE;
     }
 

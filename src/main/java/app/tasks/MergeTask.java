@@ -117,8 +117,8 @@ public class MergeTask extends Lambda<Object> implements Function1<Object, Objec
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_progress, null);
         ProgressBar bar = view.findViewById(R.id.progressBar);
         bar.setMax(items.size());
-        activity.interstitialAd = new ProgressBinding(bar, view.findViewById(R.id.progressText));
-        (activity.storageLauncher = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog).setView(view).setCancelable(false).create()).show();
+        activity.progressBinding = new ProgressBinding(bar, view.findViewById(R.id.progressText));
+        (activity.mergeProgressDialog = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog).setView(view).setCancelable(false).create()).show();
         kotlinx.coroutines.CoroutineScope screen = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity);
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             File out = new File(outPath);

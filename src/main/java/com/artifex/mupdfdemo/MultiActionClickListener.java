@@ -81,7 +81,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AppCompatDialog sheet = (BottomSheetDialog) this.target;
                 Documents doc = (Documents) this.document;
                 OptionSheetBinding binding = (OptionSheetBinding) this.extra;
-                int i = DocumentActionsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(sheet, "$sheet");
                 Intrinsics.checkNotNullParameter(doc, "$document");
@@ -96,7 +95,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AppCompatDialog sheet2 = (BottomSheetDialog) this.target;
                 Documents doc2 = (Documents) this.document;
                 ViewFiles_Activity act = (ViewFiles_Activity) this.extra;
-                int j = DocumentActionsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullParameter(sheet2, "$sheet");
                 Intrinsics.checkNotNullParameter(doc2, "$document");
@@ -112,7 +110,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 DialogInputBinding binding2 = (DialogInputBinding) this.owner;
                 AppCompatDialog dialog = (AlertDialog) this.document;
                 SplitPDFActivity pdfActivity = (SplitPDFActivity) this.extra;
-                int k = SplitPDFActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(core, "$core");
                 Intrinsics.checkNotNullParameter(binding2, "$binding");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -123,7 +120,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // and a wrong-password toast is shown.
                 if (isPassword) {
                     dialog.dismiss();
-                    pdfActivity.pdfPath = String.valueOf(inputEditText.getText());
+                    pdfActivity.password = String.valueOf(inputEditText.getText());
                     pdfActivity.renderPages(core);
                     return;
                 }

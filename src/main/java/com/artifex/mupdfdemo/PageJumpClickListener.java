@@ -62,7 +62,6 @@ public final class PageJumpClickListener implements View.OnClickListener {
                 return;
             default:
                 DocumentActionsActivity activity = (DocumentActionsActivity) this.owner;
-                int defaultValue = DocumentActionsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DialogInputBinding binding = this.binding;
                 Intrinsics.checkNotNullParameter(binding, "$binding");

@@ -53,22 +53,19 @@ import androidx.appcompat.app.AppCompatDialog;
  * more sends the user to the premium screen instead.
  */
 public final class MergePDFFileActivity extends BaseDocumentActivity implements MergeCallbacks {
-    public static final int DEFAULT_FLAG = 0;
     public final Lazy binding;
-    public final Lazy statusHolder;
+    public final Lazy pdfFiles;
 
-    public ProgressBinding interstitialAd;
+    public ProgressBinding progressBinding;
     public final Lazy dragHelper;
     public final Lazy nativeAdEngine;
 
-    public AlertDialog mergeLauncher;
     public final Lazy mergeViewModel;
-    public AlertDialog storageLauncher;
+    public AlertDialog mergeProgressDialog;
 
     // The file-name dialog of the merge button, and a progress dialog closed on back.
     public AlertDialog nameDialog;
     public AppCompatDialog progressDialog;
-    public static final int $r8$clinit = DEFAULT_FLAG;
 
     public final Lazy adapter;
 
@@ -82,7 +79,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
         this.mergeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 2));
         this.nativeAdEngine = LazyKt.lazy(new MergeLazyFactory(this, 2));
         this.binding = LazyKt.lazy(new MergeLazyFactory(this, 1));
-        this.statusHolder = LazyKt.lazy(ListValueProvider.listKind11);
+        this.pdfFiles = LazyKt.lazy(ListValueProvider.listKind11);
         this.dragHelper = LazyKt.lazy(new MergeLazyFactory(this, 3));
         this.adapter = LazyKt.lazy(new MergeLazyFactory(this, 0));
     }
@@ -104,16 +101,16 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
         if (isOlder || mergeCount < 3 || AdConfigConstants.isPremium) {
             System.out.println("Given timestamp is 24 hours or older.");
             InterstitialAd currentAd = InterstitialAdManager.ad;
-            String string = getString(R.string.universal_inter_ad_id);
-            InterstitialAdManager.showInterstitialAd(this, string, AdConfigConstants.mergeInterConfig, false, ListValueProvider.listKind10, 24);
+            String interstitialAdId = getString(R.string.universal_inter_ad_id);
+            InterstitialAdManager.showInterstitialAd(this, interstitialAdId, AdConfigConstants.mergeInterConfig, false, ListValueProvider.listKind10, 24);
             // The native ad loads only on this path, but onDestroy releases it on both paths.
             NativeAdLoader nativeAdLoader = (NativeAdLoader) nativeAdEngine.getValue();
             ConstraintLayout nativeContainer = getBinding().nativeContainerBottom;
-            String string1 = AdConfigConstants.mergeNativeId;
-            String string2 = AdConfigConstants.nativeCtaColor;
-            String string3 = AdConfigConstants.nativeBackgroundColor;
-            float value2 = AdConfigConstants.nativeCornerRadius;
-            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, string1, string2, string3, value2);
+            String nativeAdId = AdConfigConstants.mergeNativeId;
+            String ctaColor = AdConfigConstants.nativeCtaColor;
+            String backgroundColor = AdConfigConstants.nativeBackgroundColor;
+            float cornerRadius = AdConfigConstants.nativeCornerRadius;
+            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, nativeAdId, ctaColor, backgroundColor, cornerRadius);
             nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
             String stringExtra = getIntent().getStringExtra("pdfPath");
             this.pdfPath = stringExtra == null ? "" : stringExtra;
@@ -192,8 +189,8 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
             System.out.println("Given timestamp is not yet 24 hours old.");
             // Over the limit: no ads, list or buttons are set up.
             startActivity(new Intent(this, Premium3Activity.class));
-            String string = getString(R.string.todaysLimitRechead);
-            FileUtilsKt.showToast(this, string);
+            String message = getString(R.string.todaysLimitRechead);
+            FileUtilsKt.showToast(this, message);
             // Finishing after starting the premium screen keeps this screen off the back stack.
             finish();
         }
@@ -202,7 +199,7 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
     @Override
     public final void onDestroy() {
         // Cleared before the native ad is destroyed and the superclass is called.
-        interstitialAd = (ProgressBinding)null;
+        progressBinding = null;
         NativeAdLoader nativeAdLoader = (NativeAdLoader)nativeAdEngine.getValue();
         nativeAdLoader.destroyAd();
         super.onDestroy();
