@@ -146,7 +146,7 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
             FileUtilsKt.showKeyboardDelayed(filteredEditText, 200L);
         }
         inflate.cancelButton.setOnClickListener(new MultiActionClickListener(1, this, dialog));
-        inflate.doneButton.setOnClickListener(new com.artifex.mupdfdemo.PageJumpClickListener(this, inflate, maxLength, (f.j_2) dialog, callback::invoke));
+        inflate.doneButton.setOnClickListener(new com.artifex.mupdfdemo.PageJumpClickListener(this, inflate, maxLength, dialog, callback));
     }
 
     @Override

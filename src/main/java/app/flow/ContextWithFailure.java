@@ -34,7 +34,7 @@ public final class ContextWithFailure implements CoroutineContext {
    }
 
    @Override
-   public final Object fold(Object initial, Function2<Object, Object, Object> operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return this.delegate.fold(initial, operation);
    }
 
