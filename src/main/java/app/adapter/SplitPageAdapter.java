@@ -26,6 +26,12 @@ import app.viewbinding.ItemSplitPageBinding;
 import y9.a_2;
 
 import com.bumptech.glide.p_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
@@ -103,8 +109,6 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
         com.bumptech.glide.manager.n_2 retriever = com.bumptech.glide.b_2.a(context).n;
-        // static read kept for its class initialisation
-        char[] utilChars = y3.m_2.a;
 
         // picks the request manager of the fragment or activity hosting the item view
         p_2 requestManager;
@@ -170,8 +174,8 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
 
         com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(item.image);
         ImageFilterView imageView = (ImageFilterView) binding.ivPage;
-        y3.m_2.a();
-        com.bumptech.glide.d_2.f(imageView);
+        Util.assertMainThread();
+        Preconditions.checkNotNull(imageView);
         // applies the transformation matching the image view's scale type
         u3.a_2 options;
         // A scale-type transformation is added only when bit 2048 is clear in the request flags, D
@@ -179,18 +183,18 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         if (!u3.a_2.g(request.a, 2048) && request.D && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    options = request.clone().h(p3.o_2.c, new p3.h_2());
+                    options = request.clone().h(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 // CENTER_INSIDE and FIT_XY share one transformation.
                 case FIT_XY:
-                    options = request.clone().h(p3.o_2.b, new p3.i_2());
+                    options = request.clone().h(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                     options.R = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = request.clone().h(p3.o_2.a, new p3.u_2());
+                    options = request.clone().h(DownsampleStrategy.FIT_CENTER, new FitCenter());
                     options.R = true;
                     break;
                 default:

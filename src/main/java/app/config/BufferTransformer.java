@@ -1,12 +1,11 @@
 package app.config;
 
-import app.imagecodec.TranscodeOptions;
-
-import text.ResourceHandle;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns one resource handle into another under the given transcode options.
  */
 public interface BufferTransformer {
-    ResourceHandle transform(ResourceHandle resource, TranscodeOptions options);
+    Resource transform(Resource resource, Options options);
 }

@@ -2,9 +2,6 @@ package app.config;
 
 import android.content.Context;
 
-import app.bitmap.ByteArrayResource;
-import app.imagecodec.TranscodeOptions;
-
 import buffers.BufferUtils;
 
 import checks.NullChecks;
@@ -20,6 +17,9 @@ import color.SchemeColor;
 import color.ViewConditions;
 
 import com.ixbeto.alldocumentreader.xs.fc.hslf.NumberUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.manager.o_2;
 import com.google.android.gms.ads.internal.util.zzbv;
 import com.google.android.gms.internal.ads.nb_2;
@@ -63,7 +63,6 @@ import store.StoreConfig;
 import support.SupportComponent;
 
 import text.CollectionFlags;
-import text.ResourceHandle;
 
 import values.DefaultValue;
 
@@ -276,7 +275,7 @@ public class ConfigProvider implements BufferTransformer, o_2, InstanceProvider,
     }
 
     @Override
-    public final ResourceHandle transform(ResourceHandle resource, TranscodeOptions options) {
+    public final Resource transform(Resource resource, Options options) {
         // Reads through a read-only view, so nothing here can write into the decoder's buffer.
         ByteBuffer asReadOnlyBuffer = ((FrameDecoder) ((FrameDrawable) resource.get()).state.frameLoader.decoder).data.asReadOnlyBuffer();
         AtomicReference atomicReference = BufferUtils.bufferRef;
@@ -296,7 +295,7 @@ public class ConfigProvider implements BufferTransformer, o_2, InstanceProvider,
         if (bytes == null) {
             bytes = asReadOnlyBuffer.array();
         }
-        return new ByteArrayResource(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

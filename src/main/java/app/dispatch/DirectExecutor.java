@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.concurrent.Executor;
 
 /**
- * Mode 0 starts a new thread per command. Mode 2 posts to y3.m_2.e(). Every other mode runs the
+ * Mode 0 starts a new thread per command. Mode 2 posts to the main thread. Every other mode runs the
  * command inline on the caller's thread.
  */
 public final class DirectExecutor implements Executor {
@@ -19,7 +21,7 @@ public final class DirectExecutor implements Executor {
         command.run();
         return;
       case 2:
-        y3.m_2.e().post(command);
+        Util.postOnUiThread(command);
         return;
       case 3:
         command.run();

@@ -1,6 +1,7 @@
 package app.imagecodec;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +14,9 @@ import java.nio.ByteBuffer;
 public interface HeaderParser {
     ImageHeaderParser.ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
 
-    int getOrientationFromBuffer(ByteBuffer byteBuffer, j3.h_2 pool) throws IOException;
+    int getOrientationFromBuffer(ByteBuffer byteBuffer, ArrayPool pool) throws IOException;
 
-    int getOrientationFromStream(InputStream inputStream, j3.h_2 pool) throws IOException;
+    int getOrientationFromStream(InputStream inputStream, ArrayPool pool) throws IOException;
 
     ImageHeaderParser.ImageType getTypeFromStream(InputStream inputStream) throws IOException;
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 public final class Option {
     public static final q7.e_2 DEFAULT_UPDATER = new q7.e_2();
     /**
-     * Lazily filled by Options.updateDigest; two threads may both compute it, and either result is
+     * Lazily filled by Options.updateDiskCacheKey; two threads may both compute it, and either result is
      * usable.
      */
     public volatile byte[] keyBytes;

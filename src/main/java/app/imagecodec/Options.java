@@ -1,27 +1,30 @@
 package app.imagecodec;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
 import java.security.MessageDigest;
 
-public final class Options implements Charsets {
-    public final y3.c_2 values = new y3.c_2();
+public final class Options implements Key {
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Digest input follows the map's index order, one key and value pair per entry.
-        for (int i = 0; i < this.values.c; i++) {
-            Option option = (Option) this.values.h(i);
-            Object value = this.values.l(i);
+        for (int i = 0; i < this.values.size(); i++) {
+            Option option = (Option) this.values.keyAt(i);
+            Object value = this.values.valueAt(i);
             DigestUpdater updater = option.updater;
             // The key bytes are computed once and cached on the option.
             if (option.keyBytes == null) {
-                option.keyBytes = option.key.getBytes(Charsets.CHARSET);
+                option.keyBytes = option.key.getBytes(Key.CHARSET);
             }
             updater.update(option.keyBytes, value, messageDigest);
         }
     }
 
     public final Object get(Option option) {
-        y3.c_2 map = this.values;
+        CachedHashCodeArrayMap map = this.values;
         // containsKey is checked first so an explicitly stored null is returned instead of the
         // option's default value.
         return map.containsKey(option) ? map.getOrDefault(option, null) : option.value;

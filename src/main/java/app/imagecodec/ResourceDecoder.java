@@ -1,11 +1,11 @@
 package app.imagecodec;
 
-import text.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
 public interface ResourceDecoder {
-    f0_2 decode(Object source, int width, int height, Options options) throws IOException;
+    Resource decode(Object source, int width, int height, Options options) throws IOException;
 
     /**
      * Reports whether this decoder accepts the source under these options.

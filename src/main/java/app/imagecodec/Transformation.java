@@ -1,10 +1,12 @@
 package app.imagecodec;
 
-import text.f0_2;
+import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface Transformation extends Charsets {
+public interface Transformation extends Key {
     /**
      * Takes a resource and target size and returns the transformed resource.
      */
-    f0_2 transform(com.bumptech.glide.f_2 context, f0_2 resource, int width, int height);
+    Resource transform(GlideContext context, Resource resource, int width, int height);
 }

@@ -1,6 +1,0 @@
-// Glide's Resource: get() gives the held value.
-package text;
-
-public interface ResourceHandle {
-    Object get();
-}
