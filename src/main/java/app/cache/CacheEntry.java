@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.disklrucache.DiskLruCache;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ public final class CacheEntry
   public final long[] lengths;
   public boolean readable;
 
-  public l_2 editor;
+  public DiskLruCache.Editor editor;
 
   public long sequenceNumber;
 
