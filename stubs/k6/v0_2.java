@@ -1,6 +1,8 @@
 // Stand-in for UMP internal error (R8 name); a() gives the FormError.
 package k6;
 
+
+import com.google.android.ump.FormError;
 public final class v0_2 extends Exception {
     private final int code;
 
@@ -9,7 +11,7 @@ public final class v0_2 extends Exception {
         this.code = code;
     }
 
-    public c3.i_2 a() {
-        return new c3.i_2(code, getMessage());
+    public FormError a() {
+        return new FormError(code, getMessage());
     }
 }

@@ -1,6 +1,7 @@
 package f5;
 
 import app.base.ConsentFormDismissListener;
+import com.google.android.ump.FormError;
 
 /**
  * Kind 9: a consent form that cannot be loaded or shown ends the flow as a dismissed form.
@@ -14,7 +15,7 @@ public final class d_2 {
         this.dismissListener = dismissListener;
     }
 
-    public final void g(c3.i_2 formError) {
+    public final void g(FormError formError) {
         dismissListener.a(formError);
     }
 }

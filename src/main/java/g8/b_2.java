@@ -1,6 +1,7 @@
 package g8;
 
 import android.util.Log;
+import com.google.android.ump.FormError;
 
 /**
  * Kind 1: the consent information could not be updated; it is only logged.
@@ -12,7 +13,7 @@ public final class b_2 {
         this.kind = kind;
     }
 
-    public final void onConsentInfoUpdateFailure(c3.i_2 formError) {
+    public final void onConsentInfoUpdateFailure(FormError formError) {
         Log.w("ConsentInfo", "consent info update failed: " + formError);
     }
 }

@@ -52,6 +52,8 @@ import utils.gone
 import utils.hasStoragePermission
 import utils.setFileIcon
 import utils.showKeyboard
+import com.google.android.ump.FormError
+import com.google.android.ump.ConsentForm
 
 /**
  * This is the base for document screens. It applies the saved language, prompts for storage access
@@ -116,7 +118,7 @@ abstract class BaseDocumentActivity : f.m_2() {
                 val onFormShown = k6.k_2(activity, dismissListener)
                 val onFormFailed = f5.d_2(9, dismissListener)
                 k6.c0_2.a()
-                val form = formLoader.b.get() as k6.m_2?
+                val form = formLoader.b.get() as ConsentForm?
                 if (form == null) {
                     // No form is cached, so the failure listener gets error code 3 and the flow
                     // still ends in the dismiss handler.
@@ -133,7 +135,7 @@ abstract class BaseDocumentActivity : f.m_2() {
         fun onConsentFormDismissed(
             activity: BaseDocumentActivity,
             callBack: (Boolean) -> Unit,
-            formError: c3.i_2?
+            formError: FormError?
         ) {
             if (formError != null) {
                 Log.i("UserMessagingLOGS", "message: " + formError.c)

@@ -1,6 +1,7 @@
 package app.base;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.ump.FormError;
 
 /** Ends the consent flow when the form is dismissed, fails or isn't needed (formError may be null). */
 public final class ConsentFormDismissListener {
@@ -12,7 +13,7 @@ public final class ConsentFormDismissListener {
         this.callback = callback;
     }
 
-    public final void a(c3.i_2 formError) {
+    public final void a(FormError formError) {
         BaseDocumentActivity.onConsentFormDismissed(host, callback, formError);
     }
 }

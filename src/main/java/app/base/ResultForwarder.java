@@ -1,5 +1,7 @@
 package app.base;
 
+
+import com.google.android.ump.FormError;
 /**
  * Passes a consent result on to BaseDocumentActivity.handleConsentResult along with the stored
  * host and callback.
@@ -13,7 +15,7 @@ public final class ResultForwarder {
         this.callback = callback;
     }
 
-    public final void forwardResult(c3.i_2 consentResult) {
+    public final void forwardResult(FormError consentResult) {
         new ConsentFormDismissListener(this.host, this.callback).a(consentResult);
     }
 }
