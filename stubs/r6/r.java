@@ -1,7 +1,7 @@
 // Stand-in: gms Tasks' Task implementation (zzw) under its R8 name: d = canceled.
 package r6;
 
-public class r extends i_2 {
+public class r extends com.google.android.gms.tasks.Task<Object> {
     public boolean d;
 
     public r(Object result, Exception exception) {

@@ -4,14 +4,15 @@ package androidx.emoji2.text;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class n_2 implements Runnable {
     private final Callable<?> callable;
-    private final r6.j_2 source;
+    private final TaskCompletionSource source;
 
     public n_2(int kind, Object callable, Object executor, Object source) {
         this.callable = (Callable<?>) callable;
-        this.source = (r6.j_2) source;
+        this.source = (TaskCompletionSource) source;
     }
 
     @Override
@@ -19,14 +20,14 @@ public final class n_2 implements Runnable {
         try {
             Object result = callable.call();
             if (!(result instanceof Task)) {
-                source.b(result);
+                source.setResult(result);
             } else if (((Task<?>) result).isSuccessful()) {
-                source.b(((Task<?>) result).getResult());
+                source.setResult(((Task<?>) result).getResult());
             } else {
-                source.a(((Task<?>) result).getException());
+                source.setException(((Task<?>) result).getException());
             }
         } catch (Exception e) {
-            source.a(e);
+            source.setException(e);
         }
     }
 }

@@ -3,14 +3,14 @@ package app.coroutine;
 import coroutine.g_2;
 import coroutine.h_2;
 
-import r6.d_2;
-import r6.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import r6.r;
 
 /**
  * Turns the completed task into a single resume call on the continuation.
  */
-public final class ResumeCallback implements d_2 {
+public final class ResumeCallback implements OnCompleteListener {
     public final g_2 continuation;
 
     public ResumeCallback(h_2 continuation) {
@@ -18,8 +18,8 @@ public final class ResumeCallback implements d_2 {
     }
 
     @Override
-    public final void f(i_2 task) {
-        Exception exception = task.g();
+    public final void onComplete(Task task) {
+        Exception exception = task.getException();
         g_2 continuation = this.continuation;
         // A task with an exception always resumes with it, whatever its cancelled flag says.
         if (exception == null) {
@@ -28,7 +28,7 @@ public final class ResumeCallback implements d_2 {
                 continuation.e(null);
                 return;
             } else {
-                continuation.resumeWith(task.h());
+                continuation.resumeWith(task.getResult());
                 return;
             }
         }

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of several small tasks, chosen by {@link #tag}, on {@link #target} and {@link #payload}.
@@ -419,14 +420,14 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 n9.n_2 source = (n9.n_2) this.target;
-                r6.j_2 completion = (r6.j_2) this.payload;
+                TaskCompletionSource completion = (TaskCompletionSource) this.payload;
 
                 try {
                     // Either the value or the exception from source.c() goes to completion, never
                     // both.
-                    completion.b(source.c());
+                    completion.setResult(source.c());
                 } catch (Exception e) {
-                    completion.a(e);
+                    completion.setException(e);
                 }
                 return;
             }

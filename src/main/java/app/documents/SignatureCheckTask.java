@@ -25,7 +25,7 @@ import sqlite.SqlStatement;
 
 import statement.SharedStatement;
 
-import task.ResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Kind 0 writes the flag and a string through viewTimeAdapter. Kind 1 builds a signature
@@ -132,7 +132,7 @@ public final class SignatureCheckTask implements Callable {
                     // schedule send
                     MultiTask task = new MultiTask(8, self, reportGate);
                     ExecutorService executors = CrashExecutors.SHARED;
-                    ResultSource future = new ResultSource();
+                    TaskCompletionSource future = new TaskCompletionSource();
                     Executor executor = self.executor;
                     executor.execute(new androidx.emoji2.text.n_2(6, task, executor, future));
                 }

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.gms.internal.measurement.m5_2;
 import com.google.android.gms.internal.measurement.v6_2;
 import com.google.android.gms.internal.measurement.x5_2;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -69,6 +70,8 @@ import r8.q_2;
 
 import zb.c0_2;
 import zb.t_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 /**
  * The type of payload depends on the constructor and kind: 10 holds an EnumMap of per-type
@@ -76,7 +79,7 @@ import zb.t_2;
  * casts payload to the type it expects, so calling one on the wrong kind throws
  * ClassCastException.
  */
-public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2, r2_2, b0_2, a0_2, p8.b_2, q8.a_2, r6.h_2 {
+public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a8.e_2, r2_2, b0_2, a0_2, p8.b_2, q8.a_2, SuccessContinuation {
     public int kind;
     public Object payload;
 
@@ -624,15 +627,15 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     @Override
-    public final Object t(r6.i_2 task) {
+    public final Object t(Task task) {
         switch (this.kind) {
             case 5:
                 g6.i_2 client = (g6.i_2) this.payload;
                 // Only failed, uncancelled tasks with a v5.d_2 error are remapped: 43001–43003 and
                 // 17 fall back to client.b.a(), while 43000 and 15 become errors with messages.
                 // Everything else is returned unchanged. Kinds other than 5 return null.
-                if (!task.j() && !((r) task).d) {
-                    Exception exception = task.g();
+                if (!task.isSuccessful() && !((r) task).d) {
+                    Exception exception = task.getException();
                     if (exception instanceof v5.d_2) {
                         int code = ((v5.d_2) exception).a.b;
                         if (code == 43001 || code == 43002 || code == 43003 || code == 17) {

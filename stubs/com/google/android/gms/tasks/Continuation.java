@@ -1,6 +1,6 @@
-// Stand-in: gms Tasks Continuation (R8 name): t(task) = then.
-package r6;
+// Stand-in: gms Tasks Continuation: t(task) = then.
+package com.google.android.gms.tasks;
 
-public interface a_2 {
-    Object t(i_2 task);
+public interface Continuation {
+    Object t(Task task);
 }

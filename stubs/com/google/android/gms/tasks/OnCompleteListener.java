@@ -1,6 +1,6 @@
-// Stand-in: gms Tasks OnCompleteListener (R8 name): f(task) = onComplete.
-package r6;
+// Stand-in: gms Tasks OnCompleteListener.
+package com.google.android.gms.tasks;
 
-public interface d_2 {
-    void f(i_2 task);
+public interface OnCompleteListener {
+    void onComplete(Task task);
 }

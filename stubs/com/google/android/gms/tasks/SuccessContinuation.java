@@ -1,6 +1,8 @@
-// Stand-in: gms Tasks SuccessContinuation (R8 name): o(result) = then.
-package r6;
+// Stand-in: gms Tasks SuccessContinuation: o(result) = then.
+package com.google.android.gms.tasks;
 
-public interface h_2 {
+import r6.r;
+
+public interface SuccessContinuation {
     r o(Object result);
 }

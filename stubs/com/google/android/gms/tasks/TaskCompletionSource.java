@@ -1,14 +1,16 @@
-// Stand-in: gms Tasks TaskCompletionSource (R8 name): b = setResult, a = setException.
-package r6;
+// Stand-in: gms Tasks TaskCompletionSource.
+package com.google.android.gms.tasks;
 
-public class j_2 {
+import r6.r;
+
+public class TaskCompletionSource {
     private volatile r task;
 
-    public void b(Object result) {
+    public void setResult(Object result) {
         task = new r(result, null);
     }
 
-    public void a(Exception e) {
+    public void setException(Exception e) {
         task = new r(null, e);
     }
 
