@@ -19,10 +19,17 @@ import app.base.ViewerRef;
 import app.base.ViewerWrapper;
 import app.files.AdConfigConstants;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.ForcedSender;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.ixbeto.alldocumentreader.manageui.CustomButton;
 import com.ixbeto.alldocumentreader.widgets.textAnimation.ScaleText;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.d1_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +42,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of several small tasks, chosen by {@link #tag}, on {@link #target} and {@link #payload}.
@@ -386,20 +392,20 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 21: {
-                w8.c_2 sender = (w8.c_2) this.target;
+                ForcedSender sender = (ForcedSender) this.target;
                 CountDownLatch countDownLatch = (CountDownLatch) this.payload;
                 try {
-                    b5.p_2 transport = sender.h;
-                    y4.d_2 priority = y4.d_2.HIGHEST;
+                    TransportImpl transport = sender.h;
+                    Priority priority = Priority.HIGHEST;
 
-                    // transport is declared as b5.p_2, so this test fails only when transport is
+                    // transport is declared as TransportImpl, so this test fails only when transport is
                     // null.
-                    if (transport instanceof b5.p_2) {
-                        b5.i_2 transformedEvent = transport.a.c(priority);
+                    if (transport instanceof TransportImpl) {
+                        TransportContext transformedEvent = transport.a.withPriority(priority);
 
-                        b5.r.a().d.a(transformedEvent, 1);
+                        TransportRuntime.getInstance().d.a(transformedEvent, 1);
                     } else {
-                        String logTag = k6.d0_2.q("ForcedSender");
+                        String logTag = Logging.getTag("ForcedSender");
                         // Level 5 is Log.WARN.
                         if (Log.isLoggable(logTag, 5)) {
                             Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));

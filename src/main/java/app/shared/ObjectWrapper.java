@@ -12,6 +12,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzaa;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.dv;
 import com.google.android.gms.internal.ads.m51;
 import com.google.android.gms.internal.ads.nf_2;
@@ -24,6 +25,8 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.gms.internal.measurement.m5_2;
 import com.google.android.gms.internal.measurement.v6_2;
 import com.google.android.gms.internal.measurement.x5_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -70,8 +73,6 @@ import r8.q_2;
 
 import zb.c0_2;
 import zb.t_2;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.SuccessContinuation;
 
 /**
  * The type of payload depends on the constructor and kind: 10 holds an EnumMap of per-type
@@ -631,13 +632,13 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a
         switch (this.kind) {
             case 5:
                 g6.i_2 client = (g6.i_2) this.payload;
-                // Only failed, uncancelled tasks with a v5.d_2 error are remapped: 43001–43003 and
+                // Only failed, uncancelled tasks with an ApiException error are remapped: 43001–43003 and
                 // 17 fall back to client.b.a(), while 43000 and 15 become errors with messages.
                 // Everything else is returned unchanged. Kinds other than 5 return null.
                 if (!task.isSuccessful() && !((r) task).d) {
                     Exception exception = task.getException();
-                    if (exception instanceof v5.d_2) {
-                        int code = ((v5.d_2) exception).a.b;
+                    if (exception instanceof ApiException) {
+                        int code = ((ApiException) exception).a.b;
                         if (code == 43001 || code == 43002 || code == 43003 || code == 17) {
                             return client.b.a();
                         }

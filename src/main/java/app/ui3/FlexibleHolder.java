@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.activity.result.j_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
 import com.pdfreader.pdfviewerpro.R;
 
 import dc.f_2;
@@ -60,7 +62,7 @@ public final class FlexibleHolder implements ue.b_2 {
             this.headers = new e_2(4);
             return;
         }
-        this.body = o6.a_2.b;
+        this.body = SignInOptions.DEFAULT;
     }
 
     public static FlexibleHolder inflateDialog(LayoutInflater layoutInflater) {
@@ -274,8 +276,8 @@ public final class FlexibleHolder implements ue.b_2 {
         throw new IllegalStateException("url == null");
     }
 
-    public final x5.g_2 toAuthRequest() {
-        return new x5.g_2((Account) this.tags, (o.c_2) this.url, (String) this.method, (String) this.headers, (o6.a_2) this.body);
+    public final ClientSettings toAuthRequest() {
+        return new ClientSettings((Account) this.tags, (o.c_2) this.url, (String) this.method, (String) this.headers, (SignInOptions) this.body);
     }
 
     @Override

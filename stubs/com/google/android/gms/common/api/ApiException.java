@@ -1,10 +1,10 @@
-// Stand-in: gms common ApiException (R8 name): a = its Status, a.b = status code.
-package v5;
+// Stand-in: gms common ApiException: a = its Status, a.b = status code.
+package com.google.android.gms.common.api;
 
-public class d_2 extends Exception {
+public class ApiException extends Exception {
     public final Status a;
 
-    public d_2(int statusCode, String message) {
+    public ApiException(int statusCode, String message) {
         super(statusCode + ": " + message);
         this.a = new Status(statusCode);
     }
