@@ -1,6 +1,8 @@
 // Stand-in: firebase Deferred.DeferredHandler (R8 name): b(provider) = handle.
 package i9;
 
+import com.google.firebase.inject.Provider;
+
 public interface a_2 {
-    void b(c_2 provider);
+    void b(Provider provider);
 }

@@ -30,6 +30,10 @@ import com.ixbeto.alldocumentreader.widgets.textAnimation.ScaleText;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.concurrent.CustomThreadFactory;
+import com.google.firebase.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,9 +92,9 @@ public final class TaskRunnable implements Runnable {
      * This can run only once per holder. b must still hold the d sentinel, or it throws.
      */
     private final void deliverProvided() {
-        l8.p_2 holder = (l8.p_2) this.target;
-        i9.c_2 provider = (i9.c_2) this.payload;
-        if (holder.b != l8.p_2.d) {
+        OptionalProvider holder = (OptionalProvider) this.target;
+        Provider provider = (Provider) this.payload;
+        if (holder.b != OptionalProvider.d) {
             throw new IllegalStateException("provide() can be called only once.");
         }
         i9.a_2 pendingHandler;
@@ -110,8 +114,8 @@ public final class TaskRunnable implements Runnable {
      * nothing.
      */
     private final void addValueToSet() {
-        l8.n_2 collector = (l8.n_2) this.target;
-        i9.c_2 provider = (i9.c_2) this.payload;
+        LazySet collector = (LazySet) this.target;
+        Provider provider = (Provider) this.payload;
         synchronized (collector) {
             Object ccopy = provider;
             Set set1;
@@ -352,7 +356,7 @@ public final class TaskRunnable implements Runnable {
                 addValueToSet();
                 return;
             case 19: {
-                m8.a_2 factory = (m8.a_2) this.target;
+                CustomThreadFactory factory = (CustomThreadFactory) this.target;
                 Runnable runnable = (Runnable) this.payload;
                 // Priority and StrictMode policy apply to the whole running thread and remain in
                 // place after runnable returns.

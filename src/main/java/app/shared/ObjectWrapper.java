@@ -31,6 +31,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +47,8 @@ import java.util.Map;
 import java.util.Vector;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Provider;
 
 import m0.a0_2;
 import m0.g1_2;
@@ -80,7 +84,7 @@ import zb.t_2;
  * casts payload to the type it expects, so calling one on the wrong kind throws
  * ClassCastException.
  */
-public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a8.e_2, r2_2, b0_2, a0_2, p8.b_2, q8.a_2, SuccessContinuation {
+public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a8.e_2, r2_2, b0_2, a0_2, AnalyticsEventReceiver, BreadcrumbSource, SuccessContinuation {
     public int kind;
     public Object payload;
 
@@ -571,7 +575,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a
     }
 
     @Override
-    public final void g(o_2 receiver) {
+    public final void registerBreadcrumbHandler(o_2 receiver) {
         // Until a receiver is registered here, f drops every event.
         this.payload = receiver;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -664,7 +668,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((ja.a_2) this.payload).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.payload).get()).getPackageName();
         if (packageName != null) {
             return packageName;
         }
@@ -672,7 +676,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onEvent(Bundle bundle, String str) {
         o_2 receiver = (o_2) this.payload;
         if (receiver != null) {
             try {

@@ -1,10 +1,10 @@
-// Stand-in: firebase components LazySet (R8 name): a = providers until b (the values) exists.
-package l8;
+// Stand-in: firebase components LazySet: a = providers until b (the values) exists.
+package com.google.firebase.components;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class n_2 {
+public class LazySet {
     public final Set<Object> a = ConcurrentHashMap.newKeySet();
     public volatile Set<Object> b;
 }

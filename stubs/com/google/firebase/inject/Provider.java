@@ -1,0 +1,6 @@
+// Stand-in: firebase Provider.
+package com.google.firebase.inject;
+
+public interface Provider {
+    Object get();
+}
