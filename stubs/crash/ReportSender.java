@@ -1,6 +1,8 @@
 // Stand-in: Crashlytics report uploader (readable name): nothing leaves the device, so sending completes at once.
 package crash;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 public class ReportSender {
@@ -10,7 +12,7 @@ public class ReportSender {
         this.executor = executor;
     }
 
-    public static task.PendingResult sendReports(ReportSender sender, settings.ReportSettings settings) {
-        return new task.PendingResult(null, null);
+    public static Task<Object> sendReports(ReportSender sender, settings.ReportSettings settings) {
+        return new Task<>(null, null);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: Crashlytics breadcrumb handler (R8 name): a = the core it writes to.
 package r8;
 
-public class o_2 {
-    public final q_2 a;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
-    public o_2(q_2 core) {
+public class o_2 {
+    public final CrashlyticsCore a;
+
+    public o_2(CrashlyticsCore core) {
         this.a = core;
     }
 }

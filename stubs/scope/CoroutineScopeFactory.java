@@ -1,6 +1,8 @@
 // scope.CoroutineScopeFactory: R8-merged statics: kotlinx CoroutineScope(ctx) / cancel(scope), IntrinsicsKt.intercepted, gms Tasks.forResult.
 package scope;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +22,7 @@ public final class CoroutineScopeFactory {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static task.PendingResult completedTask(Object result) {
-        return new task.PendingResult(result, null);
+    public static Task<Object> completedTask(Object result) {
+        return new Task<>(result, null);
     }
 }

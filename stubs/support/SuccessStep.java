@@ -1,6 +1,8 @@
 // Stand-in: gms SuccessContinuation of Crashlytics' send path (readable name): nothing is sent here, so it completes empty.
 package support;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 public class SuccessStep {
@@ -14,7 +16,7 @@ public class SuccessStep {
         this.kind = kind;
     }
 
-    public task.PendingResult then(Object result) {
-        return new task.PendingResult(null, null);
+    public Task<Object> then(Object result) {
+        return new Task<>(null, null);
     }
 }

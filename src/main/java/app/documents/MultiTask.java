@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.l8_2;
+import com.google.android.gms.tasks.Task;
 
 import coroutine.DbCursors;
 
@@ -41,7 +42,6 @@ import support.SuccessStep;
 
 import scope.CoroutineScopeFactory;
 
-import task.PendingResult;
 import task.ResultTask;
 
 import crash.CollectionSettings;
@@ -140,12 +140,12 @@ public final class MultiTask implements Callable {
      * Kind 6 switches cached crash reports by the Boolean payload. Every other kind hands payload
      * to ReportSender.sendReports.
      */
-    public final PendingResult handleCrashReports() {
+    public final Task handleCrashReports() {
         switch (kind) {
             case 6: {
                 // The payload is unboxed below, so a null payload throws NullPointerException.
                 Boolean enabled = (Boolean) payload;
-                PendingResult result;
+                Task result;
 
                 // False deletes the report files and the pending, stored and extra report folders,
                 // completes unsentReports with null, and returns an already completed result.

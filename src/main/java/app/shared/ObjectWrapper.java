@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,7 +74,6 @@ import r6.r;
 import r8.l_2;
 import r8.n_2;
 import r8.o_2;
-import r8.q_2;
 
 import zb.c0_2;
 import zb.t_2;
@@ -684,7 +684,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a
                 // core.d. On a serialization failure, only a warning is logged and the event is
                 // dropped.
                 String breadcrumb = "$A$:" + eventToJson(bundle, str);
-                q_2 core = receiver.a;
+                CrashlyticsCore core = receiver.a;
                 long elapsed = System.currentTimeMillis() - core.d;
                 n_2 worker = core.g;
                 worker.e.j(new l_2(worker, elapsed, breadcrumb));
