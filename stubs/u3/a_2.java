@@ -1,4 +1,4 @@
-// Stand-in: Glide BaseRequestOptions (R8 name): a = flags, g(flags, flag) = isSet, h(strategy, transform) = optional scale-only transform, R = scale-only flag.
+// Stand-in: Glide BaseRequestOptions (R8 name): fields, isSet, optionalScaleOnlyTransform and isScaleOnlyOrNoTransform as the real class names them.
 package u3;
 
 import android.graphics.Bitmap;
@@ -8,18 +8,18 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 public class a_2 {
-    public int a;
-    public boolean R;
+    public int fields;
+    public boolean isScaleOnlyOrNoTransform;
     protected DownsampleStrategy strategy;
     protected Transformation<Bitmap> transformation;
 
-    public static boolean g(int flags, int flag) {
+    public static boolean isSet(int flags, int flag) {
         return (flags & flag) != 0;
     }
 
-    public a_2 h(DownsampleStrategy strategy, Transformation<Bitmap> transformation) {
+    public a_2 optionalScaleOnlyTransform(DownsampleStrategy strategy, Transformation<Bitmap> transformation) {
         a_2 copy = new a_2();
-        copy.a = a;
+        copy.fields = fields;
         copy.strategy = strategy;
         copy.transformation = transformation;
         return copy;

@@ -1,4 +1,4 @@
-// Stand-in: Glide (R8 name) over the real com.bumptech.glide.Glide: a(ctx) = get, n = requestManagerRetriever.
+// Stand-in: Glide (R8 name) over the real com.bumptech.glide.Glide: get(ctx), requestManagerRetriever.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ public final class b_2 {
     private static volatile b_2 instance;
 
     public final Glide glide;
-    public final com.bumptech.glide.manager.n_2 n;
+    public final com.bumptech.glide.manager.n_2 requestManagerRetriever;
 
     private b_2(Glide glide) {
         this.glide = glide;
-        this.n = new com.bumptech.glide.manager.n_2(this);
+        this.requestManagerRetriever = new com.bumptech.glide.manager.n_2(this);
     }
 
-    public static b_2 a(Context context) {
+    public static b_2 get(Context context) {
         if (instance == null) {
             synchronized (b_2.class) {
                 if (instance == null) {

@@ -1,20 +1,20 @@
-// Stand-in: Glide RequestBuilder (R8 name): w = load, h(strategy, transform) = optional scale transform, v(target, options) = into; V = transcode class, D = transformation allowed.
+// Stand-in: Glide RequestBuilder (R8 name): load, into(target, options), transcodeClass and isTransformationAllowed as the real class names them.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public class n_2 extends u3.a_2 implements Cloneable {
     public final p_2 manager;
-    public final Class V;
-    public boolean D = true;
+    public final Class transcodeClass;
+    public boolean isTransformationAllowed = true;
     private Object model;
 
     public n_2(b_2 glide, p_2 manager, Class transcodeClass, Context context) {
         this.manager = manager;
-        this.V = transcodeClass;
+        this.transcodeClass = transcodeClass;
     }
 
-    public n_2 w(Object model) {
+    public n_2 load(Object model) {
         this.model = model;
         return this;
     }
@@ -29,7 +29,7 @@ public class n_2 extends u3.a_2 implements Cloneable {
     }
 
     @SuppressWarnings("unchecked")
-    public void v(v3.b_2 target, u3.a_2 options) {
-        manager.manager.as(V).load(model).apply(options.toRequestOptions()).into(target);
+    public void into(v3.b_2 target, u3.a_2 options) {
+        manager.manager.as(transcodeClass).load(model).apply(options.toRequestOptions()).into(target);
     }
 }

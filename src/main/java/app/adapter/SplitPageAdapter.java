@@ -108,7 +108,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.manager.n_2 retriever = com.bumptech.glide.b_2.a(context).n;
+        com.bumptech.glide.manager.n_2 retriever = com.bumptech.glide.b_2.get(context).requestManagerRetriever;
 
         // picks the request manager of the fragment or activity hosting the item view
         p_2 requestManager;
@@ -149,7 +149,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         }
                         androidx.fragment.app.FragmentManager childFragmentManager = fragment.h();
                         Context fragmentContext = fragment.i();
-                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
+                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.get(fragmentContext.getApplicationContext());
                         com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;
                         androidx.lifecycle.x_2 lifecycle = fragment.r1;
                         View fragmentView = fragment.Y;
@@ -172,30 +172,30 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             requestManager = retriever.c(view.getContext().getApplicationContext());
         }
 
-        com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(item.image);
+        com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(item.image);
         ImageFilterView imageView = (ImageFilterView) binding.ivPage;
         Util.assertMainThread();
         Preconditions.checkNotNull(imageView);
         // applies the transformation matching the image view's scale type
         u3.a_2 options;
-        // A scale-type transformation is added only when bit 2048 is clear in the request flags, D
-        // is set and the view has a scale type; clone leaves the base request untouched.
-        if (!u3.a_2.g(request.a, 2048) && request.D && imageView.getScaleType() != null) {
+        // A scale-type transformation is added only when bit 2048 is clear in the request flags,
+        // transformation is allowed and the view has a scale type; clone leaves the base request untouched.
+        if (!u3.a_2.isSet(request.fields, 2048) && request.isTransformationAllowed && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    options = request.clone().h(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 // CENTER_INSIDE and FIT_XY share one transformation.
                 case FIT_XY:
-                    options = request.clone().h(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                    options.R = true;
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = request.clone().h(DownsampleStrategy.FIT_CENTER, new FitCenter());
-                    options.R = true;
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     options = request;
@@ -204,7 +204,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         } else {
             options = request;
         }
-        Class transcodeClass = request.V;
+        Class transcodeClass = request.transcodeClass;
         v3.b_2 target;
         // The target kind follows the transcode class: Bitmap gets 0, any Drawable subtype gets 1,
         // and anything else throws.
@@ -217,7 +217,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             }
             target = new v3.b_2(imageView, 1);
         }
-        request.v(target, options);
+        request.into(target, options);
 
         ((TextView) binding.tvPageNo).setText(item.pageNo);
         SplitPageAdapter splitPageAdapter = splitPageViewHolder.adapter;
