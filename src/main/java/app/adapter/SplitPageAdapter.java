@@ -118,14 +118,14 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             if (view.getContext() == null) {
                 throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
             }
-            Activity activity = com.bumptech.glide.manager.n_2.a(view.getContext());
+            Activity activity = com.bumptech.glide.manager.n_2.findActivity(view.getContext());
             if (activity instanceof a0_2) {
                 a0_2 fragmentActivity = (a0_2) activity;
                 o.b_2 viewToFragment = retriever.c;
                 // The view-to-fragment map is filled fresh here and cleared again after the
                 // search, so it holds no fragment references between binds.
                 viewToFragment.clear();
-                com.bumptech.glide.manager.n_2.b((List) fragmentActivity.getSupportFragmentManager().getFragments(), viewToFragment);
+                com.bumptech.glide.manager.n_2.findAllSupportFragmentsWithViews((List) fragmentActivity.getSupportFragmentManager().getFragments(), viewToFragment);
                 View content = fragmentActivity.findViewById(android.R.id.content);
                 x_2 fragment = null;
                 // walks up the parents until a fragment's view or the content view is reached
@@ -142,7 +142,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                     }
                     if (Looper.myLooper() != Looper.getMainLooper()) {
-                        requestManager = retriever.c(fragment.i().getApplicationContext());
+                        requestManager = retriever.get(fragment.i().getApplicationContext());
                     } else {
                         if (fragment.g() != null) {
                             retriever.i.c(fragment.g());
@@ -150,26 +150,26 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         androidx.fragment.app.FragmentManager childFragmentManager = fragment.h();
                         Context fragmentContext = fragment.i();
                         com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.get(fragmentContext.getApplicationContext());
-                        com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;
+                        com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.lifecycleRequestManagerRetriever;
                         androidx.lifecycle.x_2 lifecycle = fragment.r1;
                         View fragmentView = fragment.Y;
                         // Visible only when both fragment checks pass and its view exists, is
                         // attached to a window and is VISIBLE.
                         boolean isVisible = fragment.q() && !fragment.r() && fragmentView != null
                                 && fragmentView.getWindowToken() != null && fragmentView.getVisibility() == View.VISIBLE;
-                        requestManager = lifecycleRetriever.a(fragmentContext, glide, lifecycle, childFragmentManager, isVisible);
+                        requestManager = lifecycleRetriever.getOrCreate(fragmentContext, glide, lifecycle, childFragmentManager, isVisible);
                     }
                 } else {
                     // No enclosing fragment was found, so the load follows the activity.
-                    requestManager = retriever.d(fragmentActivity);
+                    requestManager = retriever.get(fragmentActivity);
                 }
             } else {
                 // A host that is not this fragment activity type falls back to the application
                 // context.
-                requestManager = retriever.c(view.getContext().getApplicationContext());
+                requestManager = retriever.get(view.getContext().getApplicationContext());
             }
         } else {
-            requestManager = retriever.c(view.getContext().getApplicationContext());
+            requestManager = retriever.get(view.getContext().getApplicationContext());
         }
 
         com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(item.image);

@@ -1,4 +1,4 @@
-// Stand-in: Glide LifecycleRequestManagerRetriever (R8 name): a(...) = getOrCreate, here the real Glide's manager for the fragment's context.
+// Stand-in: Glide LifecycleRequestManagerRetriever (R8 name): getOrCreate gives the real Glide's manager for the fragment's context.
 package com.bumptech.glide.manager;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import com.bumptech.glide.b_2;
 import com.bumptech.glide.p_2;
 
 public final class l_2 {
-    public p_2 a(Context context, b_2 glide, Object lifecycle, FragmentManager childFragmentManager, boolean isParentVisible) {
+    public p_2 getOrCreate(Context context, b_2 glide, Object lifecycle, FragmentManager childFragmentManager, boolean isParentVisible) {
         return new p_2(glide, context, Glide.with(context));
     }
 }

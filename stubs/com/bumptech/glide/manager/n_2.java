@@ -1,4 +1,4 @@
-// Stand-in: Glide RequestManagerRetriever (R8 name) over the real Glide: a = findActivity, b = findAllSupportFragmentsWithViews, c(ctx)/d(activity) = get.
+// Stand-in: Glide RequestManagerRetriever (R8 name) over the real Glide: findActivity, findAllSupportFragmentsWithViews, get(ctx)/get(activity) and lifecycleRequestManagerRetriever as the real class names them; c = the view-to-fragment map, i = the frame waiter.
 package com.bumptech.glide.manager;
 
 import android.app.Activity;
@@ -21,23 +21,23 @@ public final class n_2 {
     /** The view-to-fragment map reused by lookups. */
     public final o.b_2<View, Fragment> c = new o.b_2<>();
     public final FrameWaiter i = new FrameWaiter();
-    public final l_2 n = new l_2();
+    public final l_2 lifecycleRequestManagerRetriever = new l_2();
 
     public n_2(b_2 glide) {
         this.glide = glide;
     }
 
-    public static Activity a(Context context) {
+    public static Activity findActivity(Context context) {
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
-            return a(((ContextWrapper) context).getBaseContext());
+            return findActivity(((ContextWrapper) context).getBaseContext());
         }
         return null;
     }
 
-    public static void b(Collection<Fragment> fragments, Map<View, Fragment> result) {
+    public static void findAllSupportFragmentsWithViews(Collection<Fragment> fragments, Map<View, Fragment> result) {
         if (fragments == null) {
             return;
         }
@@ -46,15 +46,15 @@ public final class n_2 {
                 continue;
             }
             result.put(fragment.getView(), fragment);
-            b(fragment.getChildFragmentManager().getFragments(), result);
+            findAllSupportFragmentsWithViews(fragment.getChildFragmentManager().getFragments(), result);
         }
     }
 
-    public p_2 c(Context context) {
+    public p_2 get(Context context) {
         return new p_2(glide, context, Glide.with(context));
     }
 
-    public p_2 d(FragmentActivity activity) {
+    public p_2 get(FragmentActivity activity) {
         return new p_2(glide, activity, Glide.with(activity));
     }
 
