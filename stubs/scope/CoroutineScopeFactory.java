@@ -1,8 +1,9 @@
 // scope.CoroutineScopeFactory: R8-merged statics: gms Tasks.forResult.
 package scope;
 
+import com.google.android.gms.tasks.Task;
 public final class CoroutineScopeFactory {
-    public static task.PendingResult completedTask(Object result) {
-        return new task.PendingResult(result, null);
+    public static Task<Object> completedTask(Object result) {
+        return new Task<>(result, null);
     }
 }

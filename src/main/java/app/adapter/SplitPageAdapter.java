@@ -28,6 +28,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.p_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.util.ArrayList;
@@ -106,9 +112,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.manager.n_2 retriever = com.bumptech.glide.b_2.a(context).n;
-        // static read kept for its class initialisation
-        char[] utilChars = y3.m_2.a;
+        com.bumptech.glide.manager.n_2 retriever = com.bumptech.glide.b_2.get(context).requestManagerRetriever;
 
         // picks the request manager of the fragment or activity hosting the item view
         p_2 requestManager;
@@ -118,14 +122,14 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             if (view.getContext() == null) {
                 throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
             }
-            Activity activity = com.bumptech.glide.manager.n_2.a(view.getContext());
+            Activity activity = com.bumptech.glide.manager.n_2.findActivity(view.getContext());
             if (activity instanceof FragmentActivity) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
                 ArrayMap viewToFragment = retriever.c;
                 // The view-to-fragment map is filled fresh here and cleared again after the
                 // search, so it holds no fragment references between binds.
                 viewToFragment.clear();
-                com.bumptech.glide.manager.n_2.b((List) fragmentActivity.getSupportFragmentManager().getFragments(), viewToFragment);
+                com.bumptech.glide.manager.n_2.findAllSupportFragmentsWithViews((List) fragmentActivity.getSupportFragmentManager().getFragments(), viewToFragment);
                 View content = fragmentActivity.findViewById(android.R.id.content);
                 x_2 fragment = null;
                 // walks up the parents until a fragment's view or the content view is reached
@@ -142,60 +146,60 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
                         throw new NullPointerException("You cannot start a load on a fragment before it is attached or after it is destroyed");
                     }
                     if (Looper.myLooper() != Looper.getMainLooper()) {
-                        requestManager = retriever.c(fragment.getContext().getApplicationContext());
+                        requestManager = retriever.get(fragment.getContext().getApplicationContext());
                     } else {
                         if (fragment.getActivity() != null) {
                             retriever.i.c(fragment.getActivity());
                         }
                         androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                         Context fragmentContext = fragment.getContext();
-                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.a(fragmentContext.getApplicationContext());
-                        com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.n;
+                        com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.get(fragmentContext.getApplicationContext());
+                        com.bumptech.glide.manager.l_2 lifecycleRetriever = retriever.lifecycleRequestManagerRetriever;
                         Lifecycle lifecycle = fragment.getLifecycle();
                         View fragmentView = fragment.Y;
                         // Visible only when both fragment checks pass and its view exists, is
                         // attached to a window and is VISIBLE.
                         boolean isVisible = fragment.isAdded() && !fragment.isHidden() && fragmentView != null
                                 && fragmentView.getWindowToken() != null && fragmentView.getVisibility() == View.VISIBLE;
-                        requestManager = lifecycleRetriever.a(fragmentContext, glide, lifecycle, childFragmentManager, isVisible);
+                        requestManager = lifecycleRetriever.getOrCreate(fragmentContext, glide, lifecycle, childFragmentManager, isVisible);
                     }
                 } else {
                     // No enclosing fragment was found, so the load follows the activity.
-                    requestManager = retriever.d(fragmentActivity);
+                    requestManager = retriever.get(fragmentActivity);
                 }
             } else {
                 // A host that is not this fragment activity type falls back to the application
                 // context.
-                requestManager = retriever.c(view.getContext().getApplicationContext());
+                requestManager = retriever.get(view.getContext().getApplicationContext());
             }
         } else {
-            requestManager = retriever.c(view.getContext().getApplicationContext());
+            requestManager = retriever.get(view.getContext().getApplicationContext());
         }
 
-        com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.a, requestManager, Drawable.class, requestManager.b).w(item.image);
+        com.bumptech.glide.n_2 request = new com.bumptech.glide.n_2(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(item.image);
         ImageFilterView imageView = (ImageFilterView) binding.ivPage;
-        y3.m_2.a();
-        com.bumptech.glide.d_2.f(imageView);
+        Util.assertMainThread();
+        Preconditions.checkNotNull(imageView);
         // applies the transformation matching the image view's scale type
         u3.a_2 options;
-        // A scale-type transformation is added only when bit 2048 is clear in the request flags, D
-        // is set and the view has a scale type; clone leaves the base request untouched.
-        if (!u3.a_2.g(request.a, 2048) && request.D && imageView.getScaleType() != null) {
+        // A scale-type transformation is added only when bit 2048 is clear in the request flags,
+        // transformation is allowed and the view has a scale type; clone leaves the base request untouched.
+        if (!u3.a_2.isSet(request.fields, 2048) && request.isTransformationAllowed && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case CENTER_CROP:
-                    options = request.clone().h(p3.o_2.c, new p3.h_2());
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case CENTER_INSIDE:
                 // CENTER_INSIDE and FIT_XY share one transformation.
                 case FIT_XY:
-                    options = request.clone().h(p3.o_2.b, new p3.i_2());
-                    options.R = true;
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 case FIT_CENTER:
                 case FIT_START:
                 case FIT_END:
-                    options = request.clone().h(p3.o_2.a, new p3.u_2());
-                    options.R = true;
+                    options = request.clone().optionalScaleOnlyTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                    options.isScaleOnlyOrNoTransform = true;
                     break;
                 default:
                     options = request;
@@ -204,7 +208,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         } else {
             options = request;
         }
-        Class transcodeClass = request.V;
+        Class transcodeClass = request.transcodeClass;
         v3.b_2 target;
         // The target kind follows the transcode class: Bitmap gets 0, any Drawable subtype gets 1,
         // and anything else throws.
@@ -217,7 +221,7 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
             }
             target = new v3.b_2(imageView, 1);
         }
-        request.v(target, options);
+        request.into(target, options);
 
         ((TextView) binding.tvPageNo).setText(item.pageNo);
         SplitPageAdapter splitPageAdapter = splitPageViewHolder.adapter;

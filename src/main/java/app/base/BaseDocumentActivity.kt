@@ -58,6 +58,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.view.get
+import com.google.android.ump.FormError
+import com.google.android.ump.ConsentForm
 
 /**
  * This is the base for document screens. It applies the saved language, prompts for storage access
@@ -122,7 +124,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
                 val onFormShown = k6.k_2(activity, dismissListener)
                 val onFormFailed = f5.d_2(9, dismissListener)
                 k6.c0_2.a()
-                val form = formLoader.b.get() as k6.m_2?
+                val form = formLoader.b.get() as ConsentForm?
                 if (form == null) {
                     // No form is cached, so the failure listener gets error code 3 and the flow
                     // still ends in the dismiss handler.
@@ -139,7 +141,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
         fun onConsentFormDismissed(
             activity: BaseDocumentActivity,
             callBack: (Boolean) -> Unit,
-            formError: c3.i_2?
+            formError: FormError?
         ) {
             if (formError != null) {
                 Log.i("UserMessagingLOGS", "message: " + formError.c)

@@ -2,6 +2,7 @@ package app.base;
 
 import kotlin.jvm.functions.Function1;
 
+import com.google.android.ump.FormError;
 /**
  * Passes a consent result on to BaseDocumentActivity.handleConsentResult along with the stored
  * host and callback.
@@ -15,7 +16,7 @@ public final class ResultForwarder {
         this.callback = callback;
     }
 
-    public final void forwardResult(c3.i_2 consentResult) {
+    public final void forwardResult(FormError consentResult) {
         new ConsentFormDismissListener(this.host, this.callback).a(consentResult);
     }
 }

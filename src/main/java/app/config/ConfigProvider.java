@@ -2,9 +2,6 @@ package app.config;
 
 import android.content.Context;
 
-import app.bitmap.ByteArrayResource;
-import app.imagecodec.TranscodeOptions;
-
 import buffers.BufferUtils;
 
 import color.BaseSchemeFunction;
@@ -18,6 +15,9 @@ import color.SchemeColor;
 import color.ViewConditions;
 
 import com.ixbeto.alldocumentreader.xs.fc.hslf.NumberUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 import com.bumptech.glide.manager.o_2;
 import com.google.android.gms.ads.internal.util.zzbv;
 import com.google.android.gms.internal.ads.nb_2;
@@ -64,7 +64,6 @@ import store.StoreConfig;
 import support.SupportComponent;
 
 import text.CollectionFlags;
-import text.ResourceHandle;
 
 import values.DefaultValue;
 
@@ -277,7 +276,7 @@ public class ConfigProvider implements BufferTransformer, o_2, Provider, Instanc
     }
 
     @Override
-    public final ResourceHandle transform(ResourceHandle resource, TranscodeOptions options) {
+    public final Resource transform(Resource resource, Options options) {
         // Reads through a read-only view, so nothing here can write into the decoder's buffer.
         ByteBuffer asReadOnlyBuffer = ((FrameDecoder) ((FrameDrawable) resource.get()).state.frameLoader.decoder).data.asReadOnlyBuffer();
         AtomicReference atomicReference = BufferUtils.bufferRef;
@@ -297,7 +296,7 @@ public class ConfigProvider implements BufferTransformer, o_2, Provider, Instanc
         if (bytes == null) {
             bytes = asReadOnlyBuffer.array();
         }
-        return new ByteArrayResource(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

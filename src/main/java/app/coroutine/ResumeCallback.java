@@ -5,14 +5,14 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.ResultKt;
 
-import r6.d_2;
-import r6.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import r6.r;
 
 /**
  * Turns the completed task into a single resume call on the continuation.
  */
-public final class ResumeCallback implements d_2 {
+public final class ResumeCallback implements OnCompleteListener {
     public final CancellableContinuation continuation;
 
     public ResumeCallback(CancellableContinuationImpl continuation) {
@@ -20,8 +20,8 @@ public final class ResumeCallback implements d_2 {
     }
 
     @Override
-    public final void f(i_2 task) {
-        Exception exception = task.g();
+    public final void onComplete(Task task) {
+        Exception exception = task.getException();
         CancellableContinuation continuation = this.continuation;
         // A task with an exception always resumes with it, whatever its cancelled flag says.
         if (exception == null) {
@@ -30,7 +30,7 @@ public final class ResumeCallback implements d_2 {
                 continuation.cancel(null);
                 return;
             } else {
-                continuation.resumeWith(task.h());
+                continuation.resumeWith(task.getResult());
                 return;
             }
         }

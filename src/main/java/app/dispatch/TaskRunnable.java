@@ -20,11 +20,22 @@ import app.base.ViewerRef;
 import app.base.ViewerWrapper;
 import app.files.AdConfigConstants;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.ForcedSender;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.ixbeto.alldocumentreader.manageui.CustomButton;
 import com.ixbeto.alldocumentreader.widgets.textAnimation.ScaleText;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.LazySet;
+import com.google.firebase.components.OptionalProvider;
+import com.google.firebase.concurrent.CustomThreadFactory;
+import com.google.firebase.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,9 +98,9 @@ public final class TaskRunnable implements Runnable {
      * This can run only once per holder. b must still hold the d sentinel, or it throws.
      */
     private final void deliverProvided() {
-        l8.p_2 holder = (l8.p_2) this.target;
-        i9.c_2 provider = (i9.c_2) this.payload;
-        if (holder.b != l8.p_2.d) {
+        OptionalProvider holder = (OptionalProvider) this.target;
+        Provider provider = (Provider) this.payload;
+        if (holder.b != OptionalProvider.d) {
             throw new IllegalStateException("provide() can be called only once.");
         }
         i9.a_2 pendingHandler;
@@ -109,8 +120,8 @@ public final class TaskRunnable implements Runnable {
      * nothing.
      */
     private final void addValueToSet() {
-        l8.n_2 collector = (l8.n_2) this.target;
-        i9.c_2 provider = (i9.c_2) this.payload;
+        LazySet collector = (LazySet) this.target;
+        Provider provider = (Provider) this.payload;
         synchronized (collector) {
             Object ccopy = provider;
             Set set1;
@@ -351,7 +362,7 @@ public final class TaskRunnable implements Runnable {
                 addValueToSet();
                 return;
             case 19: {
-                m8.a_2 factory = (m8.a_2) this.target;
+                CustomThreadFactory factory = (CustomThreadFactory) this.target;
                 Runnable runnable = (Runnable) this.payload;
                 // Priority and StrictMode policy apply to the whole running thread and remain in
                 // place after runnable returns.
@@ -391,20 +402,20 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 21: {
-                w8.c_2 sender = (w8.c_2) this.target;
+                ForcedSender sender = (ForcedSender) this.target;
                 CountDownLatch countDownLatch = (CountDownLatch) this.payload;
                 try {
-                    b5.p_2 transport = sender.h;
-                    y4.d_2 priority = y4.d_2.HIGHEST;
+                    TransportImpl transport = sender.h;
+                    Priority priority = Priority.HIGHEST;
 
-                    // transport is declared as b5.p_2, so this test fails only when transport is
+                    // transport is declared as TransportImpl, so this test fails only when transport is
                     // null.
-                    if (transport instanceof b5.p_2) {
-                        b5.i_2 transformedEvent = transport.a.c(priority);
+                    if (transport instanceof TransportImpl) {
+                        TransportContext transformedEvent = transport.a.withPriority(priority);
 
-                        b5.r.a().d.a(transformedEvent, 1);
+                        TransportRuntime.getInstance().d.a(transformedEvent, 1);
                     } else {
-                        String logTag = k6.d0_2.q("ForcedSender");
+                        String logTag = Logging.getTag("ForcedSender");
                         // Level 5 is Log.WARN.
                         if (Log.isLoggable(logTag, 5)) {
                             Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
@@ -425,14 +436,14 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 n9.n_2 source = (n9.n_2) this.target;
-                r6.j_2 completion = (r6.j_2) this.payload;
+                TaskCompletionSource completion = (TaskCompletionSource) this.payload;
 
                 try {
                     // Either the value or the exception from source.c() goes to completion, never
                     // both.
-                    completion.b(source.c());
+                    completion.setResult(source.c());
                 } catch (Exception e) {
-                    completion.a(e);
+                    completion.setException(e);
                 }
                 return;
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzaa;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzf;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.dv;
 import com.google.android.gms.internal.ads.m51;
 import com.google.android.gms.internal.ads.nf_2;
@@ -24,9 +25,15 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.google.android.gms.internal.measurement.m5_2;
 import com.google.android.gms.internal.measurement.v6_2;
 import com.google.android.gms.internal.measurement.x5_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +52,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import javax.inject.Provider;
+
 import m0.g1_2;
 
 import n0.b0_2;
@@ -70,7 +79,6 @@ import r6.r;
 import r8.l_2;
 import r8.n_2;
 import r8.o_2;
-import r8.q_2;
 
 import androidx.core.content.ContextCompat;
 
@@ -80,7 +88,7 @@ import androidx.core.content.ContextCompat;
  * casts payload to the type it expects, so calling one on the wrong kind throws
  * ClassCastException.
  */
-public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2, r2_2, b0_2, OnApplyWindowInsetsListener, p8.b_2, q8.a_2, r6.h_2 {
+public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, Continuation, a8.e_2, r2_2, b0_2, OnApplyWindowInsetsListener, AnalyticsEventReceiver, BreadcrumbSource, SuccessContinuation {
     public int kind;
     public Object payload;
 
@@ -571,7 +579,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     @Override
-    public final void g(o_2 receiver) {
+    public final void registerBreadcrumbHandler(o_2 receiver) {
         // Until a receiver is registered here, f drops every event.
         this.payload = receiver;
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -628,17 +636,17 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     @Override
-    public final Object t(r6.i_2 task) {
+    public final Object t(Task task) {
         switch (this.kind) {
             case 5:
                 g6.i_2 client = (g6.i_2) this.payload;
-                // Only failed, uncancelled tasks with a v5.d_2 error are remapped: 43001–43003 and
+                // Only failed, uncancelled tasks with an ApiException error are remapped: 43001–43003 and
                 // 17 fall back to client.b.a(), while 43000 and 15 become errors with messages.
                 // Everything else is returned unchanged. Kinds other than 5 return null.
-                if (!task.j() && !((r) task).d) {
-                    Exception exception = task.g();
-                    if (exception instanceof v5.d_2) {
-                        int code = ((v5.d_2) exception).a.b;
+                if (!task.isSuccessful() && !((r) task).d) {
+                    Exception exception = task.getException();
+                    if (exception instanceof ApiException) {
+                        int code = ((ApiException) exception).a.b;
                         if (code == 43001 || code == 43002 || code == 43003 || code == 17) {
                             return client.b.a();
                         }
@@ -664,7 +672,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
 
     @Override
     public final Object get() {
-        String packageName = ((Context) ((ja.a_2) this.payload).get()).getPackageName();
+        String packageName = ((Context) ((Provider) this.payload).get()).getPackageName();
         if (packageName != null) {
             return packageName;
         }
@@ -672,7 +680,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onEvent(Bundle bundle, String str) {
         o_2 receiver = (o_2) this.payload;
         if (receiver != null) {
             try {
@@ -680,7 +688,7 @@ public class ObjectWrapper implements d5.b_2, p6_2, m51, x5.b_2, r6.a_2, a8.e_2,
                 // core.d. On a serialization failure, only a warning is logged and the event is
                 // dropped.
                 String breadcrumb = "$A$:" + eventToJson(bundle, str);
-                q_2 core = receiver.a;
+                CrashlyticsCore core = receiver.a;
                 long elapsed = System.currentTimeMillis() - core.d;
                 n_2 worker = core.g;
                 worker.e.j(new l_2(worker, elapsed, breadcrumb));

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.activity.result.j_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
 import com.pdfreader.pdfviewerpro.R;
 
 import java.io.IOException;
@@ -63,7 +65,7 @@ public final class FlexibleHolder implements Encodable {
             this.headers = new e_2(4);
             return;
         }
-        this.body = o6.a_2.b;
+        this.body = SignInOptions.DEFAULT;
     }
 
     public static FlexibleHolder inflateDialog(LayoutInflater layoutInflater) {
@@ -277,8 +279,8 @@ public final class FlexibleHolder implements Encodable {
         throw new IllegalStateException("url == null");
     }
 
-    public final x5.g_2 toAuthRequest() {
-        return new x5.g_2((Account) this.tags, (ArraySet) this.url, (String) this.method, (String) this.headers, (o6.a_2) this.body);
+    public final ClientSettings toAuthRequest() {
+        return new ClientSettings((Account) this.tags, (ArraySet) this.url, (String) this.method, (String) this.headers, (SignInOptions) this.body);
     }
 
     @Override
