@@ -3,11 +3,14 @@ package m0;
 
 import android.app.Activity;
 
+import app.base.ConsentInfoUpdateFailureListener;
+import app.base.ConsentInfoUpdateSuccessListener;
+
 public final class u1_2 implements Runnable {
     private final k6.c_2 loader;
-    private final androidx.fragment.app.f_2 success;
+    private final ConsentInfoUpdateSuccessListener success;
 
-    public u1_2(k6.c_2 loader, Activity activity, a8.c_2 params, androidx.fragment.app.f_2 success, g8.b_2 failure) {
+    public u1_2(k6.c_2 loader, Activity activity, a8.c_2 params, ConsentInfoUpdateSuccessListener success, ConsentInfoUpdateFailureListener failure) {
         this.loader = loader;
         this.success = success;
     }

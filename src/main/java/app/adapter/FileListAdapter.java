@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +57,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         Object obj = this.differ.getCurrentList().get(position);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
-        l4_2 binding = fileViewHolder.binding;
+        ItemFilesBinding binding = fileViewHolder.binding;
         ImageFilterView imageFilterView = (ImageFilterView) binding.b;
         a_2.m(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
@@ -137,7 +137,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         a_2.n(viewGroup, "parent");
-        return new FileViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        return new FileViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FileListAdapter(FileListActivity fileListActivity, DocumentActionCallback onItemClick, DocumentActionCallback onOptionClick) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.g_2;
@@ -43,7 +43,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         a_2.n(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        return new FileItemViewHolder(this, l4_2.j(from, parent));
+        return new FileItemViewHolder(this, ItemFilesBinding.j(from, parent));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         Object obj = this.differ.f.get(i);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents item = (Documents) obj;
-        l4_2 binding = fileItemViewHolder.binding;
+        ItemFilesBinding binding = fileItemViewHolder.binding;
         ImageFilterView ivFileIcon = (ImageFilterView) binding.b;
         a_2.m(ivFileIcon, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(ivFileIcon, item.fileExtension);

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FileViewHolder extends RecyclerView.ViewHolder {
     public final static int TYPE_DEFAULT = 0;
     public final FileListAdapter adapter;
-    public final l4_2 binding;
+    public final ItemFilesBinding binding;
 
-    public FileViewHolder(FileListAdapter fileListAdapter, l4_2 binding) {
+    public FileViewHolder(FileListAdapter fileListAdapter, ItemFilesBinding binding) {
         // binding.a must be a ConstraintLayout, or construction throws ClassCastException.
         super((ConstraintLayout) binding.a);
         this.adapter = fileListAdapter;

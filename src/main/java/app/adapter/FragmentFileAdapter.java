@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -55,7 +55,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         Object obj = this.differ.getCurrentList().get(position);
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
-        l4_2 binding = fragmentViewHolder.binding;
+        ItemFilesBinding binding = fragmentViewHolder.binding;
         ImageFilterView imageFilterView = (ImageFilterView) binding.b;
         a_2.m(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
@@ -116,7 +116,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         a_2.n(viewGroup, "parent");
-        return new FragmentViewHolder(this, l4_2.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        return new FragmentViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FragmentFileAdapter(Fragment fragment, l_2 onItemClick, l_2 onOptionClick) {

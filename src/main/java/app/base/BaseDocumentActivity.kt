@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.appcompat.widget.l4_2
+import app.databinding.DialogConfirmationBinding
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
@@ -26,12 +26,13 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium2Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.pt
+import app.databinding.DialogSortBinding
 import com.google.android.gms.internal.measurement.q1_2
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pdfreader.pdfviewerpro.R
 import app.ui2.DialogInputBinding
+import app.factory.FirebaseAnalyticsProvider
 import app.settings.ServiceLookupLambda
 import app.ads2.LocaleHelper
 import java.io.File
@@ -67,7 +68,7 @@ abstract class BaseDocumentActivity : f.m_2() {
      */
     val pref: AppPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 3) as () -> AppPreferences)
     val repo: DocumentRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 4) as () -> DocumentRepository)
-    private val mFirebaseAnalytics: FirebaseAnalytics by lazy(t0.z_2(12, this))
+    private val mFirebaseAnalytics: FirebaseAnalytics by lazy(FirebaseAnalyticsProvider(12, this))
 
     private val permissionArray = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -114,7 +115,7 @@ abstract class BaseDocumentActivity : f.m_2() {
                 val formLoader = (k6.c_2.d(activity).f as s0_2).zza_2() as k6.l_2
                 k6.c0_2.a()
                 val onFormShown = k6.k_2(activity, dismissListener)
-                val onFormFailed = f5.d_2(9, dismissListener)
+                val onFormFailed = ConsentFormFailureListener(9, dismissListener)
                 k6.c0_2.a()
                 val form = formLoader.b.get() as k6.m_2?
                 if (form == null) {
@@ -124,7 +125,7 @@ abstract class BaseDocumentActivity : f.m_2() {
                 } else {
                     val formHolder = formLoader.a.zza_2() as k6.k_2
                     formHolder.b = form
-                    ((l4_2(formHolder.a as k6.c_2, form).n as s0_2).zza_2() as k6.i_2).a(onFormShown, onFormFailed)
+                    ((ConsentFormHolder(formHolder.a as k6.c_2, form).presenter as s0_2).zza_2() as k6.i_2).a(onFormShown, onFormFailed)
                 }
             }
         }
@@ -332,8 +333,8 @@ abstract class BaseDocumentActivity : f.m_2() {
 
         // Requests a consent info update on the loader's executor
         val info = consentInfo as w0_2
-        val successListener = androidx.fragment.app.f_2(4, this, callBack)
-        val failureListener = g8.b_2(1)
+        val successListener = ConsentInfoUpdateSuccessListener(4, this, callBack)
+        val failureListener = ConsentInfoUpdateFailureListener(1)
         // The flag is set under the lock on info.d before the update request is handed to the
         // loader's executor.
         synchronized(info.d) {
@@ -396,7 +397,7 @@ abstract class BaseDocumentActivity : f.m_2() {
      */
     fun deleteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = f7.b_2(this, 0)
-        val appDialogBinding = n.c_2.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.g(layoutInflater)
         builder.x()
         val show = builder.h()
         (appDialogBinding.n as TextView).text = getString(R.string.delete)
@@ -413,7 +414,7 @@ abstract class BaseDocumentActivity : f.m_2() {
 
     fun removeFavoriteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = f7.b_2(this, 0)
-        val appDialogBinding = n.c_2.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.g(layoutInflater)
         builder.x()
         val show = builder.h()
         (appDialogBinding.n as TextView).text = getString(R.string.remove)
@@ -603,7 +604,7 @@ abstract class BaseDocumentActivity : f.m_2() {
                                             // Every view found above is passed into one binding
                                             // object, and the rest of the dialog reads from its
                                             // fields.
-                                            val viewSortDialogBinding = pt(
+                                            val viewSortDialogBinding = DialogSortBinding(
                                                 layout, rg1, rg2, switchAsc, switchDesc, switchLastModify,
                                                 switchName, switchSize, tvCancel, tvDone
                                             )

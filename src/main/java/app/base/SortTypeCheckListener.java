@@ -2,7 +2,7 @@ package app.base;
 
 import android.widget.RadioGroup;
 
-import com.google.android.gms.internal.ads.pt;
+import app.databinding.DialogSortBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.pdfreader.pdfviewerpro.R;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 public final class SortTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
 
     public final Ref.IntRef sortType;
-    public final pt binding;
+    public final DialogSortBinding binding;
     public final BaseDocumentActivity owner;
 
     @Override
@@ -40,7 +40,7 @@ public final class SortTypeCheckListener implements RadioGroup.OnCheckedChangeLi
 
     }
 
-    public SortTypeCheckListener(Ref.IntRef sortType, pt binding, BaseDocumentActivity owner) {
+    public SortTypeCheckListener(Ref.IntRef sortType, DialogSortBinding binding, BaseDocumentActivity owner) {
         this.sortType = sortType;
         this.binding = binding;
         this.owner = owner;

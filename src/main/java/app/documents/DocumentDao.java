@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
-import com.google.android.gms.internal.ads.m71;
+import com.welmelor.allDocumentReader.db.DocumentStatement;
 
 import coroutine.CoroutineJob;
 import coroutine.DbCursors;
@@ -62,12 +62,12 @@ import flow.FlowBuilder;
 public final class DocumentDao {
     public final Database database;
     public final EntityInserter insertAdapter;
-    public final m71 pathDeleteAdapter;
-    public final m71 updateAdapter;
-    public final m71 favoriteAdapter;
-    public final m71 recentAdapter;
-    public final m71 viewTimeAdapter;
-    public final m71 deleteAdapter;
+    public final DocumentStatement pathDeleteAdapter;
+    public final DocumentStatement updateAdapter;
+    public final DocumentStatement favoriteAdapter;
+    public final DocumentStatement recentAdapter;
+    public final DocumentStatement viewTimeAdapter;
+    public final DocumentStatement deleteAdapter;
     public final RoomDatabase db;
     public final SharedSQLiteStatement updateRecentStatement;
     public final SharedSQLiteStatement updateViewTimeStatement;
@@ -194,13 +194,13 @@ public final class DocumentDao {
     public DocumentDao(AppDB appDB) {
         this.database = appDB;
         this.insertAdapter = new EntityInserter(this, appDB, 7);
-        this.pathDeleteAdapter = new m71(appDB, 0);
-        new m71(appDB, 1);
-        this.updateAdapter = new m71(appDB, 2);
-        this.favoriteAdapter = new m71(appDB, 3);
-        this.recentAdapter = new m71(appDB, 4);
-        this.viewTimeAdapter = new m71(appDB, 5);
-        this.deleteAdapter = new m71(appDB, 6);
+        this.pathDeleteAdapter = new DocumentStatement(appDB, 0);
+        new DocumentStatement(appDB, 1);
+        this.updateAdapter = new DocumentStatement(appDB, 2);
+        this.favoriteAdapter = new DocumentStatement(appDB, 3);
+        this.recentAdapter = new DocumentStatement(appDB, 4);
+        this.viewTimeAdapter = new DocumentStatement(appDB, 5);
+        this.deleteAdapter = new DocumentStatement(appDB, 6);
         this.db = appDB;
         this.updateRecentStatement = recentAdapter.room();
         this.updateViewTimeStatement = favoriteAdapter.room();

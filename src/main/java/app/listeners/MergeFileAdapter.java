@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
@@ -48,7 +48,7 @@ public final class MergeFileAdapter extends RecyclerView.Adapter implements Item
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new MergeFileViewHolder(this, l4_2.j(LayoutInflater.from(parent.getContext()), parent));
+        return new MergeFileViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MergeFileAdapter extends RecyclerView.Adapter implements Item
         Object fetchItemAt = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(fetchItemAt, "arrayList[position]");
         PdfItem fileData = (PdfItem) fetchItemAt;
-        l4_2 binding = holder.binding;
+        ItemFilesBinding binding = holder.binding;
         ((TextView) binding.r_2).setText(fileData.document.documentName);
         ((TextView) binding.c).setText(fileData.document.dateAndSize);
         ImageView imageView = (ImageView) binding.n;

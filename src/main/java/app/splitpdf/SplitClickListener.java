@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.i0_2;
+import app.listeners.BackPressHandler;
 
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 import com.google.android.material.textfield.TextInputEditText;
@@ -70,7 +70,7 @@ public final class SplitClickListener implements View.OnClickListener {
                 y9.a_2.n(this$0, "this$0");
                 // Back handling is delegated to backCallback; when it is null the click does
                 // nothing.
-                i0_2 backCallback = this$0.backCallback;
+                BackPressHandler backCallback = this$0.backCallback;
                 if (backCallback != null) {
                     backCallback.a();
                     return;

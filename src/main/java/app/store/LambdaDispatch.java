@@ -38,7 +38,7 @@ import java.util.Map;
 
 import la.p_2;
 
-import app.factory.s_2;
+import app.di.AppModuleDefinition;
 
 import ua.l_2;
 
@@ -326,7 +326,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                 {
                     hf.a_2 module = (hf.a_2) obj;
                     y9.a_2.n(module, "$this$module");
-                    s_2 adsConfigDefinition = s_2.c;
+                    AppModuleDefinition adsConfigDefinition = AppModuleDefinition.ADS_CONFIG;
                     df.b_2 singletonKind = df.b_2.Singleton;
                     va.c_2 adsConfigClass = o_2.a(AdsConfig.class);
                     jf.a_2 scopeQualifier = kf.a_2.e;
@@ -339,7 +339,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     if (eager) {
                         eagerFactories.add(adsConfigFactory);
                     }
-                    s_2 appDbDefinition = s_2.i;
+                    AppModuleDefinition appDbDefinition = AppModuleDefinition.APP_DB;
                     va.c_2 appDbClass = o_2.a(AppDB.class);
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
                     String appDbKey = e6.g_2.A(appDbBean.b, null, scopeQualifier);
@@ -348,7 +348,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     if (eager) {
                         eagerFactories.add(appDbFactory);
                     }
-                    s_2 documentDaoDefinition = s_2.n;
+                    AppModuleDefinition documentDaoDefinition = AppModuleDefinition.DOCUMENT_DAO;
                     va.c_2 documentDaoClass = o_2.a(DocumentDao.class);
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
                     String documentDaoKey = e6.g_2.A(documentDaoBean.b, null, scopeQualifier);
@@ -357,7 +357,7 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     if (eager) {
                         eagerFactories.add(documentDaoFactory);
                     }
-                    s_2 repositoryDefinition = s_2.p;
+                    AppModuleDefinition repositoryDefinition = AppModuleDefinition.REPOSITORY;
                     va.c_2 repositoryClass = o_2.a(DocumentRepository.class);
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
                     String repositoryKey = e6.g_2.A(repositoryBean.b, null, scopeQualifier);
@@ -366,24 +366,24 @@ public final class LambdaDispatch extends va.g_2 implements l_2 {
                     if (eager) {
                         eagerFactories.add(repositoryFactory);
                     }
-                    s_2 homeDefinition = s_2.r;
+                    AppModuleDefinition homeDefinition = AppModuleDefinition.HOME_VIEW_MODEL;
                     df.b_2 factoryKind = df.b_2.Factory;
                     va.c_2 homeClass = o_2.a(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
                     module.a(e6.g_2.A(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean), false);
-                    s_2 recentDefinition = s_2.w;
+                    AppModuleDefinition recentDefinition = AppModuleDefinition.RECENT_VIEW_MODEL;
                     va.c_2 recentClass = o_2.a(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
                     module.a(e6.g_2.A(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean), false);
-                    s_2 fileListDefinition = s_2.x;
+                    AppModuleDefinition fileListDefinition = AppModuleDefinition.FILE_LIST_VIEW_MODEL;
                     va.c_2 fileListClass = o_2.a(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
                     module.a(e6.g_2.A(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean), false);
-                    s_2 splitDefinition = s_2.y;
+                    AppModuleDefinition splitDefinition = AppModuleDefinition.SPLIT_VIEW_MODEL;
                     va.c_2 splitClass = o_2.a(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
                     module.a(e6.g_2.A(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean), false);
-                    s_2 appViewModelDefinition = s_2.A;
+                    AppModuleDefinition appViewModelDefinition = AppModuleDefinition.APP_VIEW_MODEL;
                     va.c_2 appViewModelClass = o_2.a(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
                     module.a(e6.g_2.A(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean), false);

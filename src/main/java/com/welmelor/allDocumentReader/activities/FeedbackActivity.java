@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.b3;
+import app.listeners.InputTextWatcher;
 
 import app.base.BaseDocumentActivity;
 import app.ui2.FeedbackBinding;
@@ -52,7 +52,7 @@ public final class FeedbackActivity extends BaseDocumentActivity {
         getBinding().sixthReason.setOnCheckedChangeListener(new FeedbackCheckListener(this, 5));
         TextView etFeedback = getBinding().etFeedback;
         a_2.m(etFeedback, "binding.etFeedback");
-        etFeedback.addTextChangedListener(new b3(this, 1));
+        etFeedback.addTextChangedListener(new InputTextWatcher(this, 1));
         getBinding().tvSubmit.setOnClickListener(new FeedbackClickListener(this, 1));
         // Run once at start so the button begins in the right state before the user changes
         // anything.

@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.text.Editable;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.b3;
+import app.listeners.InputTextWatcher;
+import app.listeners.SearchPlaceholderUpdater;
 import androidx.recyclerview.widget.g_2;
 
 import app.adapter.FileSearchAdapter;
@@ -86,7 +87,7 @@ public final class SearchActivity extends BaseDocumentActivity {
         getBinding().ivBack.setOnClickListener(new SearchClickListener(this, 0));
         getBinding().ivClear.setOnClickListener(new SearchClickListener(this, 1));
         getBinding().chipGroup.setOnCheckedStateChangeListener(new ChipGroupListener(5, this));
-        getBinding().etSearch.addTextChangedListener(new b3(this, 2));
+        getBinding().etSearch.addTextChangedListener(new InputTextWatcher(this, 2));
         // This is checked after the chip listener is attached, so the change reaches that
         // listener.
         getBinding().defaultChip.setChecked(true);
@@ -218,7 +219,7 @@ public final class SearchActivity extends BaseDocumentActivity {
             // Results go to the adapter as a new list. The filtered files stay intact, so the next
             // query starts again from the whole chip selection.
             getAdapter().differ.b(arrayList);
-            ((Handler) handler$delegate.getValue()).postDelayed(new androidx.activity.d_2(15, this), 300L);
+            ((Handler) handler$delegate.getValue()).postDelayed(new SearchPlaceholderUpdater(15, this), 300L);
         } catch (Exception ignored) {
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i0_2;
+import app.listeners.BackPressHandler;
 
 import app.adapter.FileListAdapter;
 import ads.InterstitialAdManager;
@@ -189,7 +189,7 @@ public final class FileListActivity extends BaseDocumentActivity {
         getBinding().sortButton.setOnClickListener(new FileListActionListener(this, 2));
         getBinding().selectButton.setOnClickListener(new FileListActionListener(this, 3));
 
-        i0_2 backCallback = new i0_2(this, 2);
+        BackPressHandler backCallback = new BackPressHandler(this, 2);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // Registered with this activity as owner, so the callback follows the activity's
         // lifecycle.

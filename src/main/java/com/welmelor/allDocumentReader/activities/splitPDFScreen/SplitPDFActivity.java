@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.i0_2;
+import app.listeners.BackPressHandler;
 
 import app.adapter.SplitPageAdapter;
 import app.base.BaseDocumentActivity;
@@ -77,7 +77,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      */
     public String pdfPath;
 
-    public i0_2 backCallback;
+    public BackPressHandler backCallback;
 
     public static final int defaultIndex = android.view.Menu.NONE;
 
@@ -197,9 +197,9 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
 
         // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
         // when the activity is destroyed.
-        backCallback = new i0_2(this, 3);
+        backCallback = new BackPressHandler(this, 3);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        i0_2 backCallback2 = backCallback;
+        BackPressHandler backCallback2 = backCallback;
         dispatcher.addCallback(this, backCallback2);
     }
 

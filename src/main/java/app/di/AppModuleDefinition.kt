@@ -1,4 +1,4 @@
-package app.factory
+package app.di
 
 import androidx.room.Room
 import app.base.DocumentRepository
@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope
 /**
  * The app module's Koin definitions: prefs, database, DAO, repository and the view models.
  */
-class s_2(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+class AppModuleDefinition(private val kind: Int) : (Scope, ParametersHolder) -> Any {
 
     override fun invoke(scope: Scope, params: ParametersHolder): Any = when (kind) {
         0 -> AdsConfig(scope.androidContext())
@@ -32,14 +32,14 @@ class s_2(private val kind: Int) : (Scope, ParametersHolder) -> Any {
     }
 
     companion object {
-        @JvmField val c = s_2(0)
-        @JvmField val i = s_2(1)
-        @JvmField val n = s_2(2)
-        @JvmField val p = s_2(3)
-        @JvmField val r = s_2(4)
-        @JvmField val w = s_2(5)
-        @JvmField val x = s_2(6)
-        @JvmField val y = s_2(7)
-        @JvmField val A = s_2(8)
+        @JvmField val ADS_CONFIG = AppModuleDefinition(0)
+        @JvmField val APP_DB = AppModuleDefinition(1)
+        @JvmField val DOCUMENT_DAO = AppModuleDefinition(2)
+        @JvmField val REPOSITORY = AppModuleDefinition(3)
+        @JvmField val HOME_VIEW_MODEL = AppModuleDefinition(4)
+        @JvmField val RECENT_VIEW_MODEL = AppModuleDefinition(5)
+        @JvmField val FILE_LIST_VIEW_MODEL = AppModuleDefinition(6)
+        @JvmField val SPLIT_VIEW_MODEL = AppModuleDefinition(7)
+        @JvmField val APP_VIEW_MODEL = AppModuleDefinition(8)
     }
 }

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package app.listeners;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -9,11 +9,11 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
  * Back handlers: kind 2 for the file list (leaves selection mode first), kind 3 leaves the split
  * screen.
  */
-public final class i0_2 extends OnBackPressedCallback {
+public final class BackPressHandler extends OnBackPressedCallback {
     public final Object owner;
     public final int kind;
 
-    public i0_2(Object owner, int kind) {
+    public BackPressHandler(Object owner, int kind) {
         super(true);
         this.owner = owner;
         this.kind = kind;

@@ -1,15 +1,13 @@
-package f5;
-
-import app.base.ConsentFormDismissListener;
+package app.base;
 
 /**
  * Kind 9: a consent form that cannot be loaded or shown ends the flow as a dismissed form.
  */
-public final class d_2 {
+public final class ConsentFormFailureListener {
     public final int kind;
     public final ConsentFormDismissListener dismissListener;
 
-    public d_2(int kind, ConsentFormDismissListener dismissListener) {
+    public ConsentFormFailureListener(int kind, ConsentFormDismissListener dismissListener) {
         this.kind = kind;
         this.dismissListener = dismissListener;
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,11 +8,9 @@ import com.pdfreader.pdfviewerpro.R;
 
 /**
  * Binding of item_files, the document row (j = inflate): a the root, b the file icon, c the date and
- * size, i the heart, n the option icon, p the selection tick, r_2 the name. The two-argument
- * constructor is the UMP form holder that BaseDocumentActivity builds under the same name: n then
- * holds the form presenter.
+ * size, i the heart, n the option icon, p the selection tick, r_2 the name.
  */
-public final class l4_2 {
+public final class ItemFilesBinding {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,7 +19,7 @@ public final class l4_2 {
     public final Object p;
     public final Object r_2;
 
-    public l4_2(Object a, Object b, Object c, Object i, Object n, Object p, Object r_2) {
+    public ItemFilesBinding(Object a, Object b, Object c, Object i, Object n, Object p, Object r_2) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,13 +29,9 @@ public final class l4_2 {
         this.r_2 = r_2;
     }
 
-    public l4_2(Object consent, Object form) {
-        this(consent, form, null, null, new k6.s0_2(new k6.i_2()), null, null);
-    }
-
-    public static l4_2 j(LayoutInflater inflater, ViewGroup parent) {
+    public static ItemFilesBinding j(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_files, parent, false);
-        return new l4_2(root, req(root, R.id.ivFileIcon), req(root, R.id.tvDateSize), req(root, R.id.ivHeart),
+        return new ItemFilesBinding(root, req(root, R.id.ivFileIcon), req(root, R.id.tvDateSize), req(root, R.id.ivHeart),
                 req(root, R.id.ivOption), req(root, R.id.ivSelected), req(root, R.id.tvTitle));
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.welmelor.allDocumentReader.db;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  * DocumentDao don't follow the SQL for kinds 3 to 5: kind 3 is bound by the view-time update,
  * kind 5 by the favourite update.
  */
-public final class m71 extends k.d_2 {
+public final class DocumentStatement extends k.d_2 {
     private static final String[] SQL = {
             // 0: filePath
             "DELETE FROM Documents WHERE filePath = ?",
@@ -28,7 +28,7 @@ public final class m71 extends k.d_2 {
 
     public final int kind;
 
-    public m71(RoomDatabase database, int kind) {
+    public DocumentStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -43,7 +43,7 @@ public final class m71 extends k.d_2 {
         return new SharedSQLiteStatement(database) {
             @Override
             protected String createQuery() {
-                return m71.this.createQuery();
+                return DocumentStatement.this.createQuery();
             }
         };
     }

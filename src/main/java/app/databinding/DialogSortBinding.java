@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.databinding;
 
 /**
  * Binding of dialog_sort under the name BaseDocumentActivity builds: a the root, b the sort-type group
@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  * SortOrderCheckListener stores 0 = DESC for it) and n the second (switchDesc, ascending), q/r/s the
  * last-modified, name and size options, x Cancel and y Done.
  */
-public final class pt {
+public final class DialogSortBinding {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +18,7 @@ public final class pt {
     public final Object x;
     public final Object y;
 
-    public pt(Object root, Object rg1, Object rg2, Object switchAsc, Object switchDesc, Object switchLastModify,
+    public DialogSortBinding(Object root, Object rg1, Object rg2, Object switchAsc, Object switchDesc, Object switchLastModify,
               Object switchName, Object switchSize, Object tvCancel, Object tvDone) {
         this.a = root;
         this.b = rg1;

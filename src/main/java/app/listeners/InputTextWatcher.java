@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,11 +9,11 @@ import com.welmelor.allDocumentReader.activities.SearchActivity;
 /**
  * Text watchers: kind 1 re-checks the feedback submit button, kind 2 searches for the typed name.
  */
-public final class b3 implements TextWatcher {
+public final class InputTextWatcher implements TextWatcher {
     public final Object owner;
     public final int kind;
 
-    public b3(Object owner, int kind) {
+    public InputTextWatcher(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package n;
+package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import com.pdfreader.pdfviewerpro.R;
  * Binding of dialog_confirmation under the name BaseDocumentActivity calls (g = inflate, e = getRoot):
  * p the title, c the message, i the negative and n the positive action.
  */
-public final class c_2 {
+public final class DialogConfirmationBinding {
     public final View root;
     public final Object c;
     public final Object i;
     public final Object n;
     public final Object p;
 
-    public c_2(View root, Object c, Object i, Object n, Object p) {
+    public DialogConfirmationBinding(View root, Object c, Object i, Object n, Object p) {
         this.root = root;
         this.c = c;
         this.i = i;
@@ -24,9 +24,9 @@ public final class c_2 {
         this.p = p;
     }
 
-    public static c_2 g(LayoutInflater inflater) {
+    public static DialogConfirmationBinding g(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_confirmation, null, false);
-        return new c_2(root, req(root, R.id.tvMessage), req(root, R.id.tvNegative), req(root, R.id.tvPositive),
+        return new DialogConfirmationBinding(root, req(root, R.id.tvMessage), req(root, R.id.tvNegative), req(root, R.id.tvPositive),
                 req(root, R.id.tvTitle));
     }
 

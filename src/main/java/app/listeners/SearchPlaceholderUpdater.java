@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.listeners;
 
 import android.view.View;
 
@@ -7,11 +7,11 @@ import com.welmelor.allDocumentReader.activities.SearchActivity;
 /**
  * Kind 15: after a search result is submitted, the placeholder shows only when no file matched.
  */
-public final class d_2 implements Runnable {
+public final class SearchPlaceholderUpdater implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public d_2(int kind, Object owner) {
+    public SearchPlaceholderUpdater(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
-package g8;
+package app.base;
 
 import android.util.Log;
 
 /**
  * Kind 1: the consent information could not be updated; it is only logged.
  */
-public final class b_2 {
+public final class ConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public b_2(int kind) {
+    public ConsentInfoUpdateFailureListener(int kind) {
         this.kind = kind;
     }
 
