@@ -9,7 +9,7 @@ import com.welmelor.allDocumentReader.activities.MainActivity
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 import com.google.android.gms.ads.nativead.NativeAd
-import v4.CategoryItem
+import app.model.CategoryItem
 
 /**
  * kind 0 opens a document, 1 shows its option sheet, 2 reacts to a native ad, and any other kind

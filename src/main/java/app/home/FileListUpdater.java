@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import v4.CategoryItem;
+import app.model.CategoryItem;
 
 /**
  * Applies each collected document list to the home screen. The mode picks which part of the

@@ -12,7 +12,7 @@ import ka.j_2;
 
 import ua.p_2;
 
-import v4.SplitPageItem;
+import app.model.SplitPageItem;
 
 /**
  * Coroutine body that replaces one adapter row with an item pointing at the given file.

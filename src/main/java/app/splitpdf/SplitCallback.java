@@ -13,7 +13,7 @@ import ka.j_2;
 
 import ua.l_2;
 
-import v4.SplitPageItem;
+import app.model.SplitPageItem;
 
 public final class SplitCallback extends va.g_2 implements l_2 {
     // Selects the callback: 0 page toggled, 1 file received, anything else starts the split.
@@ -48,7 +48,7 @@ public final class SplitCallback extends va.g_2 implements l_2 {
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {
-                    String str = item.pageNumber;
+                    String str = item.pageNo;
                     y9.a_2.k(str);
                     items.add(Integer.valueOf(Integer.parseInt(str)));
                 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.files.copyFiles
-import v4.SplitPageItem
+import app.model.SplitPageItem
 
 /**
  * Copies the first listed page image, then runs LoadingDialog.splitPdf with the chosen page
@@ -37,7 +37,7 @@ class SplitPdfLambda(
                 // The adapter must hold at least one item, since get(0) throws on an empty list.
                 copyFiles(
                     activity,
-                    (activity.adapter.getItems().get(0) as SplitPageItem).path,
+                    (activity.adapter.getItems().get(0) as SplitPageItem).image,
                     activity.applicationContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath
                         .orEmpty(), // Fallback if null
                     SplitCallback(activity, 1)

@@ -7,7 +7,7 @@ import coroutine.v_2;
 import java.util.List;
 
 import app.factory.l0_2;
-import app.factory.z_2;
+import app.factory.ProviderFactory;
 
 import ua.l_2;
 
@@ -44,7 +44,7 @@ public final class DataStoreDelegate {
                     TaskRunner produceFile = new TaskRunner(0, applicationContext, this);
                     y9.a_2.n(migrations, "migrations");
                     y9.a_2.n(coroutineScope, "scope");
-                    z_2 fileProducer = new z_2(1, produceFile);
+                    ProviderFactory fileProducer = new ProviderFactory(1, produceFile);
                     t0.b_2 activeHandler = handler == null ? new q7.e_2() : handler;
                     List initTasks = la.i_2.C(new t0.d_2(migrations, null));
                     l0_2 backingStore = new l0_2(fileProducer, initTasks, activeHandler, coroutineScope);
