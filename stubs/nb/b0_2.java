@@ -1,7 +1,7 @@
 // okhttp3.Request (okhttp is not served): url a, method b, headers c, body d, tags e as the builder held them.
 package nb;
 
-import app.ui3.FlexibleHolder;
+import app.builders.FlexibleHolder;
 
 public final class b0_2 {
     public final v_2 a;

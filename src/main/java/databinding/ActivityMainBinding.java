@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pdfreader.pdfviewerpro.R;
 
-/** Views of activity_main (ProviderFactory kind 7); app.ui2.MainBinding.inflate hands on to inflate here. */
+/** Views of activity_main (ProviderFactory kind 7); app.bindings.MainBinding.inflate hands on to inflate here. */
 public final class ActivityMainBinding {
     public final ConstraintLayout root;
     public final FrameLayout admobContainerBanner;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.pdfreader.pdfviewerpro.R;
 
-/** Views of activity_start (ProviderFactory kind 8); app.ui2.ProgressBinding.inflate hands on to inflate here. */
+/** Views of activity_start (ProviderFactory kind 8); app.bindings.ProgressBinding.inflate hands on to inflate here. */
 public final class ActivityStartBinding {
     public final ConstraintLayout root;
     public final TextView adTextView;

@@ -6,7 +6,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.files.FileUtilsKt;
 import app.pdf.EncryptDecryptClickListener;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import f7.b_2;
 import kotlin.jvm.functions.Function1;
 

@@ -31,10 +31,10 @@ import com.google.android.gms.internal.measurement.q1_2
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pdfreader.pdfviewerpro.R
-import app.ui2.DialogInputBinding
+import app.bindings.DialogInputBinding
 import app.factory.FirebaseAnalyticsProvider
 import app.settings.ServiceLookupLambda
-import app.ads2.LocaleHelper
+import app.ads.LocaleHelper
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.Executor

@@ -7,7 +7,7 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import app.listeners.ListValueProvider;
-import app.ui3.FlexibleHolder;
+import app.builders.FlexibleHolder;
 import com.pdfreader.pdfviewerpro.R;
 
 /**

@@ -10,7 +10,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.dispatch.BaseDialog;
 import app.files.FileUtilsKt;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 
 import java.io.File;
 import java.io.Serializable;

@@ -26,8 +26,8 @@ import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
 import app.scope.CoroutineScopeFactory;
 import app.sheet.OptionSheet;
-import app.ui2.DialogInputBinding;
-import app.ui2.OptionSheetBinding;
+import app.bindings.DialogInputBinding;
+import app.bindings.OptionSheetBinding;
 
 import java.io.File;
 

@@ -18,7 +18,7 @@ import app.listeners.InterstitialLoadCallback
 import app.listeners.ListValueProvider
 import app.loading.LoadingHolder
 import app.support.unused
-import app.ui2.OptionSheetBinding
+import app.bindings.OptionSheetBinding
 import app.utils.ShowCallbacks
 import app.view.MapPair
 import app.view.hideViewReturn

@@ -5,7 +5,7 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment;
 import ads.NativeAdLoader;
 import app.adapter.FileCategoryAdapter;
 import app.adapter.FragmentFileAdapter;
-import app.ui2.HomeBinding;
+import app.bindings.HomeBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

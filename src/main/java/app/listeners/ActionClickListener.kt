@@ -13,7 +13,7 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 import com.pdfreader.pdfviewerpro.R
 import app.merge.PasswordClickListener
 import app.callbacks.MergeTask
-import app.ui2.DialogInputBinding
+import app.bindings.DialogInputBinding
 import app.base.BaseDocumentActivity
 import app.documents.Documents
 import app.adapter.FileListAdapter

@@ -17,7 +17,7 @@ import app.adapter.LanguageAdapter;
 import app.files.AdsConfig;
 import app.model.LanguageItem;
 import app.sort.LanguageComparator;
-import app.ui2.LanguageBinding;
+import app.bindings.LanguageBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.NativeAdLoader;
-import app.ui2.PreferenceBinding;
+import app.bindings.PreferenceBinding;
 import com.welmelor.allDocumentReader.activities.PreferenceActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.pdfreader.pdfviewerpro.R;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FileSearchAdapter;
-import app.ui2.SearchBinding;
+import app.bindings.SearchBinding;
 import com.welmelor.allDocumentReader.activities.SearchActivity;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;

@@ -8,7 +8,7 @@ import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import app.model.PdfItem;
 import app.tasks.MergeTask;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;
 import com.google.android.material.textfield.TextInputEditText;

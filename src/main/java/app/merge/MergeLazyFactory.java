@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.j0_2;
 
 import app.files.AdapterWrapper;
 import app.listeners.MergeFileAdapter;
-import app.ui2.MergeActivityBinding;
+import app.bindings.MergeActivityBinding;
 import ads.NativeAdLoader;
 
 import com.bumptech.glide.c_2;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.files.FileUtilsKt;
 import app.tasks.MergeTask;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 
 import com.artifex.mupdfdemo.MuPDFCore;
 import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import dialogs.LoadingDialog;
 import coroutine.e0_2;
 import app.dispatch.j_2;

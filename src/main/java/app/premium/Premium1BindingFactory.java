@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui2.Premium1Binding;
+import app.bindings.Premium1Binding;
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity;
 import com.pdfreader.pdfviewerpro.R;

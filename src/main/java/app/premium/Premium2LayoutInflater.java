@@ -17,7 +17,7 @@ import com.pdfreader.pdfviewerpro.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui2.Premium2Binding;
+import app.bindings.Premium2Binding;
 
 /**
  * A Function0 whose behaviour depends on kind. Kind 0 inflates activity_premium2 and returns a

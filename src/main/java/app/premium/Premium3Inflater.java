@@ -14,7 +14,7 @@ import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.ui2.ActivityPremium3Binding;
+import app.bindings.ActivityPremium3Binding;
 import ka.j_2;
 import ua.a_2;
 import va.g_2;

@@ -9,7 +9,7 @@ import app.adapter.FragmentFileAdapter;
 import app.base.BaseDocumentActivity;
 import app.documents.Documents;
 import app.files.FileUtilsKt;
-import app.ui2.RecentBinding;
+import app.bindings.RecentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -18,7 +18,7 @@ import com.pdfreader.pdfviewerpro.R;
 
 import ads.NativeAdLoader;
 
-import app.ui2.SettingBinding;
+import app.bindings.SettingBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -10,7 +10,7 @@ import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 

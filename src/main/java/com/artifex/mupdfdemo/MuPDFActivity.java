@@ -18,8 +18,8 @@ import app.documents.Documents;
 import app.base.DocumentOptionClickListener;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
-import app.ui2.DialogInputBinding;
-import app.ui2.OptionSheetBinding;
+import app.bindings.DialogInputBinding;
+import app.bindings.OptionSheetBinding;
 import base.BaseDocumentActivity;
 
 import com.artifex.mupdfdemo.pdfUtils.NoSkipSeekBar;

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import actions.DocumentActionsActivity;
 import base.BaseDocumentActivity;
-import app.ui2.DialogInputBinding;
-import app.ui2.OptionSheetBinding;
+import app.bindings.DialogInputBinding;
+import app.bindings.OptionSheetBinding;
 import app.documents.Documents;
 import app.factory.DispatchLambda;
 import app.factory.ProviderFactory;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import actions.DocumentActionsActivity;
 import base.BaseDocumentActivity;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import app.files.FileUtilsKt;
 
 import com.pdfreader.pdfviewerpro.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import actions.DocumentActionsActivity;
 import app.dispatch.BaseDialog;
 import app.functions.BooleanCallback;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 
 /** PageJumpClickListener mode 1 (the goto-page dialog's done button) under its R8 name. */
 public final class j_2 implements View.OnClickListener {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.listeners.InputTextWatcher;
 
 import app.base.BaseDocumentActivity;
-import app.ui2.FeedbackBinding;
+import app.bindings.FeedbackBinding;
 import app.factory.ProviderFactory;
 import app.files.FileUtilsKt;
 import app.listeners.FeedbackCheckListener;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.adapter.LanguageAdapter;
 import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
-import app.ui2.LanguageBinding;
+import app.bindings.LanguageBinding;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import app.listeners.LanguageClickListener;

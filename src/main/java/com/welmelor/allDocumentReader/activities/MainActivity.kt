@@ -22,7 +22,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.messaging.FirebaseMessaging
 import com.pdfreader.pdfviewerpro.R
 import app.base.BaseDocumentActivity
-import app.ui2.MainBinding
+import app.bindings.MainBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
-import app.ui2.PreferenceBinding;
+import app.bindings.PreferenceBinding;
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;
 import app.listeners.PreferenceBindingProvider;

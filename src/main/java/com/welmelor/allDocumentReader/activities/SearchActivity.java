@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.g_2;
 import app.adapter.FileSearchAdapter;
 import ads.InterstitialAdManager;
 import app.base.BaseDocumentActivity;
-import app.ui2.SearchBinding;
+import app.bindings.SearchBinding;
 import chips.ChipGroupListener;
 import app.documents.Documents;
 import app.files.AdConfigConstants;

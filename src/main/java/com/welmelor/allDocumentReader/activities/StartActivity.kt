@@ -7,7 +7,7 @@ import android.os.Looper
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.base.BaseDocumentActivity
 import app.factory.DispatchLambda
-import app.ui2.ProgressBinding
+import app.bindings.ProgressBinding
 import sdk.SdkInitializer
 import app.files.AdConfigConstants
 import utils.hide

@@ -21,7 +21,7 @@ import app.settings.ServiceLookupLambda;
 import app.settings.SettingFragmentLambda;
 import app.settings.SettingsMenuClickListener;
 import app.store.LambdaDispatch;
-import app.ui2.SettingBinding;
+import app.bindings.SettingBinding;
 
 import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.ads.NativeAdEngine;

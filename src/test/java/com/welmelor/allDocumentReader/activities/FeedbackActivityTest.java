@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui2.FeedbackBinding;
+import app.bindings.FeedbackBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ui2.PreferenceBinding;
+import app.bindings.PreferenceBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceActivityTest {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.j0_2;
 import ads.InterstitialAdManager;
 import ads.NativeAdLoader;
 import app.base.BaseDocumentActivity;
-import app.ui2.MergeActivityBinding;
+import app.bindings.MergeActivityBinding;
 import callbacks.MergeCallbacks;
 import coroutine.CoroutineDispatchers;
 import app.dispatch.BaseDialog;

@@ -13,7 +13,7 @@ import data.DocumentRepository;
 
 import core.Lazy;
 
-import app.ui2.Premium1Binding;
+import app.bindings.Premium1Binding;
 
 import app.base.BaseDocumentActivity;
 

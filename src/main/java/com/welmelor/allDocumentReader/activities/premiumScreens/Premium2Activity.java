@@ -42,7 +42,7 @@ import core.AppPreferences;
 
 import lang.Intrinsics;
 
-import app.ui2.Premium2Binding;
+import app.bindings.Premium2Binding;
 
 /**
  * Premium screen with two plan cards. It shows monthly and yearly prices from AdConfigConstants,

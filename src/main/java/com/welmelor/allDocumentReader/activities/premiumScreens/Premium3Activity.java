@@ -44,7 +44,7 @@ import core.AppPreferences;
 
 import lang.Intrinsics;
 
-import app.ui2.ActivityPremium3Binding;
+import app.bindings.ActivityPremium3Binding;
 
 /**
  * Premium screen with three plan cards. It shows monthly, weekly and yearly prices from

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 import core.Lazy;
 
-import app.ui2.PremiumBinding;
+import app.bindings.PremiumBinding;
 
 import collections.ListUtils;
 import collections.EmptyCollections;

@@ -31,7 +31,7 @@ import app.splitpdf.SplitFactory;
 import app.splitpdf.SplitViewModel;
 import pages.SplitPageItem;
 import app.store.LambdaDispatch;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import bindings.SplitBinding;
 
 import com.artifex.mupdfdemo.MuPDFCore;

@@ -50,7 +50,7 @@ import checks.NullChecks;
 
 import ads.NativeAdLoader;
 
-import app.ui2.HomeBinding;
+import app.bindings.HomeBinding;
 
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;

@@ -19,7 +19,7 @@ import dialogs.LoadingDialog;
 import lazy.Lazy;
 import lazy.LazyWithMode;
 
-import app.ui2.RecentBinding;
+import app.bindings.RecentBinding;
 
 import launchers.CoroutineLaunchers;
 

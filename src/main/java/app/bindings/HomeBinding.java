@@ -1,4 +1,4 @@
-package app.ui2;
+package app.bindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

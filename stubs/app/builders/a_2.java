@@ -1,4 +1,4 @@
 // Stand-in: gms service-connection callback interface (R8 name).
-package app.ui3;
+package app.builders;
 
 public interface a_2 {}

@@ -1,4 +1,4 @@
-package app.ui3;
+package app.builders;
 
 import android.accounts.Account;
 import android.content.ComponentName;
