@@ -12,7 +12,7 @@ public final class FileItemViewHolder extends RecyclerView.ViewHolder {
     public FileItemViewHolder(FileSearchAdapter adapter, ItemFilesBinding binding) {
         // The binding's ConstraintLayout becomes the item view; the adapter is kept so bind code
         // can read its current query.
-        super((ConstraintLayout) binding.a);
+        super((ConstraintLayout) binding.root);
         this.adapter = adapter;
         this.binding = binding;
     }

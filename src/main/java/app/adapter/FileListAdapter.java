@@ -58,18 +58,18 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         ItemFilesBinding binding = fileViewHolder.binding;
-        ImageFilterView imageFilterView = (ImageFilterView) binding.b;
+        ImageFilterView imageFilterView = (ImageFilterView) binding.ivFileIcon;
         a_2.m(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
-        ((TextView) binding.r_2).setText(documents.documentName);
-        ((TextView) binding.c).setText(documents.dateAndSize);
+        ((TextView) binding.tvTitle).setText(documents.documentName);
+        ((TextView) binding.tvDateSize).setText(documents.dateAndSize);
         View view = fileViewHolder.itemView;
         FileListAdapter fileListAdapter = fileViewHolder.adapter;
-        // Shared by both branches below. It starts at 0, so a hidden binding.n reads as 0.
+        // Shared by both branches below. It starts at 0, so a hidden binding.ivOption reads as 0.
         int optionVisible = 0;
         view.setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 0));
-        ((ImageView) binding.n).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 1));
-        ImageView imageView = (ImageView) binding.i;
+        ((ImageView) binding.ivOption).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 1));
+        ImageView imageView = (ImageView) binding.ivHeart;
         a_2.m(imageView, "binding.ivHeart");
         boolean isFavorite = documents.isFavorite;
         // Set before the mode branches, which may override it. A recycled holder needs both the
@@ -82,54 +82,54 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         // Replaces the row listener set a few lines above, since a View keeps only one click
         // listener. Row taps go to ActionClickListener mode 4, not DocumentClickListener mode 0.
         fileViewHolder.itemView.setOnClickListener(new ActionClickListener(4, fileViewHolder.adapter, documents, fileViewHolder));
-        ((ImageView) binding.i).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 2));
+        ((ImageView) binding.ivHeart).setOnClickListener(new DocumentClickListener(fileListAdapter, documents, 2));
         fileViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fileViewHolder.adapter, fileViewHolder, 1));
-        // Outside selection mode, views change only when binding.n is not visible. If it is
-        // already visible, the method ends with binding.p unchanged from any earlier bind of this
+        // Outside selection mode, views change only when binding.ivOption is not visible. If it is
+        // already visible, the method ends with binding.ivSelected unchanged from any earlier bind of this
         // holder.
         if (!fileViewHolder.adapter.selectionMode) {
-            ImageView imageView2 = (ImageView) binding.n;
+            ImageView imageView2 = (ImageView) binding.ivOption;
             a_2.m(imageView2, "binding.ivOption");
             // 0 is View.VISIBLE.
             if (imageView2.getVisibility() == 0) {
                 optionVisible = 1;
             }
             if (optionVisible == 0) {
-                ImageView imageView3 = (ImageView) binding.n;
+                ImageView imageView3 = (ImageView) binding.ivOption;
                 a_2.m(imageView3, "binding.ivOption");
                 FileUtilsKt.showView(imageView3);
                 if (isFavorite) {
-                    ImageView imageView4 = (ImageView) binding.i;
+                    ImageView imageView4 = (ImageView) binding.ivHeart;
                     a_2.m(imageView4, "binding.ivHeart");
                     FileUtilsKt.showView(imageView4);
                 }
-                ImageView imageView5 = (ImageView) binding.p;
+                ImageView imageView5 = (ImageView) binding.ivSelected;
                 a_2.m(imageView5, "binding.ivSelected");
                 FileUtilsKt.hideView(imageView5);
                 return;
             }
         }
         if (fileViewHolder.adapter.selectionMode) {
-            ImageView imageView6 = (ImageView) binding.n;
+            ImageView imageView6 = (ImageView) binding.ivOption;
             a_2.m(imageView6, "binding.ivOption");
             if (imageView6.getVisibility() == 0) {
                 optionVisible = 1;
             }
             if (optionVisible != 0) {
-                ((ImageView) binding.n).setVisibility(4);
-                ImageView imageView7 = (ImageView) binding.i;
+                ((ImageView) binding.ivOption).setVisibility(4);
+                ImageView imageView7 = (ImageView) binding.ivHeart;
                 a_2.m(imageView7, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView7);
             }
-            ImageView imageView8 = (ImageView) binding.p;
+            ImageView imageView8 = (ImageView) binding.ivSelected;
             a_2.m(imageView8, "binding.ivSelected");
             FileUtilsKt.showView(imageView8);
             // contains uses Documents.equals, so a different object that is equal still shows as
             // selected.
             if (fileViewHolder.adapter.getSelectedItems().contains(documents)) {
-                ((ImageView) binding.p).setImageResource(R.drawable.ic_selected);
+                ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_selected);
             } else if (!fileViewHolder.adapter.getSelectedItems().contains(documents)) {
-                ((ImageView) binding.p).setImageResource(R.drawable.ic_un_select);
+                ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_un_select);
             }
         }
     }
@@ -137,7 +137,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         a_2.n(viewGroup, "parent");
-        return new FileViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        return new FileViewHolder(this, ItemFilesBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FileListAdapter(FileListActivity fileListActivity, DocumentActionCallback onItemClick, DocumentActionCallback onOptionClick) {

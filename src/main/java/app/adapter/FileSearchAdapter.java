@@ -43,7 +43,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         a_2.n(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        return new FileItemViewHolder(this, ItemFilesBinding.j(from, parent));
+        return new FileItemViewHolder(this, ItemFilesBinding.inflate(from, parent));
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents item = (Documents) obj;
         ItemFilesBinding binding = fileItemViewHolder.binding;
-        ImageFilterView ivFileIcon = (ImageFilterView) binding.b;
+        ImageFilterView ivFileIcon = (ImageFilterView) binding.ivFileIcon;
         a_2.m(ivFileIcon, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(ivFileIcon, item.fileExtension);
-        ((TextView) binding.r_2).setText(item.documentName);
-        ((TextView) binding.c).setText(item.dateAndSize);
+        ((TextView) binding.tvTitle).setText(item.documentName);
+        ((TextView) binding.tvDateSize).setText(item.dateAndSize);
         // Both listeners are set again on every bind because holders are recycled.
         fileItemViewHolder.itemView.setOnClickListener(new ActionClickListener(8, fileItemViewHolder, fileItemViewHolder.adapter, item));
-        ((ImageView) binding.n).setOnClickListener(new MultiActionClickListener(4, fileItemViewHolder.adapter, item));
+        ((ImageView) binding.ivOption).setOnClickListener(new MultiActionClickListener(4, fileItemViewHolder.adapter, item));
         // highlights the search query inside the file name
         try {
             // Returns early with the plain name, set above, when the processed query is empty; any
@@ -96,13 +96,13 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
                 // query covers indices 2 to 6.
                 int start = cb.i_2.Z(lowerCase2, lowerQuery, 0, false, 6);
                 int length = fileItemViewHolder.adapter.query.length() + start;
-                Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
+                Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.tvTitle).getText());
                 Context context = fileItemViewHolder.itemView.getContext();
                 a_2.m(context, "itemView.context");
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // coloured.
                 newSpannable.setSpan(new ForegroundColorSpan(FileUtilsKt.getThemeColor(context, R.attr.colorPrimary)), start, length, 33);
-                ((TextView) binding.r_2).setText(newSpannable);
+                ((TextView) binding.tvTitle).setText(newSpannable);
             }
         } catch (Exception unused) {
         }

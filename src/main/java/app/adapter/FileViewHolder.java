@@ -13,8 +13,8 @@ public final class FileViewHolder extends RecyclerView.ViewHolder {
     public final ItemFilesBinding binding;
 
     public FileViewHolder(FileListAdapter fileListAdapter, ItemFilesBinding binding) {
-        // binding.a must be a ConstraintLayout, or construction throws ClassCastException.
-        super((ConstraintLayout) binding.a);
+        // binding.root must be a ConstraintLayout, or construction throws ClassCastException.
+        super((ConstraintLayout) binding.root);
         this.adapter = fileListAdapter;
         this.binding = binding;
     }

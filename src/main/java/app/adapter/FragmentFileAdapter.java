@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * Same row layout as FileListAdapter, but favorite clicks go through the host fragment, and
- * binding.n (the more button) invokes onOptionClick (mode 0), as in FileListAdapter.
+ * binding.ivOption (the more button) invokes onOptionClick (mode 0), as in FileListAdapter.
  */
 public final class FragmentFileAdapter extends RecyclerView.Adapter {
     public final Fragment fragment;
@@ -56,24 +56,24 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         a_2.m(obj, "diffUtil.currentList[position]");
         Documents documents = (Documents) obj;
         ItemFilesBinding binding = fragmentViewHolder.binding;
-        ImageFilterView imageFilterView = (ImageFilterView) binding.b;
+        ImageFilterView imageFilterView = (ImageFilterView) binding.ivFileIcon;
         a_2.m(imageFilterView, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(imageFilterView, documents.fileExtension);
-        ((TextView) binding.r_2).setText(documents.documentName);
-        ((TextView) binding.c).setText(documents.dateAndSize);
-        ((ImageView) binding.n).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 0));
+        ((TextView) binding.tvTitle).setText(documents.documentName);
+        ((TextView) binding.tvDateSize).setText(documents.dateAndSize);
+        ((ImageView) binding.ivOption).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 0));
         // The only click listener set on itemView here, so row taps go to ActionClickListener mode
         // 5.
         fragmentViewHolder.itemView.setOnClickListener(new ActionClickListener(5, fragmentViewHolder.adapter, documents, fragmentViewHolder));
         fragmentViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fragmentViewHolder.adapter, fragmentViewHolder, 2));
-        ((ImageView) binding.i).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 1));
+        ((ImageView) binding.ivHeart).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 1));
         // Outside selection mode the heart follows the favourite flag on every bind, as a recycled
-        // holder needs both cases; the other views change only when binding.n is not visible (0
-        // is View.VISIBLE). Otherwise binding.p keeps its state from an earlier bind.
+        // holder needs both cases; the other views change only when binding.ivOption is not visible (0
+        // is View.VISIBLE). Otherwise binding.ivSelected keeps its state from an earlier bind.
         if (!fragmentViewHolder.adapter.selectionMode) {
-            ImageView imageView = (ImageView) binding.n;
+            ImageView imageView = (ImageView) binding.ivOption;
             a_2.m(imageView, "binding.ivOption");
-            ImageView imageView3 = (ImageView) binding.i;
+            ImageView imageView3 = (ImageView) binding.ivHeart;
             a_2.m(imageView3, "binding.ivHeart");
             if (documents.isFavorite) {
                 FileUtilsKt.showView(imageView3);
@@ -81,34 +81,34 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
                 FileUtilsKt.hideView(imageView3);
             }
             if ((imageView.getVisibility() == 0 ? 1 : 0) == 0) {
-                ImageView imageView2 = (ImageView) binding.n;
+                ImageView imageView2 = (ImageView) binding.ivOption;
                 a_2.m(imageView2, "binding.ivOption");
                 FileUtilsKt.showView(imageView2);
-                ImageView imageView4 = (ImageView) binding.p;
+                ImageView imageView4 = (ImageView) binding.ivSelected;
                 a_2.m(imageView4, "binding.ivSelected");
                 FileUtilsKt.hideView(imageView4);
                 return;
             }
         }
         if (fragmentViewHolder.adapter.selectionMode) {
-            ImageView imageView5 = (ImageView) binding.n;
+            ImageView imageView5 = (ImageView) binding.ivOption;
             a_2.m(imageView5, "binding.ivOption");
-            // binding.i is hidden only when binding.n was visible. If binding.n was already
-            // hidden, binding.i keeps the state set by an earlier bind.
+            // binding.ivHeart is hidden only when binding.ivOption was visible. If binding.ivOption was already
+            // hidden, binding.ivHeart keeps the state set by an earlier bind.
             if (imageView5.getVisibility() == 0) {
-                ((ImageView) binding.n).setVisibility(4);
-                ImageView imageView6 = (ImageView) binding.i;
+                ((ImageView) binding.ivOption).setVisibility(4);
+                ImageView imageView6 = (ImageView) binding.ivHeart;
                 a_2.m(imageView6, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView6);
             }
-            ImageView imageView7 = (ImageView) binding.p;
+            ImageView imageView7 = (ImageView) binding.ivSelected;
             a_2.m(imageView7, "binding.ivSelected");
             FileUtilsKt.showView(imageView7);
             // contains uses Documents.equals, not identity.
             if (fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
-                ((ImageView) binding.p).setImageResource(R.drawable.ic_selected);
+                ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_selected);
             } else if (!fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
-                ((ImageView) binding.p).setImageResource(R.drawable.ic_un_select);
+                ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_un_select);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         a_2.n(viewGroup, "parent");
-        return new FragmentViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+        return new FragmentViewHolder(this, ItemFilesBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 
     public FragmentFileAdapter(Fragment fragment, l_2 onItemClick, l_2 onOptionClick) {

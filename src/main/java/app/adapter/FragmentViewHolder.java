@@ -13,8 +13,8 @@ public final class FragmentViewHolder extends RecyclerView.ViewHolder {
     public final ItemFilesBinding binding;
 
     public FragmentViewHolder(FragmentFileAdapter fragmentFileAdapter, ItemFilesBinding binding) {
-        // binding.a must be a ConstraintLayout, or construction throws ClassCastException.
-        super((ConstraintLayout) binding.a);
+        // binding.root must be a ConstraintLayout, or construction throws ClassCastException.
+        super((ConstraintLayout) binding.root);
         this.adapter = fragmentFileAdapter;
         this.binding = binding;
     }

@@ -397,34 +397,34 @@ abstract class BaseDocumentActivity : f.m_2() {
      */
     fun deleteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = f7.b_2(this, 0)
-        val appDialogBinding = DialogConfirmationBinding.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.inflate(layoutInflater)
         builder.x()
         val show = builder.h()
-        (appDialogBinding.n as TextView).text = getString(R.string.delete)
-        (appDialogBinding.p as TextView).text = getString(R.string.delete)
-        (appDialogBinding.c as TextView).text = getString(R.string.deleteDesc)
-        (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        (appDialogBinding.tvPositive as TextView).text = getString(R.string.delete)
+        (appDialogBinding.tvTitle as TextView).text = getString(R.string.delete)
+        (appDialogBinding.tvMessage as TextView).text = getString(R.string.deleteDesc)
+        (appDialogBinding.tvPositive as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
+        show.f(appDialogBinding.getRoot())
         show.show()
-        (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
-        (appDialogBinding.n as TextView).setOnClickListener(
+        (appDialogBinding.tvNegative as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
+        (appDialogBinding.tvPositive as TextView).setOnClickListener(
             ConfirmDialogClickListener(this, show, list, callBack, 1)
         )
     }
 
     fun removeFavoriteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = f7.b_2(this, 0)
-        val appDialogBinding = DialogConfirmationBinding.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.inflate(layoutInflater)
         builder.x()
         val show = builder.h()
-        (appDialogBinding.n as TextView).text = getString(R.string.remove)
-        (appDialogBinding.p as TextView).text = getString(R.string.removeFavorite)
-        (appDialogBinding.c as TextView).text = getString(R.string.removeFavoriteDesc)
-        (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.f(appDialogBinding.e())
+        (appDialogBinding.tvPositive as TextView).text = getString(R.string.remove)
+        (appDialogBinding.tvTitle as TextView).text = getString(R.string.removeFavorite)
+        (appDialogBinding.tvMessage as TextView).text = getString(R.string.removeFavoriteDesc)
+        (appDialogBinding.tvPositive as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
+        show.f(appDialogBinding.getRoot())
         show.show()
-        (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
-        (appDialogBinding.n as TextView).setOnClickListener(
+        (appDialogBinding.tvNegative as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
+        (appDialogBinding.tvPositive as TextView).setOnClickListener(
             ConfirmDialogClickListener(this, show, list, callBack, 0)
         )
     }
@@ -622,9 +622,9 @@ abstract class BaseDocumentActivity : f.m_2() {
                                             val order = Ref.IntRef()
                                             order.element =
                                                 pref.preferences.getInt("SORTING_ORDER", 0)
-                                            (yb.s_2.i(viewSortDialogBinding.b as RadioGroup, type.element) as MaterialRadioButton)
+                                            (yb.s_2.i(viewSortDialogBinding.rg1 as RadioGroup, type.element) as MaterialRadioButton)
                                                 .isChecked = true
-                                            (yb.s_2.i(viewSortDialogBinding.c as RadioGroup, order.element) as MaterialRadioButton)
+                                            (yb.s_2.i(viewSortDialogBinding.rg2 as RadioGroup, order.element) as MaterialRadioButton)
                                                 .isChecked = true
                                             // The labels of the two order buttons follow the sort
                                             // type: 0 gives date wording, 1 descending and
@@ -632,34 +632,34 @@ abstract class BaseDocumentActivity : f.m_2() {
                                             // keeps the layout's labels.
                                             when (type.element) {
                                                 0 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.newToOld)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.oldToNew)
                                                 }
 
                                                 1 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.descending)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.ascending)
                                                 }
 
                                                 2 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.largeToSmall)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.smallToLarge)
                                                 }
                                             }
-                                            (viewSortDialogBinding.b as RadioGroup).setOnCheckedChangeListener(
+                                            (viewSortDialogBinding.rg1 as RadioGroup).setOnCheckedChangeListener(
                                                 SortTypeCheckListener(type, viewSortDialogBinding, this)
                                             )
-                                            (viewSortDialogBinding.c as RadioGroup).setOnCheckedChangeListener(SortOrderCheckListener(order))
-                                            (viewSortDialogBinding.x as TextView).setOnClickListener(
+                                            (viewSortDialogBinding.rg2 as RadioGroup).setOnCheckedChangeListener(SortOrderCheckListener(order))
+                                            (viewSortDialogBinding.tvCancel as TextView).setOnClickListener(
                                                 DialogCancelClickListener(this, show, 1)
                                             )
-                                            (viewSortDialogBinding.y as TextView).setOnClickListener(
+                                            (viewSortDialogBinding.tvDone as TextView).setOnClickListener(
                                                 DialogActionClickListener(this, show, type, order, callBack)
                                             )
                                             return

@@ -25,16 +25,16 @@ public final class SortTypeCheckListener implements RadioGroup.OnCheckedChangeLi
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // 0 is last modified and 1 is name. Any other checked id maps to 2 with the size labels.
         if (checkedId == R.id.switchLastModify) {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.newToOld));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.oldToNew));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.newToOld));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.oldToNew));
             sortType.element = 0;
         } else if (checkedId == R.id.switchName) {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.descending));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.ascending));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.descending));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.ascending));
             sortType.element = 1;
         } else {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.largeToSmall));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.smallToLarge));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.largeToSmall));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.smallToLarge));
             sortType.element = 2;
         }
 

@@ -6,31 +6,31 @@ import android.view.View;
 import com.pdfreader.pdfviewerpro.R;
 
 /**
- * Binding of dialog_confirmation under the name BaseDocumentActivity calls (g = inflate, e = getRoot):
- * p the title, c the message, i the negative and n the positive action.
+ * Binding of dialog_confirmation, built by BaseDocumentActivity: the title, the message, the negative
+ * and the positive action.
  */
 public final class DialogConfirmationBinding {
     public final View root;
-    public final Object c;
-    public final Object i;
-    public final Object n;
-    public final Object p;
+    public final Object tvMessage;
+    public final Object tvNegative;
+    public final Object tvPositive;
+    public final Object tvTitle;
 
-    public DialogConfirmationBinding(View root, Object c, Object i, Object n, Object p) {
+    public DialogConfirmationBinding(View root, Object tvMessage, Object tvNegative, Object tvPositive, Object tvTitle) {
         this.root = root;
-        this.c = c;
-        this.i = i;
-        this.n = n;
-        this.p = p;
+        this.tvMessage = tvMessage;
+        this.tvNegative = tvNegative;
+        this.tvPositive = tvPositive;
+        this.tvTitle = tvTitle;
     }
 
-    public static DialogConfirmationBinding g(LayoutInflater inflater) {
+    public static DialogConfirmationBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_confirmation, null, false);
         return new DialogConfirmationBinding(root, req(root, R.id.tvMessage), req(root, R.id.tvNegative), req(root, R.id.tvPositive),
                 req(root, R.id.tvTitle));
     }
 
-    public View e() {
+    public View getRoot() {
         return root;
     }
 

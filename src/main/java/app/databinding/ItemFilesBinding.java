@@ -7,29 +7,29 @@ import android.view.ViewGroup;
 import com.pdfreader.pdfviewerpro.R;
 
 /**
- * Binding of item_files, the document row (j = inflate): a the root, b the file icon, c the date and
- * size, i the heart, n the option icon, p the selection tick, r_2 the name.
+ * Binding of item_files, the document row: the file icon, the date and size, the heart, the option
+ * icon, the selection tick and the name.
  */
 public final class ItemFilesBinding {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object i;
-    public final Object n;
-    public final Object p;
-    public final Object r_2;
+    public final Object root;
+    public final Object ivFileIcon;
+    public final Object tvDateSize;
+    public final Object ivHeart;
+    public final Object ivOption;
+    public final Object ivSelected;
+    public final Object tvTitle;
 
-    public ItemFilesBinding(Object a, Object b, Object c, Object i, Object n, Object p, Object r_2) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.i = i;
-        this.n = n;
-        this.p = p;
-        this.r_2 = r_2;
+    public ItemFilesBinding(Object root, Object ivFileIcon, Object tvDateSize, Object ivHeart, Object ivOption, Object ivSelected, Object tvTitle) {
+        this.root = root;
+        this.ivFileIcon = ivFileIcon;
+        this.tvDateSize = tvDateSize;
+        this.ivHeart = ivHeart;
+        this.ivOption = ivOption;
+        this.ivSelected = ivSelected;
+        this.tvTitle = tvTitle;
     }
 
-    public static ItemFilesBinding j(LayoutInflater inflater, ViewGroup parent) {
+    public static ItemFilesBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_files, parent, false);
         return new ItemFilesBinding(root, req(root, R.id.ivFileIcon), req(root, R.id.tvDateSize), req(root, R.id.ivHeart),
                 req(root, R.id.ivOption), req(root, R.id.ivSelected), req(root, R.id.tvTitle));

@@ -70,7 +70,7 @@ class ActionClickListener(
                 // below.
                 if (item.isSelected) {
                     item.isSelected = false
-                    (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                    (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                     return
                 }
                 if (item.document.isPasswordProtected) {
@@ -97,7 +97,7 @@ class ActionClickListener(
                     // A file without protection needs no password, so any password left from an
                     // earlier selection is dropped.
                     item.password = null
-                    (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                    (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                 }
             }
 
@@ -170,11 +170,11 @@ class ActionClickListener(
                 else {
                     if (!adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().add(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                         adapter.host.onSelectionChanged()
                     } else if (adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().remove(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                         adapter.host.onSelectionChanged()
                     }
                 }
@@ -190,13 +190,13 @@ class ActionClickListener(
                 else {
                     if (!adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().add(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                         // Only a HomeFragment host is refreshed. Other fragments get no callback
                         // after the selection changes.
                         if (adapter.fragment is HomeFragment) (adapter.fragment as HomeFragment).refreshSelection()
                     } else if (adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().remove(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                         if (adapter.fragment is HomeFragment) (adapter.fragment as HomeFragment).refreshSelection()
                     }
                 }

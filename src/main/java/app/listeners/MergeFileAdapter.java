@@ -48,7 +48,7 @@ public final class MergeFileAdapter extends RecyclerView.Adapter implements Item
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new MergeFileViewHolder(this, ItemFilesBinding.j(LayoutInflater.from(parent.getContext()), parent));
+        return new MergeFileViewHolder(this, ItemFilesBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class MergeFileAdapter extends RecyclerView.Adapter implements Item
         Intrinsics.checkNotNullExpressionValue(fetchItemAt, "arrayList[position]");
         PdfItem fileData = (PdfItem) fetchItemAt;
         ItemFilesBinding binding = holder.binding;
-        ((TextView) binding.r_2).setText(fileData.document.documentName);
-        ((TextView) binding.c).setText(fileData.document.dateAndSize);
-        ImageView imageView = (ImageView) binding.n;
+        ((TextView) binding.tvTitle).setText(fileData.document.documentName);
+        ((TextView) binding.tvDateSize).setText(fileData.document.dateAndSize);
+        ImageView imageView = (ImageView) binding.ivOption;
         // INVISIBLE keeps the view's layout space, unlike GONE.
         imageView.setVisibility(View.INVISIBLE);
-        ImageView ivSelected = (ImageView) binding.p;
+        ImageView ivSelected = (ImageView) binding.ivSelected;
         Intrinsics.checkNotNullExpressionValue(ivSelected, "binding.ivSelected");
         FileUtilsKt.showView(ivSelected);
         // Listeners are replaced on every bind, because holders are reused across positions and
@@ -73,7 +73,7 @@ public final class MergeFileAdapter extends RecyclerView.Adapter implements Item
         holder.itemView.setOnClickListener(new ActionClickListener(0, holder.adapter, fileData, holder));
         // Both branches set an icon, so a reused holder never shows the previous item's state.
         if(fileData.selected) {
-            ((ImageView) binding.p).setImageResource(R.drawable.ic_selected);
-        } else ((ImageView) binding.p).setImageResource(R.drawable.ic_un_select);
+            ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_selected);
+        } else ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_un_select);
     }
 }

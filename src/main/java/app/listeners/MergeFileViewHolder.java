@@ -13,7 +13,7 @@ public final class MergeFileViewHolder extends RecyclerView.ViewHolder {
 
     public MergeFileViewHolder(MergeFileAdapter adapter, ItemFilesBinding binding) {
         // The binding's root, held in a, must be a ConstraintLayout.
-        super((ConstraintLayout) binding.a);
+        super((ConstraintLayout) binding.root);
         this.adapter = adapter;
         this.binding = binding;
     }

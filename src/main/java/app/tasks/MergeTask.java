@@ -76,7 +76,7 @@ public class MergeTask extends Lambda<Object> implements ua.l_2 {
                 PdfItem item = (PdfItem) owner;
                 item.selected = true;
                 item.password = (String) value;
-                ((ImageView) ((MergeFileViewHolder) target).binding.p).setImageResource(R.drawable.ic_selected);
+                ((ImageView) ((MergeFileViewHolder) target).binding.ivSelected).setImageResource(R.drawable.ic_selected);
                 break;
             }
             case 7:
