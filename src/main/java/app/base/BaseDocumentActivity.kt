@@ -110,7 +110,7 @@ abstract class BaseDocumentActivity : f.m_2() {
             // When the consent state already reports the value logged as canRequestAds, the
             // dismiss path runs at once with no error and no form is loaded.
             if (((k6.c_2.d(activity).l as s0_2).zza_2() as w0_2).a()) {
-                dismissListener.a(null)
+                dismissListener.onConsentFormDismissed(null)
             } else {
                 val formLoader = (k6.c_2.d(activity).f as s0_2).zza_2() as k6.l_2
                 k6.c0_2.a()
@@ -121,7 +121,7 @@ abstract class BaseDocumentActivity : f.m_2() {
                 if (form == null) {
                     // No form is cached, so the failure listener gets error code 3 and the flow
                     // still ends in the dismiss handler.
-                    onFormFailed.g(v0_2(3, "No available form can be built.").a())
+                    onFormFailed.onConsentFormLoadFailure(v0_2(3, "No available form can be built.").a())
                 } else {
                     val formHolder = formLoader.a.zza_2() as k6.k_2
                     formHolder.b = form

@@ -12,7 +12,7 @@ public final class ConsentFormDismissListener {
         this.callback = callback;
     }
 
-    public final void a(c3.i_2 formError) {
+    public final void onConsentFormDismissed(c3.i_2 formError) {
         BaseDocumentActivity.onConsentFormDismissed(host, callback, formError);
     }
 }

@@ -12,7 +12,7 @@ public final class ConsentFormFailureListener {
         this.dismissListener = dismissListener;
     }
 
-    public final void g(c3.i_2 formError) {
-        dismissListener.a(formError);
+    public final void onConsentFormLoadFailure(c3.i_2 formError) {
+        dismissListener.onConsentFormDismissed(formError);
     }
 }

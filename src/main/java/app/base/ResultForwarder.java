@@ -14,6 +14,6 @@ public final class ResultForwarder {
     }
 
     public final void forwardResult(c3.i_2 consentResult) {
-        new ConsentFormDismissListener(this.host, this.callback).a(consentResult);
+        new ConsentFormDismissListener(this.host, this.callback).onConsentFormDismissed(consentResult);
     }
 }
