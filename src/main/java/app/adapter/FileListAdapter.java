@@ -91,7 +91,7 @@ public final class FileListAdapter extends RecyclerView.Adapter {
             ImageView imageView2 = (ImageView) binding.ivOption;
             a_2.m(imageView2, "binding.ivOption");
             // 0 is View.VISIBLE.
-            if (imageView2.getVisibility() == 0) {
+            if (imageView2.getVisibility() == View.VISIBLE) {
                 optionVisible = 1;
             }
             if (optionVisible == 0) {
@@ -112,11 +112,11 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         if (fileViewHolder.adapter.selectionMode) {
             ImageView imageView6 = (ImageView) binding.ivOption;
             a_2.m(imageView6, "binding.ivOption");
-            if (imageView6.getVisibility() == 0) {
+            if (imageView6.getVisibility() == View.VISIBLE) {
                 optionVisible = 1;
             }
             if (optionVisible != 0) {
-                ((ImageView) binding.ivOption).setVisibility(4);
+                ((ImageView) binding.ivOption).setVisibility(View.INVISIBLE);
                 ImageView imageView7 = (ImageView) binding.ivHeart;
                 a_2.m(imageView7, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView7);

@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,8 +69,8 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         fragmentViewHolder.itemView.setOnLongClickListener(new DragLongClickListener(fragmentViewHolder.adapter, fragmentViewHolder, 2));
         ((ImageView) binding.ivHeart).setOnClickListener(new FragmentClickListener(fragmentViewHolder.adapter, documents, 1));
         // Outside selection mode the heart follows the favourite flag on every bind, as a recycled
-        // holder needs both cases; the other views change only when binding.ivOption is not visible (0
-        // is View.VISIBLE). Otherwise binding.ivSelected keeps its state from an earlier bind.
+        // holder needs both cases; the other views change only when binding.ivOption is not visible.
+        // Otherwise binding.ivSelected keeps its state from an earlier bind.
         if (!fragmentViewHolder.adapter.selectionMode) {
             ImageView imageView = (ImageView) binding.ivOption;
             a_2.m(imageView, "binding.ivOption");
@@ -80,7 +81,7 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
             } else {
                 FileUtilsKt.hideView(imageView3);
             }
-            if ((imageView.getVisibility() == 0 ? 1 : 0) == 0) {
+            if (imageView.getVisibility() != View.VISIBLE) {
                 ImageView imageView2 = (ImageView) binding.ivOption;
                 a_2.m(imageView2, "binding.ivOption");
                 FileUtilsKt.showView(imageView2);
@@ -95,8 +96,8 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
             a_2.m(imageView5, "binding.ivOption");
             // binding.ivHeart is hidden only when binding.ivOption was visible. If binding.ivOption was already
             // hidden, binding.ivHeart keeps the state set by an earlier bind.
-            if (imageView5.getVisibility() == 0) {
-                ((ImageView) binding.ivOption).setVisibility(4);
+            if (imageView5.getVisibility() == View.VISIBLE) {
+                ((ImageView) binding.ivOption).setVisibility(View.INVISIBLE);
                 ImageView imageView6 = (ImageView) binding.ivHeart;
                 a_2.m(imageView6, "binding.ivHeart");
                 FileUtilsKt.hideView(imageView6);

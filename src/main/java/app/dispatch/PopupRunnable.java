@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.WeakHashMap;
@@ -61,8 +62,7 @@ public final class PopupRunnable implements Runnable {
                     fadeIn.d(new v_2(0, this));
                 } else {
                     owner.O.setAlpha(1.0f);
-                    // 0 is View.VISIBLE.
-                    owner.O.setVisibility(0);
+                    owner.O.setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package app.factory
 
+import android.view.View
+
 import app.recent.RecentModel
 import app.state.ResultHolder
 import app.state.Snapshot
@@ -31,7 +33,7 @@ class ResultCollector(
                 target.filterByChip(target.getBinding().chipGroup.getCheckedChipId())
                 // Visibility 0 is View.VISIBLE. The placeholder is hidden when results arrive,
                 // shown when empty, and otherwise left alone.
-                if (snapshot.isNotEmpty() && target.getBinding().placeHolder.getVisibility() == 0) {
+                if (snapshot.isNotEmpty() && target.getBinding().placeHolder.getVisibility() == View.VISIBLE) {
                     target.getBinding().placeHolder.hideView()
                 } else if (snapshot.isEmpty()) {
                     target.getBinding().placeHolder.showView()
@@ -46,7 +48,7 @@ class ResultCollector(
                 if (snapshot.size < 2) {
                     fragment.requireBinding().nativeContainerBottom.hideView()
                 }
-                if (snapshot.isNotEmpty() && fragment.requireBinding().placeHolderNoFile.getVisibility() == 0) {
+                if (snapshot.isNotEmpty() && fragment.requireBinding().placeHolderNoFile.getVisibility() == View.VISIBLE) {
                     fragment.requireBinding().placeHolderNoFile.hideView()
                 } else if (snapshot.isEmpty()) {
                     fragment.requireBinding().placeHolderNoFile.showView()

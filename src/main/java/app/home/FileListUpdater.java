@@ -4,6 +4,7 @@ import a0.l_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -71,7 +72,7 @@ public final class FileListUpdater implements hb.c_2 {
          boolean progressVisible;
          // 0 is View.VISIBLE. The spinner is hidden once the first list arrives, whatever its
          // size.
-         if (progressBar.getVisibility() == 0) {
+         if (progressBar.getVisibility() == View.VISIBLE) {
             progressVisible = true;
          } else {
             progressVisible = false;
@@ -89,7 +90,7 @@ public final class FileListUpdater implements hb.c_2 {
          if (!files.isEmpty()) {
             TextView placeholder = homeFragment.getBinding().placeHolderNoFile;
             y9.a_2.m(placeholder, "binding.placeHolderNoFile");
-            if (placeholder.getVisibility() == 0) {
+            if (placeholder.getVisibility() == View.VISIBLE) {
                placeholderVisible = 1;
             } else {
                placeholderVisible = 0;
@@ -114,7 +115,7 @@ public final class FileListUpdater implements hb.c_2 {
          if (list.isEmpty()) {
             TextView emptyPlaceholder = homeFragment.getBinding().placeHolderNoFile;
             y9.a_2.m(emptyPlaceholder, "binding.placeHolderNoFile");
-            if (emptyPlaceholder.getVisibility() == 0) {
+            if (emptyPlaceholder.getVisibility() == View.VISIBLE) {
                placeholderVisible = 1;
             } else {
                placeholderVisible = 0;
