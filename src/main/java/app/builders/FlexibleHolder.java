@@ -64,7 +64,7 @@ public final class FlexibleHolder implements ue.b_2 {
     }
 
     public static FlexibleHolder inflateDialog(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(R.layout.dialog_confirmation, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_confirmation, null, false);
         // missingId always holds the id being looked up, so the exception names the first view not
         // found.
         int missingId = R.id.tvMessage;

@@ -53,28 +53,28 @@ class ProviderFactory(
             3-> return (clazz as NavHostFragment).navController
             4->return (clazz as k.d_2).m()
             5->{
-                var asdf= clazz as y1.g_2
+                val config = clazz as y1.g_2
                 // A database name combined with flag i is placed under noBackupFilesDir. For
                 // example, b = "app.db" becomes "<noBackupFilesDir>/app.db". Otherwise b is passed
                 // on unchanged.
-                return if (asdf.b != null && asdf.i) {
+                return if (config.b != null && config.i) {
                     y1.f_2(
-                        asdf.a, File(asdf.a.noBackupFilesDir, asdf.b).absolutePath,
+                        config.a, File(config.a.noBackupFilesDir, config.b).absolutePath,
                         n8.c_2(
                             15,
-                            null as Any?
-                        ), asdf.c,asdf.n
+                            null
+                        ), config.c,config.n
                     )
                 } else {
-                    y1.f_2(asdf.a, asdf.b, n8.c_2(15, null as Any?), asdf.c,asdf.n)
+                    y1.f_2(config.a, config.b, n8.c_2(15, null), config.c,config.n)
                 }.apply {
                     // The write-ahead-logging flag r is applied in both branches.
-                    setWriteAheadLoggingEnabled(asdf.r)
+                    setWriteAheadLoggingEnabled(config.r)
                 }
             }
             6->{
-                var pasdf= clazz as FeedbackActivity
-                val view = pasdf.layoutInflater.inflate(R.layout.activity_feedback, null, false)
+                val activity = clazz as FeedbackActivity
+                val view = activity.layoutInflater.inflate(R.layout.activity_feedback, null, false)
                 // id of the first required view that the layout lacks
                 val missingId = run {
                     // Views are looked up in layout order, so the error names the first required
@@ -106,8 +106,8 @@ class ProviderFactory(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
             7->{
-                var pasdf= clazz as MainActivity
-                val view = pasdf.layoutInflater.inflate(R.layout.activity_main, null, false)
+                val activity = clazz as MainActivity
+                val view = activity.layoutInflater.inflate(R.layout.activity_main, null, false)
                 // id of the first required view that the layout lacks
                 val missingId = run {
                     // Banner views and navView must all exist. The shimmer container is checked
@@ -125,8 +125,8 @@ class ProviderFactory(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
             8->{
-                var pasdf= clazz as StartActivity
-                val view = pasdf.layoutInflater.inflate(R.layout.activity_start, null, false)
+                val activity = clazz as StartActivity
+                val view = activity.layoutInflater.inflate(R.layout.activity_start, null, false)
                 // id of the first required view that the layout lacks
                 val missingId = run {
                     // Image, description and title must exist, but only adTextView and progressBar
@@ -142,8 +142,8 @@ class ProviderFactory(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
             9->{
-                val asdf = clazz as Context
-                return ads.NativeAdLoader(asdf)
+                val context = clazz as Context
+                return ads.NativeAdLoader(context)
             }
             10->{
                 // Kinds 10 and 14, and every kind outside 0–14, run perform() and yield Unit.
@@ -191,8 +191,8 @@ class ProviderFactory(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
             12->{
-                var asdf= clazz as u4.u_2
-                return FirebaseAnalytics.getInstance(asdf)
+                val context = clazz as u4.u_2
+                return FirebaseAnalytics.getInstance(context)
             }
             13->{
                 // Kind 13 returns the captured value unchanged.
@@ -230,8 +230,8 @@ class ProviderFactory(
                 return file
             }
             else -> {
-                var fjioe= clazz as ua.a_2
-                val file = fjioe.invoke() as File
+                val producer = clazz as ua.a_2
+                val file = producer.invoke() as File
                 // The value for the file must equal "preferences_pb" exactly. For example,
                 // "settings.preferences_pb" is returned as is, while "settings.pb" throws
                 // IllegalStateException through error().
@@ -248,9 +248,9 @@ class ProviderFactory(
         // The else branch handles every kind other than 10 and 14.
         when (kind) {
             10 -> {
-                var fjioe= clazz as ViewFiles_Activity
+                val activity = clazz as ViewFiles_Activity
                 // Kind 10 only finishes the activity.
-                fjioe.finish()
+                activity.finish()
             }
             14 -> {
                 var instw = clazz as n9.t_2
@@ -279,15 +279,15 @@ class ProviderFactory(
                 }
                 // The disposables are cleared only after the iterator check above.
                 disposable.clear()
-                val registy = koinContext.a as kf.a_2
-                val koinScopeRegistry = registy.a.b as c8.r
+                val registry = koinContext.a as kf.a_2
+                val koinScopeRegistry = registry.a.b as c8.r
 
-                val valuesd =
+                val values =
                     (koinScopeRegistry.b as Map<*, *>).values
                 // nothing is taken over from the registered values, so this list stays empty
                 val synchronizedList: MutableList<Any?> =
                     ArrayList()
-                for (disp in valuesd) {
+                for (disp in values) {
                 }
                 val listIterator = synchronizedList.iterator()
                 if (listIterator.hasNext()) {
@@ -296,7 +296,7 @@ class ProviderFactory(
                 }
                 // Removing the entry keyed by b is the last step. It runs only if everything
                 // before it completed without throwing.
-                registy.c.remove(instance.b)
+                registry.c.remove(instance.b)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -49,7 +48,7 @@ public final class SettingFragmentLambda extends Lambda implements Function0 {
                 // The layout is inflated with no parent and attachToRoot false. The root is
                 // therefore returned detached, and any layout params declared on it are not
                 // applied. The caller must attach the view itself.
-                View inflate = this.fragment.j().inflate(R.layout.fragment_setting, (ViewGroup) null, false);
+                View inflate = this.fragment.j().inflate(R.layout.fragment_setting, null, false);
                 // i always holds the id of the lookup in progress. It is reassigned just before
                 // each lookup, so when a lookup fails, i names the first missing view and not a
                 // later one.
