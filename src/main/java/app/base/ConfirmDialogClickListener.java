@@ -2,7 +2,7 @@ package app.base;
 
 import android.view.View;
 
-import app.loading.LoadingDialog;
+import dialogs.LoadingDialog;
 import app.tasks.MergeTask;
 import com.pdfreader.pdfviewerpro.R;
 

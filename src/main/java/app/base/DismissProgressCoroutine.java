@@ -3,7 +3,7 @@ package app.base;
 import android.app.Activity;
 import android.app.Dialog;
 
-import app.loading.LoadingDialog;
+import dialogs.LoadingDialog;
 
 public final class DismissProgressCoroutine extends pa.g_2 implements ua.p_2 {
     public final ua.a_2 callback;

@@ -8,7 +8,7 @@ import app.ads.InterstitialAds
 import app.base.BaseDocumentActivity
 import app.callbacks.LoadCallbacks
 import app.di.ModulesHolder
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.entries.EntryOwner
 import app.filters.EntryHolder
 import app.filters.FilterHolder

@@ -12,7 +12,7 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 import com.pdfreader.pdfviewerpro.R
 import app.merge.PasswordClickListener
-import app.callbacks.MergeTask
+import app.tasks.MergeTask
 import app.bindings.DialogInputBinding
 import app.base.BaseDocumentActivity
 import app.documents.Documents

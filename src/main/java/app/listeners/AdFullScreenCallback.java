@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.util.Log;
 
 import app.files.AdConfigConstants;
-import app.dialogs.LoadingDialog;
+import dialogs.LoadingDialog;
 import com.welmelor.allDocumentReader.activities.StartActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;

@@ -15,7 +15,7 @@ import com.pdfreader.pdfviewerpro.R;
 import ads.NativeAdLoader;
 import app.adapter.LanguageAdapter;
 import app.files.AdsConfig;
-import app.model.LanguageItem;
+import app.language.LanguageItem;
 import app.sort.LanguageComparator;
 import app.bindings.LanguageBinding;
 import kotlin.jvm.functions.Function0;

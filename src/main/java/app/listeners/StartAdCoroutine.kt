@@ -1,6 +1,6 @@
 package app.listeners
 
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import com.welmelor.allDocumentReader.activities.StartActivity
 import com.pdfreader.pdfviewerpro.R
 import kotlinx.coroutines.CoroutineScope

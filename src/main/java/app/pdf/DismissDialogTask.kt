@@ -1,7 +1,7 @@
 package app.pdf
 
 import android.app.Activity
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.files.scanMediaFile
 import kotlinx.coroutines.delay
 import java.io.File

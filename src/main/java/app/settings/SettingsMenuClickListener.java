@@ -19,7 +19,7 @@ import app.document.MultiActionClickListener;
 import app.factory.DispatchLambda;
 import app.files.FileUtilsKt;
 import app.lazy.Lazy;
-import app.loading.LoadingDialog;
+import dialogs.LoadingDialog;
 import app.runtime.Intrinsics;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;

@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.model.LanguageItem;
+import app.language.LanguageItem;
 
 import java.util.Comparator;
 
