@@ -29,10 +29,10 @@ import app.adapter.FileSearchAdapter
 import app.adapter.SplitPageViewHolder
 import app.adapter.SplitPageAdapter
 import app.factory.DispatchLambda
-import app.files.CategoryItem
-import app.files.Function2Holder
-import app.files.PdfItem
-import app.files.SplitPageItem
+import app.model.CategoryItem
+import app.language.LanguageItem
+import app.model.PdfItem
+import app.model.SplitPageItem
 import app.utils.hideKeyboard
 import app.utils.outputDir
 import app.utils.showKeyboard
@@ -205,13 +205,13 @@ class ActionClickListener(
             6 -> {                                  // LanguageAdapter — select language
                 val adapter = owner as LanguageAdapter
                 val holder  = argument as LanguageViewHolder
-                val function2Holder  = extra as Function2Holder
+                val languageItem  = extra as LanguageItem
 
                 // notifyDataSetChanged rebinds every row, so the previously selected row also
                 // redraws as unselected.
                 adapter.selectedPosition = holder.getAdapterPosition()
-                adapter.selectedCode = function2Holder.code
-                adapter.selectedLabel = function2Holder.label
+                adapter.selectedCode = languageItem.code
+                adapter.selectedLabel = languageItem.label
                 adapter.notifyDataSetChanged()
             }
 

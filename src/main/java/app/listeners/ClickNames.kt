@@ -8,7 +8,7 @@ import app.adapter.LanguageAdapter
 import app.adapter.SplitPageAdapter
 import app.base.BaseDocumentActivity
 import app.documents.Documents
-import app.files.SplitPageItem
+import app.model.SplitPageItem
 import com.welmelor.allDocumentReader.activities.SearchActivity
 import com.welmelor.allDocumentReader.activities.fileList.FileListActivity
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
