@@ -5,8 +5,8 @@ import android.view.View
 import app.recent.RecentModel
 import app.state.ResultHolder
 import app.state.Snapshot
-import app.utils.hideView
-import app.utils.showView
+import app.files.hideView
+import app.files.showView
 import com.welmelor.allDocumentReader.activities.SearchActivity
 import com.welmelor.allDocumentReader.fragments.recent.RecentFragment
 import kotlinx.coroutines.flow.FlowCollector

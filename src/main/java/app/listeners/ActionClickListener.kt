@@ -29,11 +29,11 @@ import app.adapter.FileSearchAdapter
 import app.adapter.SplitPageViewHolder
 import app.adapter.SplitPageAdapter
 import app.factory.DispatchLambda
+import app.files.hideKeyboard
 import app.model.CategoryItem
 import app.language.LanguageItem
 import app.model.PdfItem
 import app.model.SplitPageItem
-import app.utils.hideKeyboard
 import app.utils.outputDir
 import app.utils.showKeyboard
 import app.viewer.ViewerHost
