@@ -21,10 +21,10 @@ public final class BackPressHandler extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        a();
+        handleBack();
     }
 
-    public final void a() {
+    public final void handleBack() {
         if (kind == 2) {
             ((FileListActivity) owner).handleBackPress();
         } else {

@@ -72,7 +72,7 @@ public final class SplitClickListener implements View.OnClickListener {
                 // nothing.
                 BackPressHandler backCallback = this$0.backCallback;
                 if (backCallback != null) {
-                    backCallback.a();
+                    backCallback.handleBack();
                     return;
                 }
                 return;
