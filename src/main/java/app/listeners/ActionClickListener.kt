@@ -29,13 +29,13 @@ import app.adapter.FileSearchAdapter
 import app.adapter.SplitPageViewHolder
 import app.adapter.SplitPageAdapter
 import app.factory.DispatchLambda
+import app.files.getDocumentFolder
 import app.files.hideKeyboard
+import app.files.showKeyboardDelayed
 import app.model.CategoryItem
 import app.language.LanguageItem
 import app.model.PdfItem
 import app.model.SplitPageItem
-import app.utils.outputDir
-import app.utils.showKeyboard
 import app.viewer.ViewerHost
 import app.dispatch.j_2
 import f7.b_2
@@ -86,7 +86,7 @@ class ActionClickListener(
                     val dialog = builder.h()
                     dialog.show()
                     val edt = db.inputEditText
-                    showKeyboard(edt, 200L)
+                    showKeyboardDelayed(edt, 200L)
                     db.titleText.text = act.getText(R.string.protectedPDF)
                     db.inputEditText.hint = act.getString(R.string.enter_password)
                     db.doneButton.text = act.getString(R.string.ok)
@@ -135,7 +135,7 @@ class ActionClickListener(
                 // untrimmed text, so input " a" gives " a.pdf".
                 if (edt.text.toString().trim().isNotEmpty()) {
                     try {
-                        val outFile = File(outputDir(), "${edt.text.toString()}.pdf")
+                        val outFile = File(getDocumentFolder(), "${edt.text.toString()}.pdf")
                         when {
                             // An existing file keeps the dialog open with an error rather than
                             // overwriting it.

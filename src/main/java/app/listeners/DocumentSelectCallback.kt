@@ -1,7 +1,7 @@
 package app.listeners
 
 import app.documents.Documents
-import app.utils.openDocument
+import app.files.openDocumentFromContext
 import com.welmelor.allDocumentReader.activities.SearchActivity
 
 class DocumentSelectCallback(
@@ -14,7 +14,7 @@ class DocumentSelectCallback(
      */
     override fun invoke(value: Documents) {
         when (mode) {
-            0    -> openDocument(activity, value.path)
+            0    -> openDocumentFromContext(activity, value.path)
             else -> activity.optionSheet(value)
         }
     }
