@@ -6,8 +6,8 @@ import com.pdfreader.pdfviewerpro.R;
 
 import app.files.FileUtilsKt;
 import app.pdf.EncryptDecryptClickListener;
-import app.ui2.DialogInputBinding;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import app.bindings.DialogInputBinding;
 import kotlin.jvm.functions.Function1;
 import androidx.appcompat.app.AlertDialog;
 

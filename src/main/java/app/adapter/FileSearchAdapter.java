@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -44,7 +44,7 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        return new FileItemViewHolder(this, l4_2.j(from, parent));
+        return new FileItemViewHolder(this, ItemFilesBinding.inflate(from, parent));
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
         Object obj = this.differ.getCurrentList().get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "diffUtil.currentList[position]");
         Documents item = (Documents) obj;
-        l4_2 binding = fileItemViewHolder.binding;
-        ImageFilterView ivFileIcon = (ImageFilterView) binding.b;
+        ItemFilesBinding binding = fileItemViewHolder.binding;
+        ImageFilterView ivFileIcon = (ImageFilterView) binding.ivFileIcon;
         Intrinsics.checkNotNullExpressionValue(ivFileIcon, "binding.ivFileIcon");
         FileUtilsKt.setFileIcon(ivFileIcon, item.fileExtension);
-        ((TextView) binding.r_2).setText(item.documentName);
-        ((TextView) binding.c).setText(item.dateAndSize);
+        ((TextView) binding.tvTitle).setText(item.documentName);
+        ((TextView) binding.tvDateSize).setText(item.dateAndSize);
         // Both listeners are set again on every bind because holders are recycled.
         fileItemViewHolder.itemView.setOnClickListener(new ActionClickListener(8, fileItemViewHolder, fileItemViewHolder.adapter, item));
-        ((ImageView) binding.n).setOnClickListener(new MultiActionClickListener(4, fileItemViewHolder.adapter, item));
+        ((ImageView) binding.ivOption).setOnClickListener(new MultiActionClickListener(4, fileItemViewHolder.adapter, item));
         // highlights the search query inside the file name
         try {
             // Returns early with the plain name, set above, when the processed query is empty; any
@@ -97,13 +97,13 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
                 // query covers indices 2 to 6.
                 int start = StringsKt.indexOf(lowerCase2, lowerQuery, 0, false);
                 int length = fileItemViewHolder.adapter.query.length() + start;
-                Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.r_2).getText());
+                Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.tvTitle).getText());
                 Context context = fileItemViewHolder.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
                 // coloured.
                 newSpannable.setSpan(new ForegroundColorSpan(FileUtilsKt.getThemeColor(context, R.attr.colorPrimary)), start, length, 33);
-                ((TextView) binding.r_2).setText(newSpannable);
+                ((TextView) binding.tvTitle).setText(newSpannable);
             }
         } catch (Exception unused) {
         }

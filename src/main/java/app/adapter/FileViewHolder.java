@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.appcompat.widget.l4_2;
+import app.databinding.ItemFilesBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class FileViewHolder extends RecyclerView.ViewHolder {
     public final static int TYPE_DEFAULT = 0;
     public final FileListAdapter adapter;
-    public final l4_2 binding;
+    public final ItemFilesBinding binding;
 
-    public FileViewHolder(FileListAdapter fileListAdapter, l4_2 binding) {
-        // binding.a must be a ConstraintLayout, or construction throws ClassCastException.
-        super((ConstraintLayout) binding.a);
+    public FileViewHolder(FileListAdapter fileListAdapter, ItemFilesBinding binding) {
+        // binding.root must be a ConstraintLayout, or construction throws ClassCastException.
+        super((ConstraintLayout) binding.root);
         this.adapter = fileListAdapter;
         this.binding = binding;
     }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.l4_2
+import app.databinding.DialogConfirmationBinding
 import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
@@ -27,14 +27,15 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium2Activity
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.pt
+import app.databinding.DialogSortBinding
 import com.google.android.gms.internal.measurement.q1_2
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pdfreader.pdfviewerpro.R
-import app.ui2.DialogInputBinding
+import app.bindings.DialogInputBinding
+import app.factory.FirebaseAnalyticsProvider
 import app.settings.ServiceLookupLambda
-import app.ads2.LocaleHelper
+import app.ads.LocaleHelper
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.Executor
@@ -75,7 +76,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
      */
     val pref: AppPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 3) as () -> AppPreferences)
     val repo: DocumentRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookupLambda(this, 4) as () -> DocumentRepository)
-    private val mFirebaseAnalytics: FirebaseAnalytics by lazy(t0.z_2(12, this))
+    private val mFirebaseAnalytics: FirebaseAnalytics by lazy(FirebaseAnalyticsProvider(12, this))
 
     private val permissionArray = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -117,22 +118,22 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
             // When the consent state already reports the value logged as canRequestAds, the
             // dismiss path runs at once with no error and no form is loaded.
             if (((k6.c_2.d(activity).l as s0_2).zza_2() as w0_2).a()) {
-                dismissListener.a(null)
+                dismissListener.onConsentFormDismissed(null)
             } else {
                 val formLoader = (k6.c_2.d(activity).f as s0_2).zza_2() as k6.l_2
                 k6.c0_2.a()
                 val onFormShown = k6.k_2(activity, dismissListener)
-                val onFormFailed = f5.d_2(9, dismissListener)
+                val onFormFailed = ConsentFormFailureListener(9, dismissListener)
                 k6.c0_2.a()
                 val form = formLoader.b.get() as ConsentForm?
                 if (form == null) {
                     // No form is cached, so the failure listener gets error code 3 and the flow
                     // still ends in the dismiss handler.
-                    onFormFailed.g(v0_2(3, "No available form can be built.").a())
+                    onFormFailed.onConsentFormLoadFailure(v0_2(3, "No available form can be built.").a())
                 } else {
                     val formHolder = formLoader.a.zza_2() as k6.k_2
                     formHolder.b = form
-                    ((l4_2(formHolder.a as k6.c_2, form).n as s0_2).zza_2() as k6.i_2).a(onFormShown, onFormFailed)
+                    ((ConsentFormHolder(formHolder.a as k6.c_2, form).presenter as s0_2).zza_2() as k6.i_2).a(onFormShown, onFormFailed)
                 }
             }
         }
@@ -340,8 +341,8 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
 
         // Requests a consent info update on the loader's executor
         val info = consentInfo as w0_2
-        val successListener = androidx.fragment.app.f_2(4, this, callBack)
-        val failureListener = g8.b_2(1)
+        val successListener = ConsentInfoUpdateSuccessListener(4, this, callBack)
+        val failureListener = ConsentInfoUpdateFailureListener(1)
         // The flag is set under the lock on info.d before the update request is handed to the
         // loader's executor.
         synchronized(info.d) {
@@ -404,34 +405,34 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
      */
     fun deleteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = MaterialAlertDialogBuilder(this, 0)
-        val appDialogBinding = n.c_2.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.inflate(layoutInflater)
         builder.setCancelable(false)
         val show = builder.create()
-        (appDialogBinding.n as TextView).text = getString(R.string.delete)
-        (appDialogBinding.p as TextView).text = getString(R.string.delete)
-        (appDialogBinding.c as TextView).text = getString(R.string.deleteDesc)
-        (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.setView(appDialogBinding.e())
+        (appDialogBinding.tvPositive as TextView).text = getString(R.string.delete)
+        (appDialogBinding.tvTitle as TextView).text = getString(R.string.delete)
+        (appDialogBinding.tvMessage as TextView).text = getString(R.string.deleteDesc)
+        (appDialogBinding.tvPositive as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
+        show.setView(appDialogBinding.getRoot())
         show.show()
-        (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
-        (appDialogBinding.n as TextView).setOnClickListener(
+        (appDialogBinding.tvNegative as TextView).setOnClickListener(DialogCancelClickListener(this, show, 3))
+        (appDialogBinding.tvPositive as TextView).setOnClickListener(
             ConfirmDialogClickListener(this, show, list, callBack, 1)
         )
     }
 
     fun removeFavoriteDialog(list: List<String>, callBack: () -> Unit) {
         val builder = MaterialAlertDialogBuilder(this, 0)
-        val appDialogBinding = n.c_2.g(layoutInflater)
+        val appDialogBinding = DialogConfirmationBinding.inflate(layoutInflater)
         builder.setCancelable(false)
         val show = builder.create()
-        (appDialogBinding.n as TextView).text = getString(R.string.remove)
-        (appDialogBinding.p as TextView).text = getString(R.string.removeFavorite)
-        (appDialogBinding.c as TextView).text = getString(R.string.removeFavoriteDesc)
-        (appDialogBinding.n as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
-        show.setView(appDialogBinding.e())
+        (appDialogBinding.tvPositive as TextView).text = getString(R.string.remove)
+        (appDialogBinding.tvTitle as TextView).text = getString(R.string.removeFavorite)
+        (appDialogBinding.tvMessage as TextView).text = getString(R.string.removeFavoriteDesc)
+        (appDialogBinding.tvPositive as TextView).setTextColor(getThemeDrawable(this, R.attr.colorError))
+        show.setView(appDialogBinding.getRoot())
         show.show()
-        (appDialogBinding.i as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
-        (appDialogBinding.n as TextView).setOnClickListener(
+        (appDialogBinding.tvNegative as TextView).setOnClickListener(DialogCancelClickListener(this, show, 2))
+        (appDialogBinding.tvPositive as TextView).setOnClickListener(
             ConfirmDialogClickListener(this, show, list, callBack, 0)
         )
     }
@@ -611,7 +612,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
                                             // Every view found above is passed into one binding
                                             // object, and the rest of the dialog reads from its
                                             // fields.
-                                            val viewSortDialogBinding = pt(
+                                            val viewSortDialogBinding = DialogSortBinding(
                                                 layout, rg1, rg2, switchAsc, switchDesc, switchLastModify,
                                                 switchName, switchSize, tvCancel, tvDone
                                             )
@@ -629,9 +630,9 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
                                             val order = Ref.IntRef()
                                             order.element =
                                                 pref.preferences.getInt("SORTING_ORDER", 0)
-                                            ((viewSortDialogBinding.b as RadioGroup).get(type.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.rg1 as RadioGroup).get(type.element) as MaterialRadioButton)
                                                 .isChecked = true
-                                            ((viewSortDialogBinding.c as RadioGroup).get(order.element) as MaterialRadioButton)
+                                            ((viewSortDialogBinding.rg2 as RadioGroup).get(order.element) as MaterialRadioButton)
                                                 .isChecked = true
                                             // The labels of the two order buttons follow the sort
                                             // type: 0 gives date wording, 1 descending and
@@ -639,34 +640,34 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
                                             // keeps the layout's labels.
                                             when (type.element) {
                                                 0 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.newToOld)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.oldToNew)
                                                 }
 
                                                 1 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.descending)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.ascending)
                                                 }
 
                                                 2 -> {
-                                                    (viewSortDialogBinding.i as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchAsc as MaterialRadioButton).text =
                                                         getString(R.string.largeToSmall)
-                                                    (viewSortDialogBinding.n as MaterialRadioButton).text =
+                                                    (viewSortDialogBinding.switchDesc as MaterialRadioButton).text =
                                                         getString(R.string.smallToLarge)
                                                 }
                                             }
-                                            (viewSortDialogBinding.b as RadioGroup).setOnCheckedChangeListener(
+                                            (viewSortDialogBinding.rg1 as RadioGroup).setOnCheckedChangeListener(
                                                 SortTypeCheckListener(type, viewSortDialogBinding, this)
                                             )
-                                            (viewSortDialogBinding.c as RadioGroup).setOnCheckedChangeListener(SortOrderCheckListener(order))
-                                            (viewSortDialogBinding.x as TextView).setOnClickListener(
+                                            (viewSortDialogBinding.rg2 as RadioGroup).setOnCheckedChangeListener(SortOrderCheckListener(order))
+                                            (viewSortDialogBinding.tvCancel as TextView).setOnClickListener(
                                                 DialogCancelClickListener(this, show, 1)
                                             )
-                                            (viewSortDialogBinding.y as TextView).setOnClickListener(
+                                            (viewSortDialogBinding.tvDone as TextView).setOnClickListener(
                                                 DialogActionClickListener(this, show, type, order, callBack)
                                             )
                                             return

@@ -13,7 +13,7 @@ public final class ConsentFormDismissListener {
         this.callback = callback;
     }
 
-    public final void a(FormError formError) {
+    public final void onConsentFormDismissed(FormError formError) {
         BaseDocumentActivity.onConsentFormDismissed(host, callback, formError);
     }
 }

@@ -7,7 +7,7 @@ import app.documents.Documents;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import app.listeners.ListValueProvider;
-import app.ui3.FlexibleHolder;
+import app.builders.FlexibleHolder;
 import com.pdfreader.pdfviewerpro.R;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
 import app.files.FileUtilsKt;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 
 import java.io.File;
 import java.io.Serializable;

@@ -3,9 +3,9 @@ package app.base;
 import android.app.Activity;
 import android.app.Dialog;
 
-import app.loading.LoadingDialog;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import dialogs.LoadingDialog;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

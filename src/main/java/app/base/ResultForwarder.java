@@ -17,6 +17,6 @@ public final class ResultForwarder {
     }
 
     public final void forwardResult(FormError consentResult) {
-        new ConsentFormDismissListener(this.host, this.callback).a(consentResult);
+        new ConsentFormDismissListener(this.host, this.callback).onConsentFormDismissed(consentResult);
     }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import android.widget.RadioGroup;
 
-import com.google.android.gms.internal.ads.pt;
+import app.databinding.DialogSortBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.pdfreader.pdfviewerpro.R;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 public final class SortTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
 
     public final Ref.IntRef sortType;
-    public final pt binding;
+    public final DialogSortBinding binding;
     public final BaseDocumentActivity owner;
 
     @Override
@@ -25,22 +25,22 @@ public final class SortTypeCheckListener implements RadioGroup.OnCheckedChangeLi
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // 0 is last modified and 1 is name. Any other checked id maps to 2 with the size labels.
         if (checkedId == R.id.switchLastModify) {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.newToOld));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.oldToNew));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.newToOld));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.oldToNew));
             sortType.element = 0;
         } else if (checkedId == R.id.switchName) {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.descending));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.ascending));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.descending));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.ascending));
             sortType.element = 1;
         } else {
-            ((MaterialRadioButton) binding.i).setText(owner.getString(R.string.largeToSmall));
-            ((MaterialRadioButton) binding.n).setText(owner.getString(R.string.smallToLarge));
+            ((MaterialRadioButton) binding.switchAsc).setText(owner.getString(R.string.largeToSmall));
+            ((MaterialRadioButton) binding.switchDesc).setText(owner.getString(R.string.smallToLarge));
             sortType.element = 2;
         }
 
     }
 
-    public SortTypeCheckListener(Ref.IntRef sortType, pt binding, BaseDocumentActivity owner) {
+    public SortTypeCheckListener(Ref.IntRef sortType, DialogSortBinding binding, BaseDocumentActivity owner) {
         this.sortType = sortType;
         this.binding = binding;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
@@ -63,8 +64,7 @@ public final class PopupRunnable implements Runnable {
                     fadeIn.setListener(new v_2(0, this));
                 } else {
                     owner.O.setAlpha(1.0f);
-                    // 0 is View.VISIBLE.
-                    owner.O.setVisibility(0);
+                    owner.O.setVisibility(View.VISIBLE);
                 }
                 return;
         }

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.io.FilesKt;
 import app.listeners.ActionClickListener;
 import app.factory.ProviderFactory;
-import app.ui2.DialogInputBinding;
-import app.ui2.OptionSheetBinding;
+import app.bindings.DialogInputBinding;
+import app.bindings.OptionSheetBinding;
 
 import java.io.File;
 import androidx.appcompat.app.AlertDialog;

@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
+import com.welmelor.allDocumentReader.db.DocumentStatement;
 
 import coroutine.CoroutineJob;
 import coroutine.LazyJob;

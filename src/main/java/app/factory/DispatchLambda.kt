@@ -8,7 +8,7 @@ import app.ads.InterstitialAds
 import app.base.BaseDocumentActivity
 import app.callbacks.LoadCallbacks
 import app.di.ModulesHolder
-import app.dialogs.LoadingDialog
+import dialogs.LoadingDialog
 import app.entries.EntryOwner
 import app.filters.EntryHolder
 import app.filters.FilterHolder
@@ -18,7 +18,7 @@ import app.listeners.InterstitialLoadCallback
 import app.listeners.ListValueProvider
 import app.loading.LoadingHolder
 import app.support.unused
-import app.ui2.OptionSheetBinding
+import app.bindings.OptionSheetBinding
 import app.utils.ShowCallbacks
 import app.view.MapPair
 import app.view.hideViewReturn

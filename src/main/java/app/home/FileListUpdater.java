@@ -4,6 +4,7 @@ import a0.l_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -24,10 +25,10 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 
-import v4.CategoryItem;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.core.content.ContextCompat;
+import app.model.CategoryItem;
 
 /**
  * Applies each collected document list to the home screen. The mode picks which part of the
@@ -75,7 +76,7 @@ public final class FileListUpdater implements FlowCollector {
          boolean progressVisible;
          // 0 is View.VISIBLE. The spinner is hidden once the first list arrives, whatever its
          // size.
-         if (progressBar.getVisibility() == 0) {
+         if (progressBar.getVisibility() == View.VISIBLE) {
             progressVisible = true;
          } else {
             progressVisible = false;
@@ -93,7 +94,7 @@ public final class FileListUpdater implements FlowCollector {
          if (!files.isEmpty()) {
             TextView placeholder = homeFragment.getBinding().placeHolderNoFile;
             Intrinsics.checkNotNullExpressionValue(placeholder, "binding.placeHolderNoFile");
-            if (placeholder.getVisibility() == 0) {
+            if (placeholder.getVisibility() == View.VISIBLE) {
                placeholderVisible = 1;
             } else {
                placeholderVisible = 0;
@@ -118,7 +119,7 @@ public final class FileListUpdater implements FlowCollector {
          if (list.isEmpty()) {
             TextView emptyPlaceholder = homeFragment.getBinding().placeHolderNoFile;
             Intrinsics.checkNotNullExpressionValue(emptyPlaceholder, "binding.placeHolderNoFile");
-            if (emptyPlaceholder.getVisibility() == 0) {
+            if (emptyPlaceholder.getVisibility() == View.VISIBLE) {
                placeholderVisible = 1;
             } else {
                placeholderVisible = 0;

@@ -12,8 +12,8 @@ import com.welmelor.allDocumentReader.activities.mergePDF.MergePDFFileActivity
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 import com.pdfreader.pdfviewerpro.R
 import app.merge.PasswordClickListener
-import app.callbacks.MergeTask
-import app.ui2.DialogInputBinding
+import app.tasks.MergeTask
+import app.bindings.DialogInputBinding
 import app.base.BaseDocumentActivity
 import app.documents.Documents
 import app.adapter.FileListAdapter
@@ -29,13 +29,13 @@ import app.adapter.FileSearchAdapter
 import app.adapter.SplitPageViewHolder
 import app.adapter.SplitPageAdapter
 import app.factory.DispatchLambda
-import app.files.CategoryItem
-import app.files.Function2Holder
-import app.files.PdfItem
-import app.files.SplitPageItem
-import app.utils.hideKeyboard
-import app.utils.outputDir
-import app.utils.showKeyboard
+import app.files.getDocumentFolder
+import app.files.hideKeyboard
+import app.files.showKeyboardDelayed
+import app.model.CategoryItem
+import app.language.LanguageItem
+import app.model.PdfItem
+import app.model.SplitPageItem
 import app.viewer.ViewerHost
 import kotlin.jvm.internal.Ref
 import java.io.File
@@ -70,7 +70,7 @@ class ActionClickListener(
                 // below.
                 if (item.isSelected) {
                     item.isSelected = false
-                    (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                    (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                     return
                 }
                 if (item.document.isPasswordProtected) {
@@ -86,7 +86,7 @@ class ActionClickListener(
                     val dialog = builder.create()
                     dialog.show()
                     val edt = db.inputEditText
-                    showKeyboard(edt, 200L)
+                    showKeyboardDelayed(edt, 200L)
                     db.titleText.text = act.getText(R.string.protectedPDF)
                     db.inputEditText.hint = act.getString(R.string.enter_password)
                     db.doneButton.text = act.getString(R.string.ok)
@@ -97,7 +97,7 @@ class ActionClickListener(
                     // A file without protection needs no password, so any password left from an
                     // earlier selection is dropped.
                     item.password = null
-                    (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                    (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                 }
             }
 
@@ -135,7 +135,7 @@ class ActionClickListener(
                 // untrimmed text, so input " a" gives " a.pdf".
                 if (edt.text.toString().trim().isNotEmpty()) {
                     try {
-                        val outFile = File(outputDir(), "${edt.text.toString()}.pdf")
+                        val outFile = File(getDocumentFolder(), "${edt.text.toString()}.pdf")
                         when {
                             // An existing file keeps the dialog open with an error rather than
                             // overwriting it.
@@ -170,11 +170,11 @@ class ActionClickListener(
                 else {
                     if (!adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().add(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                         adapter.host.onSelectionChanged()
                     } else if (adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().remove(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                         adapter.host.onSelectionChanged()
                     }
                 }
@@ -190,13 +190,13 @@ class ActionClickListener(
                 else {
                     if (!adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().add(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_selected)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
                         // Only a HomeFragment host is refreshed. Other fragments get no callback
                         // after the selection changes.
                         if (adapter.fragment is HomeFragment) (adapter.fragment as HomeFragment).refreshSelection()
                     } else if (adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().remove(doc)
-                        (holder.binding.p as ImageView).setImageResource(R.drawable.ic_un_select)
+                        (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                         if (adapter.fragment is HomeFragment) (adapter.fragment as HomeFragment).refreshSelection()
                     }
                 }
@@ -205,13 +205,13 @@ class ActionClickListener(
             6 -> {                                  // LanguageAdapter — select language
                 val adapter = owner as LanguageAdapter
                 val holder  = argument as LanguageViewHolder
-                val function2Holder  = extra as Function2Holder
+                val languageItem  = extra as LanguageItem
 
                 // notifyDataSetChanged rebinds every row, so the previously selected row also
                 // redraws as unselected.
                 adapter.selectedPosition = holder.getAdapterPosition()
-                adapter.selectedCode = function2Holder.code
-                adapter.selectedLabel = function2Holder.label
+                adapter.selectedCode = languageItem.code
+                adapter.selectedLabel = languageItem.label
                 adapter.notifyDataSetChanged()
             }
 

@@ -17,8 +17,8 @@ import app.document.MultiActionClickListener;
 import app.factory.DispatchLambda;
 import app.files.FileUtilsKt;
 import kotlin.Lazy;
-import app.loading.LoadingDialog;
 import kotlin.jvm.internal.Intrinsics;
+import dialogs.LoadingDialog;
 
 import com.welmelor.allDocumentReader.activities.FeedbackActivity;
 import com.welmelor.allDocumentReader.activities.LanguageActivity;

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import v4.SplitPageItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.model.SplitPageItem;
 
 /**
  * Coroutine body that replaces one adapter row with an item pointing at the given file.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import v4.SplitPageItem;
+import app.model.SplitPageItem;
 
 public final class SplitCallback extends Lambda<Object> implements Function1<Object, Object> {
     // Selects the callback: 0 page toggled, 1 file received, anything else starts the split.
@@ -50,7 +50,7 @@ public final class SplitCallback extends Lambda<Object> implements Function1<Obj
                 // Page numbers are stored as strings; each must parse as an integer or parseInt
                 // throws NumberFormatException.
                 for (SplitPageItem item : selected) {
-                    String pageNumber = item.pageNumber;
+                    String pageNumber = item.pageNo;
                     Intrinsics.checkNotNull(pageNumber);
                     items.add(Integer.valueOf(Integer.parseInt(pageNumber)));
                 }

@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.i0_2;
+import app.listeners.BackPressHandler;
 
 import com.welmelor.allDocumentReader.activities.splitPDFScreen.SplitPDFActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.pdfreader.pdfviewerpro.R;
 
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import app.files.FileUtilsKt;
 import app.listeners.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,9 +68,9 @@ public final class SplitClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Back handling is delegated to backCallback; when it is null the click does
                 // nothing.
-                i0_2 backCallback = activity.backCallback;
+                BackPressHandler backCallback = activity.backCallback;
                 if (backCallback != null) {
-                    backCallback.a();
+                    backCallback.handleBack();
                     return;
                 }
                 return;

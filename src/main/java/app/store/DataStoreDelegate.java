@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.PreferenceDataStore;
 import java.util.List;
 
 import app.factory.l0_2;
-import app.factory.z_2;
+import app.factory.ProviderFactory;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class DataStoreDelegate {
                     TaskRunner produceFile = new TaskRunner(0, applicationContext, this);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-                    z_2 fileProducer = new z_2(1, produceFile);
+                    ProviderFactory fileProducer = new ProviderFactory(1, produceFile);
                     CorruptionHandler activeHandler = handler == null ? new NoOpCorruptionHandler() : handler;
                     List initTasks = CollectionsKt.listOf(new t0.d_2(migrations, null));
                     l0_2 backingStore = new l0_2(fileProducer, initTasks, activeHandler, coroutineScope);

@@ -50,7 +50,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
 
-import app.factory.s_2;
+import app.di.AppModuleDefinition;
 
 import kotlin.jvm.functions.Function1;
 
@@ -340,7 +340,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    s_2 adsConfigDefinition = s_2.c;
+                    AppModuleDefinition adsConfigDefinition = AppModuleDefinition.ADS_CONFIG;
                     Kind singletonKind = Kind.Singleton;
                     KClass adsConfigClass = Reflection.getOrCreateKotlinClass(AdsConfig.class);
                     Qualifier scopeQualifier = kf.a_2.e;
@@ -353,7 +353,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     if (eager) {
                         eagerFactories.add(adsConfigFactory);
                     }
-                    s_2 appDbDefinition = s_2.i;
+                    AppModuleDefinition appDbDefinition = AppModuleDefinition.APP_DB;
                     KClass appDbClass = Reflection.getOrCreateKotlinClass(AppDB.class);
                     df.a_2 appDbBean = new df.a_2(scopeQualifier, appDbClass, appDbDefinition, singletonKind);
                     String appDbKey = BeanDefinitionKt.indexKey(appDbBean.b, null, scopeQualifier);
@@ -362,7 +362,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     if (eager) {
                         eagerFactories.add(appDbFactory);
                     }
-                    s_2 documentDaoDefinition = s_2.n;
+                    AppModuleDefinition documentDaoDefinition = AppModuleDefinition.DOCUMENT_DAO;
                     KClass documentDaoClass = Reflection.getOrCreateKotlinClass(DocumentDao.class);
                     df.a_2 documentDaoBean = new df.a_2(scopeQualifier, documentDaoClass, documentDaoDefinition, singletonKind);
                     String documentDaoKey = BeanDefinitionKt.indexKey(documentDaoBean.b, null, scopeQualifier);
@@ -371,7 +371,7 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     if (eager) {
                         eagerFactories.add(documentDaoFactory);
                     }
-                    s_2 repositoryDefinition = s_2.p;
+                    AppModuleDefinition repositoryDefinition = AppModuleDefinition.REPOSITORY;
                     KClass repositoryClass = Reflection.getOrCreateKotlinClass(DocumentRepository.class);
                     df.a_2 repositoryBean = new df.a_2(scopeQualifier, repositoryClass, repositoryDefinition, singletonKind);
                     String repositoryKey = BeanDefinitionKt.indexKey(repositoryBean.b, null, scopeQualifier);
@@ -380,24 +380,24 @@ public final class LambdaDispatch extends Lambda<Object> implements Function1<Ob
                     if (eager) {
                         eagerFactories.add(repositoryFactory);
                     }
-                    s_2 homeDefinition = s_2.r;
+                    AppModuleDefinition homeDefinition = AppModuleDefinition.HOME_VIEW_MODEL;
                     Kind factoryKind = Kind.Factory;
                     KClass homeClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                     df.a_2 homeBean = new df.a_2(scopeQualifier, homeClass, homeDefinition, factoryKind);
                     module.saveMapping(BeanDefinitionKt.indexKey(homeBean.b, null, scopeQualifier), new ff.a_2(homeBean));
-                    s_2 recentDefinition = s_2.w;
+                    AppModuleDefinition recentDefinition = AppModuleDefinition.RECENT_VIEW_MODEL;
                     KClass recentClass = Reflection.getOrCreateKotlinClass(RecentViewModel.class);
                     df.a_2 recentBean = new df.a_2(scopeQualifier, recentClass, recentDefinition, factoryKind);
                     module.saveMapping(BeanDefinitionKt.indexKey(recentBean.b, null, scopeQualifier), new ff.a_2(recentBean));
-                    s_2 fileListDefinition = s_2.x;
+                    AppModuleDefinition fileListDefinition = AppModuleDefinition.FILE_LIST_VIEW_MODEL;
                     KClass fileListClass = Reflection.getOrCreateKotlinClass(FileListViewModel.class);
                     df.a_2 fileListBean = new df.a_2(scopeQualifier, fileListClass, fileListDefinition, factoryKind);
                     module.saveMapping(BeanDefinitionKt.indexKey(fileListBean.b, null, scopeQualifier), new ff.a_2(fileListBean));
-                    s_2 splitDefinition = s_2.y;
+                    AppModuleDefinition splitDefinition = AppModuleDefinition.SPLIT_VIEW_MODEL;
                     KClass splitClass = Reflection.getOrCreateKotlinClass(SplitViewModel.class);
                     df.a_2 splitBean = new df.a_2(scopeQualifier, splitClass, splitDefinition, factoryKind);
                     module.saveMapping(BeanDefinitionKt.indexKey(splitBean.b, null, scopeQualifier), new ff.a_2(splitBean));
-                    s_2 appViewModelDefinition = s_2.A;
+                    AppModuleDefinition appViewModelDefinition = AppModuleDefinition.APP_VIEW_MODEL;
                     KClass appViewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                     df.a_2 appViewModelBean = new df.a_2(scopeQualifier, appViewModelClass, appViewModelDefinition, factoryKind);
                     module.saveMapping(BeanDefinitionKt.indexKey(appViewModelBean.b, null, scopeQualifier), new ff.a_2(appViewModelBean));

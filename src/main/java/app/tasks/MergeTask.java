@@ -79,7 +79,7 @@ public class MergeTask extends Lambda<Object> implements Function1<Object, Objec
                 PdfItem item = (PdfItem) owner;
                 item.selected = true;
                 item.password = (String) value;
-                ((ImageView) ((MergeFileViewHolder) target).binding.p).setImageResource(R.drawable.ic_selected);
+                ((ImageView) ((MergeFileViewHolder) target).binding.ivSelected).setImageResource(R.drawable.ic_selected);
                 break;
             }
             case 7:

@@ -6,10 +6,10 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.b3;
+import app.listeners.InputTextWatcher;
 
 import app.base.BaseDocumentActivity;
-import app.ui2.FeedbackBinding;
+import app.bindings.FeedbackBinding;
 import app.factory.ProviderFactory;
 import app.files.FileUtilsKt;
 import app.listeners.FeedbackCheckListener;
@@ -52,7 +52,7 @@ public final class FeedbackActivity extends BaseDocumentActivity {
         getBinding().sixthReason.setOnCheckedChangeListener(new FeedbackCheckListener(this, 5));
         TextView etFeedback = getBinding().etFeedback;
         Intrinsics.checkNotNullExpressionValue(etFeedback, "binding.etFeedback");
-        etFeedback.addTextChangedListener(new b3(this, 1));
+        etFeedback.addTextChangedListener(new InputTextWatcher(this, 1));
         getBinding().tvSubmit.setOnClickListener(new FeedbackClickListener(this, 1));
         // Run once at start so the button begins in the right state before the user changes
         // anything.

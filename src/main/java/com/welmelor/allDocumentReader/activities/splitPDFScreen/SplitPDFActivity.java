@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.i0_2;
+import app.listeners.BackPressHandler;
 
 import app.adapter.SplitPageAdapter;
 import app.base.BaseDocumentActivity;
@@ -30,7 +30,7 @@ import app.splitpdf.SplitFactory;
 import app.splitpdf.SplitViewModel;
 import pages.SplitPageItem;
 import app.store.LambdaDispatch;
-import app.ui2.DialogInputBinding;
+import app.bindings.DialogInputBinding;
 import bindings.SplitBinding;
 
 import com.artifex.mupdfdemo.MuPDFCore;
@@ -82,7 +82,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
      */
     public String password;
 
-    public i0_2 backCallback;
+    public BackPressHandler backCallback;
 
     public static final int defaultIndex = android.view.Menu.NONE;
 
@@ -201,7 +201,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
 
         // Registered with this activity as lifecycle owner, so the dispatcher drops the callback
         // when the activity is destroyed.
-        backCallback = new i0_2(this, 3);
+        backCallback = new BackPressHandler(this, 3);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         dispatcher.addCallback(this, backCallback);
     }

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeAdLoader;
 
-import app.ui2.HomeBinding;
+import app.bindings.HomeBinding;
 
 import app.files.AdConfigConstants;
 import app.files.FileUtilsKt;

@@ -17,7 +17,7 @@ import app.adapter.FragmentFileAdapter;
 import dialogs.LoadingDialog;
 
 
-import app.ui2.RecentBinding;
+import app.bindings.RecentBinding;
 
 
 import kotlin.Lazy;
