@@ -14,7 +14,6 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.welmelor.allDocumentReader.db.AppDB;
-import com.welmelor.allDocumentReader.db.DocumentStatement;
 
 import coroutine.CoroutineJob;
 import coroutine.LazyJob;

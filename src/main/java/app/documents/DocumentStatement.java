@@ -1,10 +1,4 @@
-<<<<<<<< HEAD:src/main/java/app/documents/DocumentStatement.java
 package app.documents;
-|||||||| a7e5b20:src/main/java/com/google/android/gms/internal/ads/m71.java
-package com.google.android.gms.internal.ads;
-========
-package com.welmelor.allDocumentReader.db;
->>>>>>>> tidy-shell:src/main/java/com/welmelor/allDocumentReader/db/DocumentStatement.java
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -14,13 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  * DocumentDao don't follow the SQL for kinds 3 to 5: kind 3 is bound by the view-time update,
  * kind 5 by the favourite update.
  */
-<<<<<<<< HEAD:src/main/java/app/documents/DocumentStatement.java
 public final class DocumentStatement extends SharedSQLiteStatement {
-|||||||| a7e5b20:src/main/java/com/google/android/gms/internal/ads/m71.java
-public final class m71 extends k.d_2 {
-========
-public final class DocumentStatement extends k.d_2 {
->>>>>>>> tidy-shell:src/main/java/com/welmelor/allDocumentReader/db/DocumentStatement.java
     private static final String[] SQL = {
             // 0: filePath
             "DELETE FROM Documents WHERE filePath = ?",
