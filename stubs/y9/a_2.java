@@ -1,4 +1,4 @@
-// y9.a_2: R8-merged static holder: Koin getViewModel + BouncyCastle PrivateKeyInfoFactory + okhttp HttpMethod.permitsRequestBody.
+// y9.a_2: static holder: Koin getViewModel + okhttp HttpMethod.permitsRequestBody.
 package y9;
 
 import androidx.lifecycle.ViewModel;

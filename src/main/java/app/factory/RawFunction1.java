@@ -1,6 +1,6 @@
 package app.factory;
 
-/** Kotlin's Function1 without type arguments, as R8 leaves lambda classes, so Java can pass one as any (T) -> R. */
+/** Kotlin's Function1 without type arguments, so Java can pass one as any (T) -> R. */
 @SuppressWarnings("rawtypes")
 public interface RawFunction1 extends kotlin.jvm.functions.Function1 {
 }
