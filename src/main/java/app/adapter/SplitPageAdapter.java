@@ -43,11 +43,11 @@ import androidx.collection.ArrayMap;
 
 public final class SplitPageAdapter extends RecyclerView.Adapter {
     public final Lazy selectedPages;
-    public final Function1<Object, Object> owner;
+    public final Function1<Object, Object> onPageClick;
     public final Lazy pages;
 
-    public SplitPageAdapter(SplitCallback owner) {
-        this.owner = owner;
+    public SplitPageAdapter(SplitCallback onPageClick) {
+        this.onPageClick = onPageClick;
         // Both lists come from getValue on holders built from ListValueProvider initializers; the
         // getters cast to ArrayList, so those initializers must yield ArrayLists.
         this.selectedPages = LazyKt.lazy(ListValueProvider.selectedPagesInitializer);

@@ -19,7 +19,7 @@ import app.listeners.ListValueProvider
 import app.loading.LoadingHolder
 import app.support.unused
 import app.bindings.OptionSheetBinding
-import app.utils.ShowCallbacks
+import app.files.AdConfigConstants
 import app.view.MapPair
 import app.view.hideViewReturn
 import com.welmelor.allDocumentReader.activities.StartActivity
@@ -209,14 +209,14 @@ class DispatchLambda(
                 val activity = `$kClass` as StartActivity
                 // True pauses: progress is saved and the pending runnable removed. False resumes
                 // only after a pause and while the activity is alive.
-                activity.isInterrupted = x
+                activity.skipResumeProgress = x
                 try {
                     if (x) {
-                        activity.wasInterrupted = true
+                        activity.wasPaused = true
                         activity.savedProgress = activity.getBinding().progressBar.progress
                         val runnable = activity.runnable
                         activity.handler.removeCallbacks(runnable)
-                    } else if (activity.wasInterrupted && !activity.isFinishing && !activity.isDestroyed) {
+                    } else if (activity.wasPaused && !activity.isFinishing && !activity.isDestroyed) {
                         val manager = InterstitialAds.interstitialAd
                         val interId = activity.getString(R.string.universal_inter_ad_id)
                         InterstitialAds.loadInterstitial(activity, interId, LoadCallbacks.onUniversalLoaded)
@@ -244,7 +244,7 @@ class DispatchLambda(
                     InterstitialAds.showInterstitial(
                         baseActivity,
                         interId,
-                        ShowCallbacks.onUniversalShown,
+                        AdConfigConstants.interstitialEnabled,
                         onClosed = ListValueProvider.onClosed
                     )
                 }

@@ -73,7 +73,7 @@ class ActionClickListener(
                     (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
                     return
                 }
-                if (item.document.isPasswordProtected) {
+                if (item.document.isPdfProtected) {
                     // The same Ref goes to both the done and cancel listeners, so cancel (action
                     // 2) can destroy whatever MuPDFCore ends up in it.
                     val coreHolder = Ref.ObjectRef<Any?>()
@@ -171,11 +171,11 @@ class ActionClickListener(
                     if (!adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().add(doc)
                         (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_selected)
-                        adapter.host.onSelectionChanged()
+                        adapter.activity.updateSelectionTitle()
                     } else if (adapter.selectedItems().contains(doc)) {
                         adapter.selectedItems().remove(doc)
                         (holder.binding.ivSelected as ImageView).setImageResource(R.drawable.ic_un_select)
-                        adapter.host.onSelectionChanged()
+                        adapter.activity.updateSelectionTitle()
                     }
                 }
             }
@@ -210,8 +210,8 @@ class ActionClickListener(
                 // notifyDataSetChanged rebinds every row, so the previously selected row also
                 // redraws as unselected.
                 adapter.selectedPosition = holder.getAdapterPosition()
-                adapter.selectedCode = languageItem.code
-                adapter.selectedLabel = languageItem.label
+                adapter.languageCode = languageItem.code
+                adapter.languageName = languageItem.label
                 adapter.notifyDataSetChanged()
             }
 
@@ -224,7 +224,7 @@ class ActionClickListener(
                 // either way.
                 if (holder.itemView.context is MainActivity)
                     (holder.itemView.context as MainActivity).postAnalytic("main_file_item_click")
-                adapter.onItemClick.invoke(item)
+                adapter.listener.invoke(item)
             }
 
             8 -> {                                  // FileSearchAdapter — open document
