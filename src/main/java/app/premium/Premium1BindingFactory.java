@@ -14,8 +14,12 @@ import com.welmelor.allDocumentReader.activities.MainActivity;
 import com.welmelor.allDocumentReader.activities.premiumScreens.Premium1Activity;
 import com.pdfreader.pdfviewerpro.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Action 0 inflates the first premium screen's binding; any other action leaves the screen. */
-public final class Premium1BindingFactory extends va.g_2 implements ua.a_2 {
+public final class Premium1BindingFactory extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final Premium1Activity activity;
 
@@ -185,7 +189,7 @@ public final class Premium1BindingFactory extends va.g_2 implements ua.a_2 {
                 } else {
                     premium1Activity.startActivity(new Intent(premium1Activity, MainActivity.class));
                 }
-                return ka.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import com.pdfreader.pdfviewerpro.R;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import kotlin.text.StringsKt;
+
 /**
  * Click handling of the first premium screen: 0 shows the lifetime offer dialog,
  * 1 starts the lifetime purchase, any other action shows an interstitial and leaves the screen.
@@ -46,10 +48,10 @@ public final class Premium1ClickListener implements View.OnClickListener {
                 // dismiss it. Close uses action 0 and upgrade uses action 1.
                 create.setView(inflate.getRoot());
                 create.show();
-                // The price is shown only when lifetimePrice is non-null, cb.i_2.a0 is false for
+                // The price is shown only when lifetimePrice is non-null, StringsKt.isBlank is false for
                 // it, and it is not the literal string "null". Otherwise the bold part reads
                 // "--/-".
-                if (!(AdConfigConstants.lifetimePrice == null || cb.i_2.a0(AdConfigConstants.lifetimePrice)) && !AdConfigConstants.lifetimePrice.equals("null")) {
+                if (!(AdConfigConstants.lifetimePrice == null || StringsKt.isBlank(AdConfigConstants.lifetimePrice)) && !AdConfigConstants.lifetimePrice.equals("null")) {
                     ((TextView) inflate.priceText).setText(Html.fromHtml("Only <font color='#4942EA'><b>" + AdConfigConstants.lifetimePrice + "</b></font> LifeTime"));
                 } else {
                     ((TextView) inflate.priceText).setText(Html.fromHtml("Only <font color='#4942EA'><b>--/-</b></font> LifeTime"));

@@ -22,6 +22,8 @@ import java.util.Locale;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import kotlin.text.StringsKt;
+
 /**
  * Click handling of the second premium screen: 0 selects the yearly plan, 1 the monthly plan,
  * 2 shows the yearly offer dialog, 3 buys the selected plan, any other action shows an
@@ -78,9 +80,9 @@ public final class Premium2ClickListener implements View.OnClickListener {
                 // dismiss it. Close uses action 0 and upgrade uses action 1.
                 create.setView(inflate.getRoot());
                 create.show();
-                // The price is shown only when yearlyPrice is non-null, cb.i_2.a0 is false for it,
+                // The price is shown only when yearlyPrice is non-null, StringsKt.isBlank is false for it,
                 // and it is not the literal string "null". Otherwise the bold part reads "--/-".
-                if (!(AdConfigConstants.yearlyPrice == null || cb.i_2.a0(AdConfigConstants.yearlyPrice)) && !AdConfigConstants.yearlyPrice.equals("null")) {
+                if (!(AdConfigConstants.yearlyPrice == null || StringsKt.isBlank(AdConfigConstants.yearlyPrice)) && !AdConfigConstants.yearlyPrice.equals("null")) {
                     ((TextView) inflate.priceText).setText(Html.fromHtml("Only <font color='#4942EA'><b>" + AdConfigConstants.yearlyPrice + "</b></font> Yearly"));
                 } else {
                     ((TextView) inflate.priceText).setText(Html.fromHtml("Only <font color='#4942EA'><b>--/-</b></font> Yearly"));

@@ -23,7 +23,7 @@ import app.bindings.Premium2Binding;
  * A Function0 whose behaviour depends on kind. Kind 0 inflates activity_premium2 and returns a
  * Premium2Binding. Any other kind leaves the screen and returns Unit.
  */
-public final class Premium2LayoutInflater extends Lambda<Object> implements ua.a {
+public final class Premium2LayoutInflater extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Premium2Activity activity;
 

@@ -15,16 +15,16 @@ import com.welmelor.allDocumentReader.activities.premiumScreens.Premium3Activity
 import com.pdfreader.pdfviewerpro.R;
 
 import app.bindings.ActivityPremium3Binding;
-import ka.j_2;
-import ua.a_2;
-import va.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class serves two unrelated jobs chosen by kind at construction. Kind 0 builds the view
  * binding for Premium3Activity, and every other value runs the screen's exit navigation. Because
  * kind is final, one instance always does the same job.
  */
-public final class Premium3Inflater extends g_2 implements a_2 {
+public final class Premium3Inflater extends Lambda<Object> implements Function0<Object> {
     public final Premium3Activity activity;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class Premium3Inflater extends g_2 implements a_2 {
         this.activity = activity;
     }
 
-    @Override // ua.a_2
+    @Override // Function0
     public final Object invoke() {
         // Any kind other than 0 falls to the default branch, so kinds such as 1, 2 or -1 all
         // navigate away rather than fail.
@@ -251,9 +251,9 @@ public final class Premium3Inflater extends g_2 implements a_2 {
                 } else {
                     activity.startActivity(new Intent(activity, MainActivity.class));
                 }
-                // Both navigation branches return the same j_2.a value, so the caller gets no
+                // Both navigation branches return the same Unit.INSTANCE value, so the caller gets no
                 // signal of which path ran.
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
