@@ -28,7 +28,6 @@ import filelist.FileListViewModel;
 import app.listeners.ListValueProvider;
 import app.listeners.ViewModelResolver;
 import kotlinx.coroutines.CoroutineDispatcher;
-import scopes.CoroutineScopeFactory;
 import app.store.LambdaDispatch;
 import kotlin.Lazy;
 import kotlin.LazyKt;

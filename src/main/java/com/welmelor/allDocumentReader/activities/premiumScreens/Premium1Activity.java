@@ -2,7 +2,7 @@ package com.welmelor.allDocumentReader.activities.premiumScreens;
 
 import android.os.Bundle;
 
-import text.ranges.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.premium.Premium1ScrollRunnable;
 import app.premium.Premium1ClickListener;
@@ -11,7 +11,7 @@ import app.premium.Premium1BackCallback;
 
 import data.DocumentRepository;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.bindings.Premium1Binding;
 
@@ -19,9 +19,9 @@ import app.base.BaseDocumentActivity;
 
 import app.files.AdConfigConstants;
 
-import util.CoroutineScopeFactory;
+import kotlin.LazyKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium offer screen that shows the offer price and a struck-through price 25% higher, both
@@ -33,7 +33,7 @@ public final class Premium1Activity extends BaseDocumentActivity {
 
     public Premium1Activity() {
         super();
-        this.binding = CoroutineScopeFactory.lazy(new Premium1BindingFactory(this, 0));
+        this.binding = LazyKt.lazy(new Premium1BindingFactory(this, 0));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class Premium1Activity extends BaseDocumentActivity {
             }
         }
         // Null, blank and the literal string "null" all count as missing.
-        boolean offerPriceMissing = AdConfigConstants.offerPrice == null || StringUtils.isBlank(AdConfigConstants.offerPrice);
+        boolean offerPriceMissing = AdConfigConstants.offerPrice == null || StringsKt.isBlank(AdConfigConstants.offerPrice);
         if (offerPriceMissing || Intrinsics.areEqual(AdConfigConstants.offerPrice, "null")) {
             getBinding().tvPrice1.setText("--/-");
         } else {

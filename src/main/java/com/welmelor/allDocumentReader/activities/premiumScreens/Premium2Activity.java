@@ -24,23 +24,22 @@ import java.util.regex.Pattern;
 
 import data.DocumentRepository;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import collections.ListUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
-import util.CoroutineScopeFactory;
+import kotlin.LazyKt;
 
 import app.base.BaseDocumentActivity;
 
 import app.files.AdConfigConstants;
 
-import text.RegexSplitter;
-import text.ranges.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import core.AppPreferences;
+import kotlin.Pair;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bindings.Premium2Binding;
 
@@ -58,7 +57,7 @@ public final class Premium2Activity extends BaseDocumentActivity {
 
     public Premium2Activity() {
         super();
-        this.binding = CoroutineScopeFactory.lazy(new Premium2LayoutInflater(this, 0));
+        this.binding = LazyKt.lazy(new Premium2LayoutInflater(this, 0));
         this.selectedPlan = "yearly";
     }
 
@@ -100,7 +99,7 @@ public final class Premium2Activity extends BaseDocumentActivity {
 
         getOnBackPressedDispatcher().addCallback(this, new Premium1BackCallback(1));
 
-        boolean monthlyPriceMissing = AdConfigConstants.monthlyPrice == null || StringUtils.isBlank(AdConfigConstants.monthlyPrice);
+        boolean monthlyPriceMissing = AdConfigConstants.monthlyPrice == null || StringsKt.isBlank(AdConfigConstants.monthlyPrice);
         // Null, blank and the literal string "null" all show "--/-" in both monthly fields.
         if (monthlyPriceMissing || Intrinsics.areEqual(AdConfigConstants.monthlyPrice, "null")) {
             getBinding().monthlyPriceText.setText("--/-");
@@ -116,7 +115,7 @@ public final class Premium2Activity extends BaseDocumentActivity {
 
             }
         }
-        boolean yearlyPriceMissing = AdConfigConstants.yearlyPrice == null || StringUtils.isBlank(AdConfigConstants.yearlyPrice);
+        boolean yearlyPriceMissing = AdConfigConstants.yearlyPrice == null || StringsKt.isBlank(AdConfigConstants.yearlyPrice);
         if (yearlyPriceMissing || Intrinsics.areEqual(AdConfigConstants.yearlyPrice, "null")) {
             getBinding().yearlyBillingText.setText("--/-");
             getBinding().yearlyMonthlyPriceText.setText("--/-");
@@ -125,21 +124,21 @@ public final class Premium2Activity extends BaseDocumentActivity {
             getBinding().yearlyBillingText.setText(format_mes);
 
             // Splits on whitespace, so "USD 1,199.00" gives ["USD", "1,199.00"].
-            List roundedPart = new RegexSplitter("\\s+").split(AdConfigConstants.yearlyPrice);
+            List roundedPart = new Regex("\\s+").split(AdConfigConstants.yearlyPrice, 0);
             // Drop trailing empty parts before reading currency and amount
-            List trimmedParts = EmptyCollections.EMPTY_LIST;
+            List trimmedParts = CollectionsKt.emptyList();
             // Walks back from the end to the last non-empty part and keeps everything up to it. If
             // every part is empty, the list stays empty.
             ListIterator iterator = roundedPart.listIterator(roundedPart.size());
             while (iterator.hasPrevious()) {
                 if (((String) iterator.previous()).length() != 0) {
-                    trimmedParts = ListUtils.take((Iterable) roundedPart, iterator.nextIndex() + 1);
+                    trimmedParts = CollectionsKt.take((Iterable) roundedPart, iterator.nextIndex() + 1);
                     break;
                 }
             }
             String[] components = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
 
-            AppPreferences result = null;
+            Pair<String, String> result = null;
             // Needs a currency and an amount separated by whitespace. "$49.99" has only one part,
             // so result stays null and the error below is logged.
             if (components.length >= 2) {
@@ -163,13 +162,13 @@ public final class Premium2Activity extends BaseDocumentActivity {
                     DecimalFormat decimalFormat = new DecimalFormat(pattern2);
                     String formattedPrice = decimalFormat.format(monthlyPrice);
                     // first holds the currency, and second holds the formatted monthly figure.
-                    result = new AppPreferences(currency, formattedPrice);
+                    result = new Pair<>(currency, formattedPrice);
                 } catch (NumberFormatException e) {
                 }
             }
 
             if (result != null) {
-                String yearlyMonthlyPriceHtml = "<b>" + result.second + "</b> " + this.getString(R.string.per_month);
+                String yearlyMonthlyPriceHtml = "<b>" + result.getSecond() + "</b> " + this.getString(R.string.per_month);
                 getBinding().yearlyMonthlyPriceText.setText(Html.fromHtml(yearlyMonthlyPriceHtml));
             } else {
                 // On failure yearlyMonthlyPriceText keeps its layout text. yearlyBillingText was

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import text.ranges.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;
@@ -27,22 +27,21 @@ import java.util.regex.Pattern;
 
 import data.DocumentRepository;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import collections.ListUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
-import util.CoroutineScopeFactory;
+import kotlin.LazyKt;
 
 import app.base.BaseDocumentActivity;
 
 import app.files.AdConfigConstants;
 
-import text.RegexSplitter;
+import kotlin.text.Regex;
 
-import core.AppPreferences;
+import kotlin.Pair;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bindings.ActivityPremium3Binding;
 
@@ -60,7 +59,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
 
     public Premium3Activity() {
         super();
-        this.binding = CoroutineScopeFactory.lazy(new Premium3Inflater(this, 0));
+        this.binding = LazyKt.lazy(new Premium3Inflater(this, 0));
         this.selectedPlan = "yearly";
     }
 
@@ -104,7 +103,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
 
         getOnBackPressedDispatcher().addCallback(this, new Premium1BackCallback(2));
 
-        boolean monthlyPriceMissing = AdConfigConstants.monthlyPrice == null || StringUtils.isBlank(AdConfigConstants.monthlyPrice);
+        boolean monthlyPriceMissing = AdConfigConstants.monthlyPrice == null || StringsKt.isBlank(AdConfigConstants.monthlyPrice);
         // Null, blank and the literal string "null" all show "--/-" in both monthly fields.
         if (monthlyPriceMissing || Intrinsics.areEqual(AdConfigConstants.monthlyPrice, "null")) {
             getBinding().monthlyPriceText.setText("--/-");
@@ -116,7 +115,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
             getBinding().monthlyBillingText.setText(monthlyBilling);
         }
 
-        boolean weeklyPriceMissing = AdConfigConstants.weeklyPrice == null || StringUtils.isBlank(AdConfigConstants.weeklyPrice);
+        boolean weeklyPriceMissing = AdConfigConstants.weeklyPrice == null || StringsKt.isBlank(AdConfigConstants.weeklyPrice);
         // The same missing-value rule applies to the weekly price and both weekly fields.
         if (weeklyPriceMissing || Intrinsics.areEqual(AdConfigConstants.weeklyPrice, "null")) {
             getBinding().weeklyPriceText.setText("--/-");
@@ -128,27 +127,27 @@ public final class Premium3Activity extends BaseDocumentActivity {
             getBinding().weeklyBillingText.setText(weeklyBilling);
         }
 
-        boolean yearlyPriceMissing = AdConfigConstants.yearlyPrice == null || StringUtils.isBlank(AdConfigConstants.yearlyPrice);
+        boolean yearlyPriceMissing = AdConfigConstants.yearlyPrice == null || StringsKt.isBlank(AdConfigConstants.yearlyPrice);
         if (yearlyPriceMissing || Intrinsics.areEqual(AdConfigConstants.yearlyPrice, "null")) {
             getBinding().yearlyMonthlyPriceText.setText("--/-");
             getBinding().yearlyBillingText.setText("--/-");
         } else {
             // Splits on whitespace, so "USD 1,199.00" gives ["USD", "1,199.00"].
-            List roundedPart = new RegexSplitter("\\s+").split(AdConfigConstants.yearlyPrice);
+            List roundedPart = new Regex("\\s+").split(AdConfigConstants.yearlyPrice, 0);
             // Drop trailing empty parts before reading currency and amount
-            List trimmedParts = EmptyCollections.EMPTY_LIST;
+            List trimmedParts = CollectionsKt.emptyList();
             // Walks back from the end to the last non-empty part and keeps everything up to it. If
             // every part is empty, the list stays empty.
             ListIterator iterator = roundedPart.listIterator(roundedPart.size());
             while (iterator.hasPrevious()) {
                 if (((String) iterator.previous()).length() != 0) {
-                    trimmedParts = ListUtils.take((Iterable) roundedPart, iterator.nextIndex() + 1);
+                    trimmedParts = CollectionsKt.take((Iterable) roundedPart, iterator.nextIndex() + 1);
                     break;
                 }
             }
             String[] components = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
 
-            AppPreferences result = null;
+            Pair<String, String> result = null;
             // Needs a currency and an amount separated by whitespace. With only one part, result
             // stays null and the error below is logged.
             if (components.length >= 2) {
@@ -171,7 +170,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
                     String pattern2 = currency + " #,##0.00";
                     DecimalFormat decimalFormat = new DecimalFormat(pattern2);
                     String formattedPrice = decimalFormat.format(monthlyPrice);
-                    result = new AppPreferences(currency, formattedPrice);
+                    result = new Pair<>(currency, formattedPrice);
                 } catch (NumberFormatException e) {
                 }
             }
@@ -179,8 +178,8 @@ public final class Premium3Activity extends BaseDocumentActivity {
             // yearlyBillingText is set only when parsing succeeds. Otherwise both yearly fields
             // keep their layout text.
             if (result != null) {
-                Log.d("MainActivity", "Currency: " + result.first + ", Formatted Price: " + result.second);
-                String yearlyMonthlyPriceHtml = "<b>" + result.second + "</b> " + this.getString(R.string.per_month);
+                Log.d("MainActivity", "Currency: " + result.getFirst() + ", Formatted Price: " + result.getSecond());
+                String yearlyMonthlyPriceHtml = "<b>" + result.getSecond() + "</b> " + this.getString(R.string.per_month);
                 getBinding().yearlyMonthlyPriceText.setText(Html.fromHtml(yearlyMonthlyPriceHtml));
                 String format_mes = this.getString(R.string.every_year, AdConfigConstants.yearlyPrice);
                 getBinding().yearlyBillingText.setText(format_mes);

@@ -16,14 +16,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.bindings.PremiumBinding;
 
-import collections.ListUtils;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
-import util.CoroutineScopeFactory;
+import kotlin.LazyKt;
 
 import app.factory.ProviderFactory;
 
@@ -31,11 +30,11 @@ import app.base.BaseDocumentActivity;
 
 import app.files.AdConfigConstants;
 
-import text.RegexSplitter;
+import kotlin.text.Regex;
 
-import core.AppPreferences;
+import kotlin.Pair;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium screen with two plan cards, drawn under a transparent status bar. It posts no delayed
@@ -48,7 +47,7 @@ public final class PremiumActivity extends BaseDocumentActivity {
 
     public PremiumActivity() {
         super();
-        this.binding = CoroutineScopeFactory.lazy(new ProviderFactory(11, this));
+        this.binding = LazyKt.lazy(new ProviderFactory(11, this));
         this.selectedPlan = "yearly";
     }
 
@@ -85,21 +84,21 @@ public final class PremiumActivity extends BaseDocumentActivity {
         if (yearlyRate == null) {
             yearlyRate = "";
         }
-        List roundedPart = new RegexSplitter("\\s+").split(yearlyRate);
+        List roundedPart = new Regex("\\s+").split(yearlyRate, 0);
         // Drop trailing empty parts before reading currency and amount
-        List trimmedParts = EmptyCollections.EMPTY_LIST;
+        List trimmedParts = CollectionsKt.emptyList();
         // Walks back from the end to the last non-empty part and keeps everything up to it. If
         // every part is empty, the list stays empty.
         ListIterator iterator = roundedPart.listIterator(roundedPart.size());
         while (iterator.hasPrevious()) {
             if (((String) iterator.previous()).length() != 0) {
-                trimmedParts = ListUtils.take((Iterable) roundedPart, iterator.nextIndex() + 1);
+                trimmedParts = CollectionsKt.take((Iterable) roundedPart, iterator.nextIndex() + 1);
                 break;
             }
         }
         String[] components = (String[]) ((Collection) trimmedParts).toArray(new String[0]);
 
-        AppPreferences result = null;
+        Pair<String, String> result = null;
         // Needs a currency and an amount separated by whitespace, such as "USD 1,199.00".
         if (components.length >= 2) {
             String currency = components[0];
@@ -121,15 +120,15 @@ public final class PremiumActivity extends BaseDocumentActivity {
                 String pattern2 = currency + " #,##0.00";
                 DecimalFormat decimalFormat = new DecimalFormat(pattern2);
                 String formattedPrice = decimalFormat.format(monthlyPrice);
-                result = new AppPreferences(currency, formattedPrice);
+                result = new Pair<>(currency, formattedPrice);
             } catch (NumberFormatException e) {
             }
         }
 
         // On failure yearlyMonthlyPriceText keeps its layout text.
         if (result != null) {
-            Log.d("MainActivity", "Currency: " + result.first + ", Formatted Price: " + result.second);
-            String yearlyMonthlyPriceHtml = "<b>" + result.second + "</b> " + this.getString(R.string.per_month);
+            Log.d("MainActivity", "Currency: " + result.getFirst() + ", Formatted Price: " + result.getSecond());
+            String yearlyMonthlyPriceHtml = "<b>" + result.getSecond() + "</b> " + this.getString(R.string.per_month);
             getBinding().yearlyMonthlyPriceText.setText(Html.fromHtml(yearlyMonthlyPriceHtml));
         } else {
             Log.e("MainActivity", "Invalid input format: " + AdConfigConstants.yearlyPrice);

@@ -23,7 +23,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.listeners.ListValueProvider;
 import app.listeners.ViewModelResolver;
-import scopes.CoroutineScopeFactory;
 import app.splitpdf.RenderPagesLambda;
 import app.splitpdf.SplitClickListener;
 import app.splitpdf.SplitFactory;

@@ -40,7 +40,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.settings.ServiceLookupLambda;
 
-import scopes.CoroutineScopeFactory;
 
 import app.home.ClickHandler;
 import app.home.HomeBackCallback;

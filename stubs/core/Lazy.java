@@ -1,5 +1,0 @@
-// core.Lazy: kotlin.Lazy.
-package core;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}
