@@ -15,7 +15,7 @@ import utils.CommonUtils;
 
 import kotlin.Unit;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import crash.CrashExecutors;
 import crash.ReportSender;
@@ -110,7 +110,7 @@ public final class SignatureCheckTask implements Callable {
                     } catch (NoSuchAlgorithmException e) {
                     }
                 }
-                Checks.checkNotNull(digest);
+                Intrinsics.checkNotNull(digest);
                 String hex = CommonUtils.toHex(digest.digest(certificate.encoded()));
 
                 // For example: "not allowed: pkg=<name>, sha256=<hex>, atk=true, ver=...". atk
