@@ -1,4 +1,4 @@
-// Stand-in: gms service interface (R8 name).
+// Stand-in: gms service interface.
 package a;
 
 public interface e_2 {}

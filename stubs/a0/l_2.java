@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.content.ContextCompat under its R8 name: a = sLock.
+// Stand-in: androidx.core.content.ContextCompat under a short name: a = sLock.
 package a0;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentRequestParameters and its Builder (R8 name): carries nothing.
+// Stand-in for UMP ConsentRequestParameters and its Builder: carries nothing.
 package a8;
 
 public final class c_2 {

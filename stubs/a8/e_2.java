@@ -1,4 +1,4 @@
-// Stand-in: gms/UMP callback interface (R8 name) that app.shared.ObjectWrapper implements: get() = Provider.get.
+// Stand-in: gms/UMP callback interface that app.shared.ObjectWrapper implements: get() = Provider.get.
 package a8;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// af.a_2: Koin internal (KoinApplication.loadModules lambda: a = its Koin, b = allowOverride) under its R8 name.
+// af.a_2: Koin internal (KoinApplication.loadModules lambda: a = its Koin, b = allowOverride) under a short name.
 package af;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// R8-merged statics: androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver.
+// merged statics: androidx.core.os.OutcomeReceiverKt.asOutcomeReceiver.
 package bridge;
 
 import android.os.OutcomeReceiver;

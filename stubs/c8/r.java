@@ -1,4 +1,4 @@
-// R8-merged holder (Koin instance context / scope map / certificate holder): b is the held value, x() lets it go.
+// merged holder (Koin instance context / scope map / certificate holder): b is the held value, x() lets it go.
 package c8;
 
 public class r {

@@ -1,4 +1,4 @@
-// coroutine.CoroutineJob: kotlinx.coroutines.Job as a launched coroutine (AbstractCoroutine; start(mode) with R8's unboxed CoroutineStart, 1 = DEFAULT).
+// coroutine.CoroutineJob: kotlinx.coroutines.Job as a launched coroutine (AbstractCoroutine; start(mode) with the unboxed CoroutineStart, 1 = DEFAULT).
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;

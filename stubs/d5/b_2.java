@@ -1,4 +1,4 @@
-// gms callback interface (R8 name) implemented by ObjectWrapper: b(value) receives a k6.i_2.
+// gms callback interface implemented by ObjectWrapper: b(value) receives a k6.i_2.
 package d5;
 
 public interface b_2 {

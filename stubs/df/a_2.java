@@ -1,4 +1,4 @@
-// df.a_2: org.koin.core.definition.BeanDefinition under its R8 name (b = primaryType); d is the real (final) BeanDefinition.
+// df.a_2: org.koin.core.definition.BeanDefinition under a short name (b = primaryType); d is the real (final) BeanDefinition.
 package df;
 
 import kotlin.collections.CollectionsKt;

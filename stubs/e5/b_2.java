@@ -1,4 +1,4 @@
-// CallbackToFutureAdapter.Completer (R8 merged holder): b is the future it completes.
+// CallbackToFutureAdapter.Completer (merged holder): b is the future it completes.
 package e5;
 
 public final class b_2 {

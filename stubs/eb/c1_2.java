@@ -1,4 +1,4 @@
-// eb.c1_2: kotlinx.coroutines.JobSupport under its R8 name (a = updater of _state, z = state), as the copied eb.JobNode uses it.
+// eb.c1_2: kotlinx.coroutines.JobSupport under a short name (a = updater of _state, z = state), as the copied eb.JobNode uses it.
 package eb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

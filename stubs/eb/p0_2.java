@@ -1,4 +1,4 @@
-// eb.p0_2: kotlinx.coroutines.Incomplete under its R8 name (c = isActive, d = list).
+// eb.p0_2: kotlinx.coroutines.Incomplete under a short name (c = isActive, d = list).
 package eb;
 
 public interface p0_2 {

@@ -1,4 +1,4 @@
-// eb.t0_2: kotlinx.coroutines.Job under its R8 name, as the copied eb.JobNode types its job.
+// eb.t0_2: kotlinx.coroutines.Job under a short name, as the copied eb.JobNode types its job.
 package eb;
 
 public interface t0_2 {

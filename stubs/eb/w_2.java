@@ -1,4 +1,4 @@
-// R8-merged statics: h = kotlinx DebugStrings hexAddress.
+// merged statics: h = kotlinx DebugStrings hexAddress.
 package eb;
 
 public final class w_2 {

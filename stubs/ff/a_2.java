@@ -1,4 +1,4 @@
-// ff.a_2: org.koin.core.instance.FactoryInstanceFactory under its R8 name (a new instance for each get); Koin's own class is final.
+// ff.a_2: org.koin.core.instance.FactoryInstanceFactory under a short name (a new instance for each get); Koin's own class is final.
 package ff;
 
 import org.koin.core.instance.InstanceFactory;

@@ -1,4 +1,4 @@
-// ff.c_2: org.koin.core.instance.SingleInstanceFactory under its R8 name (b = the single value, a = create); Koin's own class is final.
+// ff.c_2: org.koin.core.instance.SingleInstanceFactory under a short name (b = the single value, a = create); Koin's own class is final.
 package ff;
 
 import org.koin.core.instance.InstanceFactory;

@@ -1,4 +1,4 @@
-// Stand-in: gms appset client (R8 name): b.a() gives the fallback task; there is no app set id here.
+// Stand-in: gms appset client: b.a() gives the fallback task; there is no app set id here.
 package g6;
 
 public class i_2 {

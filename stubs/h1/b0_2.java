@@ -1,4 +1,4 @@
-// androidx.navigation.NavDestination's fields under R8 names as read by library lambdas: b = parent, w = id.
+// androidx.navigation.NavDestination's fields under short names as read by library lambdas: b = parent, w = id.
 package h1;
 
 public class b0_2 {

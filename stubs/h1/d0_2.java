@@ -1,4 +1,4 @@
-// androidx.navigation.NavGraph under its R8 name: B = start destination id, t = findNode.
+// androidx.navigation.NavGraph under a short name: B = start destination id, t = findNode.
 package h1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: firebase Deferred.DeferredHandler (R8 name): b(provider) = handle.
+// Stand-in: firebase Deferred.DeferredHandler: b(provider) = handle.
 package i9;
 
 import com.google.firebase.inject.Provider;

@@ -1,4 +1,4 @@
-// Byte-holder marker interface (R8 name) of the app/bytes copies.
+// Byte-holder marker interface of the app/bytes copies.
 package id;
 
 public interface b_2 {

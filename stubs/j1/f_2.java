@@ -1,4 +1,4 @@
-// FragmentNavigator.ClearEntryStateViewModel under its R8 name.
+// FragmentNavigator.ClearEntryStateViewModel under a short name.
 package j1;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// jb.j_2: kotlinx.coroutines.internal.LockFreeLinkedListNode under its R8 name (a, c = updaters of _next and _removedRef; g = next, e = finish removal), as the copied eb.JobNode uses it.
+// jb.j_2: kotlinx.coroutines.internal.LockFreeLinkedListNode under a short name (a, c = updaters of _next and _removedRef; g = next, e = finish removal), as the copied eb.JobNode uses it.
 package jb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// jb.q_2: kotlinx.coroutines.internal.Removed under its R8 name (marks a node as unlinked, holding its successor).
+// jb.q_2: kotlinx.coroutines.internal.Removed under a short name (marks a node as unlinked, holding its successor).
 package jb;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// androidx.room.SharedSQLiteStatement's createNewStatement (private in the real class) under its R8 name m, as the copied lazy statement calls it.
+// androidx.room.SharedSQLiteStatement's createNewStatement (private in the real class) under a short name m, as the copied lazy statement calls it.
 package k;
 
 import androidx.room.RoomDatabase;

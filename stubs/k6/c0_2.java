@@ -1,4 +1,4 @@
-// Stand-in for UMP internal main-thread check (R8 name).
+// Stand-in for UMP internal main-thread check.
 package k6;
 
 import android.os.Looper;

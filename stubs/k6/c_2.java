@@ -1,4 +1,4 @@
-// Stand-in for UMP internal component (R8 name): one per process, nothing leaves the device.
+// Stand-in for UMP internal component: one per process, nothing leaves the device.
 package k6;
 
 import android.content.Context;

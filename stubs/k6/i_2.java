@@ -1,4 +1,4 @@
-// Stand-in for UMP internal form presenter (R8 name); no form exists here, so it never shows one.
+// Stand-in for UMP internal form presenter; no form exists here, so it never shows one.
 package k6;
 
 public class i_2 {

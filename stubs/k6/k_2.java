@@ -1,4 +1,4 @@
-// Stand-in for UMP internal form holder / form-shown listener (R8 name).
+// Stand-in for UMP internal form holder / form-shown listener.
 package k6;
 
 

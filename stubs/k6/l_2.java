@@ -1,4 +1,4 @@
-// Stand-in for UMP internal form loader (R8 name): b holds the cached form, always none here.
+// Stand-in for UMP internal form loader: b holds the cached form, always none here.
 package k6;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for UMP internal provider (R8 name): zza_2() hands out the value it holds.
+// Stand-in for UMP internal provider: zza_2() hands out the value it holds.
 package k6;
 
 public final class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for UMP internal error (R8 name); a() gives the FormError.
+// Stand-in for UMP internal error; a() gives the FormError.
 package k6;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for UMP ConsentInformation state (R8 name): consent is not required here.
+// Stand-in for UMP ConsentInformation state: consent is not required here.
 package k6;
 
 import android.content.SharedPreferences;

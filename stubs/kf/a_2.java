@@ -1,4 +1,4 @@
-// kf.a_2: org.koin.core.registry.ScopeRegistry under its R8 name (e = rootScopeQualifier "_root_"; a, b, c = the fields the copied Scope.close reads).
+// kf.a_2: org.koin.core.registry.ScopeRegistry under a short name (e = rootScopeQualifier "_root_"; a, b, c = the fields the copied Scope.close reads).
 package kf;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// la.i_2: R8-merged statics: kotlinx BuildersKt withContext (X) + the process name read through ActivityThread (w).
+// la.i_2: merged statics: kotlinx BuildersKt withContext (X) + the process name read through ActivityThread (w).
 package la;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// lf.c_2: org.koin.core.scope.Scope under its R8 name (h = closed, d = its Koin, b = id, f = close callbacks), as the copied Scope.close reads it.
+// lf.c_2: org.koin.core.scope.Scope under a short name (h = closed, d = its Koin, b = id, f = close callbacks), as the copied Scope.close reads it.
 package lf;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// androidx.arch.core.internal.SafeIterableMap's iterator under its R8 name.
+// androidx.arch.core.internal.SafeIterableMap's iterator under a short name.
 package m;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// androidx.core.view.ViewCompat's private animator map under its R8 name: a (read by library code only).
+// androidx.core.view.ViewCompat's private animator map under a short name: a (read by library code only).
 package m0;
 
 import java.util.WeakHashMap;

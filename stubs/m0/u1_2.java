@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent-info update worker (R8 name): answers "not required", sends nothing.
+// Stand-in for the UMP consent-info update worker: answers "not required", sends nothing.
 package m0;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// androidx.concurrent.futures.AbstractResolvableFuture under its R8 name: i = set, j = setException, k = setFuture.
+// androidx.concurrent.futures.AbstractResolvableFuture under a short name: i = set, j = setException, k = setFuture.
 package m8;
 
 import androidx.concurrent.futures.ResolvableFuture;

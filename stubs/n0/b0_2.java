@@ -1,4 +1,4 @@
-// androidx.core AccessibilityViewCommand (R8 name): c(view) = perform.
+// androidx.core AccessibilityViewCommand: c(view) = perform.
 package n0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: gms measurement log-level switch map (R8 name): a[level - 1] picks the logger group.
+// Stand-in: gms measurement log-level switch map: a[level - 1] picks the logger group.
 package n6;
 
 public final class c3_2 {

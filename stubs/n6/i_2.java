@@ -1,4 +1,4 @@
-// Stand-in: gms measurement consent status source enum (R8 name): a = the character it is stored as.
+// Stand-in: gms measurement consent status source enum: a = the character it is stored as.
 package n6;
 
 public enum i_2 {

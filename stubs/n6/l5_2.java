@@ -1,4 +1,4 @@
-// Stand-in: gms measurement upload result handler (R8 name): nothing is ever uploaded here.
+// Stand-in: gms measurement upload result handler: nothing is ever uploaded here.
 package n6;
 
 import java.util.Map;

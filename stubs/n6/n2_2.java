@@ -1,4 +1,4 @@
-// Stand-in: gms measurement logger holder (R8 name): one logger per level and kind.
+// Stand-in: gms measurement logger holder: one logger per level and kind.
 package n6;
 
 import android.util.Log;

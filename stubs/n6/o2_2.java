@@ -1,4 +1,4 @@
-// Stand-in: gms measurement logger (R8 name): writes to the local log only.
+// Stand-in: gms measurement logger: writes to the local log only.
 package n6;
 
 import android.util.Log;

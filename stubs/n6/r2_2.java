@@ -1,4 +1,4 @@
-// Stand-in: gms measurement network callback interface (R8 name).
+// Stand-in: gms measurement network callback interface.
 package n6;
 
 import java.util.Map;

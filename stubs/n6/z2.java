@@ -1,4 +1,4 @@
-// Stand-in: gms measurement component (R8 name): zzj() = its logger holder.
+// Stand-in: gms measurement component: zzj() = its logger holder.
 package n6;
 
 public class z2 {

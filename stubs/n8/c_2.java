@@ -1,4 +1,4 @@
-// n8.c_2: sqlite FrameworkSQLiteOpenHelper.DBRefHolder (R8-merged lambda class; a = the wrapped database).
+// n8.c_2: sqlite FrameworkSQLiteOpenHelper.DBRefHolder (merged lambda class; a = the wrapped database).
 package n8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: firebase/gms callable task source (R8 name): c() = call.
+// Stand-in: firebase/gms callable task source: c() = call.
 package n9;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: firebase internal holder (R8 name): b = the component it holds.
+// Stand-in: firebase internal holder: b = the component it holds.
 package n9;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Firebase/gms internal merged holder (R8 name): a kind and the value it wraps.
+// Stand-in: Firebase/gms internal merged holder: a kind and the value it wraps.
 package p8;
 
 public class d_2 {

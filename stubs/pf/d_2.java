@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics: gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
+// Stand-in: merged statics: gms Tasks.forResult/forException (y, x), BouncyCastle CMSEnvelopedHelper.buildRecipientInformationStore (h).
 package pf;
 
 import kotlin.jvm.functions.Function0;

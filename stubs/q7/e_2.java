@@ -1,4 +1,4 @@
-// R8 name of Glide Option's empty CacheKeyUpdater.
+// Short name of Glide Option's empty CacheKeyUpdater.
 package q7;
 
 import app.imagecodec.DigestUpdater;

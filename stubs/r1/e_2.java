@@ -1,4 +1,4 @@
-// ProfileInstallerInitializer's delayed write (R8 merged Runnable, kind 0): writes the profile off the main thread.
+// ProfileInstallerInitializer's delayed write (merged Runnable, kind 0): writes the profile off the main thread.
 package r1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: gms Tasks' Task implementation (zzw) under its R8 name: d = canceled.
+// Stand-in: gms Tasks' Task implementation (zzw) under a short name: d = canceled.
 package r6;
 
 public class r extends com.google.android.gms.tasks.Task<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics breadcrumb-write task (R8 name): keeps the last breadcrumb in memory only.
+// Stand-in: Crashlytics breadcrumb-write task: keeps the last breadcrumb in memory only.
 package r8;
 
 public class l_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics core worker holder (R8 name): e.j(task) = submit on the background worker; nothing leaves the device.
+// Stand-in: Crashlytics core worker holder: e.j(task) = submit on the background worker; nothing leaves the device.
 package r8;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics breadcrumb handler (R8 name): a = the core it writes to.
+// Stand-in: Crashlytics breadcrumb handler: a = the core it writes to.
 package r8;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;

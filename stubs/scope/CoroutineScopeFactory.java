@@ -1,4 +1,4 @@
-// scope.CoroutineScopeFactory: R8-merged statics: gms Tasks.forResult.
+// scope.CoroutineScopeFactory: merged statics: gms Tasks.forResult.
 package scope;
 
 import com.google.android.gms.tasks.Task;

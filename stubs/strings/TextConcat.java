@@ -1,4 +1,4 @@
-// strings.TextConcat: R8 string-concatenation outlines.
+// strings.TextConcat: string-concatenation outlines.
 package strings;
 
 public final class TextConcat {

@@ -1,4 +1,4 @@
-// t0.d_2: DataStore's DataMigrationInitializer lambda under its R8 name (a = the migrations to run).
+// t0.d_2: DataStore's DataMigrationInitializer lambda under a short name (a = the migrations to run).
 package t0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Room InvalidationTracker.Observer (R8 name), used only as a type.
+// Room InvalidationTracker.Observer, used only as a type.
 package t1;
 
 public interface q_2 {

@@ -1,4 +1,4 @@
-// androidx.room.InvalidationTracker under its R8 name; j is the observer list seen by library code.
+// androidx.room.InvalidationTracker under a short name; j is the observer list seen by library code.
 package t1;
 
 import androidx.room.InvalidationTracker;

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics report model list (R8 name).
+// Stand-in: Crashlytics report model list.
 package t8;
 
 public class n1_2 {}

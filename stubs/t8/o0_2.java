@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics report Exception (R8 name): type, reason, frames, cause, overflowCount.
+// Stand-in: Crashlytics report Exception: type, reason, frames, cause, overflowCount.
 package t8;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics report Frame (R8 name): pc, symbol, file, offset, importance.
+// Stand-in: Crashlytics report Frame: pc, symbol, file, offset, importance.
 package t8;
 
 public final class r0_2 {

@@ -1,4 +1,4 @@
-// text.StringFormats: R8 outlines (string concatenation; exitScene = androidx.transition.Scene.exit of a view's current scene).
+// text.StringFormats: outlines (string concatenation; exitScene = androidx.transition.Scene.exit of a view's current scene).
 package text;
 
 import androidx.transition.Scene;

@@ -1,4 +1,4 @@
-// Stand-in: Glide BaseRequestOptions (R8 name): fields, isSet, optionalScaleOnlyTransform and isScaleOnlyOrNoTransform as the real class names them.
+// Stand-in: Glide BaseRequestOptions: fields, isSet, optionalScaleOnlyTransform and isScaleOnlyOrNoTransform as the real class names them.
 package u3;
 
 import android.graphics.Bitmap;

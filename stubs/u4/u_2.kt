@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for the Context handed to FirebaseAnalytics.getInstance.
+// Stand-in for the Context handed to FirebaseAnalytics.getInstance.
 package u4
 
 typealias u_2 = android.content.Context

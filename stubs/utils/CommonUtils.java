@@ -1,4 +1,4 @@
-// R8-merged statics: a lower-case hex encoder.
+// merged statics: a lower-case hex encoder.
 package utils;
 
 public final class CommonUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Glide ImageViewTarget (R8 name): kind 0 shows a Bitmap, kind 1 a Drawable.
+// Stand-in: Glide ImageViewTarget: kind 0 shows a Bitmap, kind 1 a Drawable.
 package v3;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// w0.a_2: androidx.datastore.preferences.core.MutablePreferences under its R8 name (a = the real, final one).
+// w0.a_2: androidx.datastore.preferences.core.MutablePreferences under a short name (a = the real, final one).
 package w0;
 
 import androidx.datastore.preferences.core.MutablePreferences;

@@ -1,4 +1,4 @@
-// Stand-in: gms common internal connection callbacks target (R8 name): P0 = onConnected, s = onConnectionSuspended.
+// Stand-in: gms common internal connection callbacks target: P0 = onConnected, s = onConnectionSuspended.
 package w5;
 
 public class d_2 {

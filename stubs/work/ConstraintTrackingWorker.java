@@ -1,5 +1,5 @@
 // work.ConstraintTrackingWorker: the state of androidx.work.impl.workers.ConstraintTrackingWorker under the
-// names R8 gave its private fields (p = lock, r = constraints unmet, w = the result future).
+// short names of its private fields (p = lock, r = constraints unmet, w = the result future).
 package work;
 
 public class ConstraintTrackingWorker {

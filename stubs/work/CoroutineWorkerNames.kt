@@ -1,4 +1,4 @@
-// R8 name of androidx.work.CoroutineWorker's doWork as the copied work.DoWorkCoroutine calls it: a() runs it to its end.
+// Short name of androidx.work.CoroutineWorker's doWork as the copied work.DoWorkCoroutine calls it: a() runs it to its end.
 package work
 
 import androidx.work.CoroutineWorker

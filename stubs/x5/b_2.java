@@ -1,4 +1,4 @@
-// gms BaseGmsClient.BaseConnectionCallbacks (R8 name): h = onConnected, s = onConnectionSuspended.
+// gms BaseGmsClient.BaseConnectionCallbacks: h = onConnected, s = onConnectionSuspended.
 package x5;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// BouncyCastle-style certificate encoding exception (R8 name).
+// BouncyCastle-style certificate encoding exception.
 package xd;
 
 public class i_2 extends Exception {

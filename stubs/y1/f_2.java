@@ -1,4 +1,4 @@
-// FrameworkSQLiteOpenHelper.OpenHelper under its R8 name: a platform SQLiteOpenHelper handing its events to the Support callback.
+// FrameworkSQLiteOpenHelper.OpenHelper under a short name: a platform SQLiteOpenHelper handing its events to the Support callback.
 package y1;
 
 import android.content.Context;

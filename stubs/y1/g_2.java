@@ -1,4 +1,4 @@
-// androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper's settings under R8 names: a context, b name, c callback, i useNoBackupDirectory, n allowDataLossOnRecovery, r write-ahead logging.
+// androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper's settings under short names: a context, b name, c callback, i useNoBackupDirectory, n allowDataLossOnRecovery, r write-ahead logging.
 package y1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// material BottomSheetDialog.EdgeToEdgeCallback under its R8 name, seen only in library code: e = setWindow.
+// material BottomSheetDialog.EdgeToEdgeCallback under a short name, seen only in library code: e = setWindow.
 package y6;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: material BottomSheetDialog under its R8 name (p = behavior, x = bottom sheet view, C = edge-to-edge callback).
+// Stand-in: material BottomSheetDialog under a short name (p = behavior, x = bottom sheet view, C = edge-to-edge callback).
 package y6;
 
 import android.content.Context;

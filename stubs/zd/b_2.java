@@ -1,4 +1,4 @@
-// Certificate holder factory (R8 name): c(certificate) wraps it in BouncyCastle's X509CertificateHolder.
+// Certificate holder factory: c(certificate) wraps it in BouncyCastle's X509CertificateHolder.
 package zd;
 
 import java.security.cert.CertificateEncodingException;

@@ -1,4 +1,4 @@
-// ze.b_2: Koin internal (the instance context: n = its definition parameters holder, i = the parameters supplier) under its R8 name.
+// ze.b_2: Koin internal (the instance context: n = its definition parameters holder, i = the parameters supplier) under a short name.
 package ze;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// androidx.activity.f_2: R8-merged SavedStateProvider lambdas of NavHostFragment (3 = the NavController's state, 4 = the graph id).
+// androidx.activity.f_2: merged SavedStateProvider lambdas of NavHostFragment (3 = the NavController's state, 4 = the graph id).
 package androidx.activity;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// androidx.lifecycle.MutableLiveData under its R8 name: f = setValue.
+// androidx.lifecycle.MutableLiveData under a short name: f = setValue.
 package androidx.lifecycle;
 
 public class d0_2<T> extends MutableLiveData<T> {

@@ -1,4 +1,4 @@
-// Stand-in: gms service-connection callback interface (R8 name).
+// Stand-in: gms service-connection callback interface.
 package app.builders;
 
 public interface a_2 {}

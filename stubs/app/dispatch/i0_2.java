@@ -1,4 +1,4 @@
-// appcompat AppCompatDelegateImpl internals under R8 names, as read by the library copies PopupRunnable and WindowCallbacks.
+// appcompat AppCompatDelegateImpl internals under short names, as read by the library copies PopupRunnable and WindowCallbacks.
 package app.dispatch;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// appcompat ToolbarActionBar under its R8 name, seen only as a type in library code.
+// appcompat ToolbarActionBar under a short name, seen only as a type in library code.
 package app.dispatch;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// AppCompatDelegateImpl's action-mode fade listener (R8 merged ViewPropertyAnimatorListener, kind 0): shows the view, then clears the animation.
+// AppCompatDelegateImpl's action-mode fade listener (merged ViewPropertyAnimatorListener, kind 0): shows the view, then clears the animation.
 package app.dispatch;
 
 import android.view.View;

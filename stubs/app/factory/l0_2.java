@@ -1,4 +1,4 @@
-// app.factory.l0_2: androidx.datastore.core.SingleProcessDataStore under its R8 name (a = produceFile, j = activeFiles, k = activeFilesLock); the store itself is the real one from PreferenceDataStoreFactory.
+// app.factory.l0_2: androidx.datastore.core.SingleProcessDataStore under a short name (a = produceFile, j = activeFiles, k = activeFilesLock); the store itself is the real one from PreferenceDataStoreFactory.
 package app.factory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Glide GlideExecutor.DefaultThreadFactory's thread body (R8 merged Runnable, kind 19): runs the task, hands throws to the factory's handler.
+// Glide GlideExecutor.DefaultThreadFactory's thread body (merged Runnable, kind 19): runs the task, hands throws to the factory's handler.
 package androidx.appcompat.widget;
 
 import android.os.StrictMode;

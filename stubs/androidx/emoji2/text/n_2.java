@@ -1,4 +1,4 @@
-// Crashlytics Utils.callTask body (R8 merged Runnable, kind 6): runs the callable and copies its task's outcome into the completion source.
+// Crashlytics Utils.callTask body (merged Runnable, kind 6): runs the callable and copies its task's outcome into the completion source.
 package androidx.emoji2.text;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// androidx.fragment SpecialEffectsController.Operation (R8 name), used only as a type.
+// androidx.fragment SpecialEffectsController.Operation, used only as a type.
 package androidx.fragment.app;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// androidx.fragment.app.w_2: R8-merged exception base, here org.bouncycastle.crypto.RuntimeCryptoException.
+// androidx.fragment.app.w_2: merged exception base, here org.bouncycastle.crypto.RuntimeCryptoException.
 package androidx.fragment.app;
 
 import org.bouncycastle.crypto.RuntimeCryptoException;

@@ -1,4 +1,4 @@
-// androidx.fragment.app.Fragment with the R8 names its subclasses override, handing on to the real ones.
+// androidx.fragment.app.Fragment with the short names its subclasses override, handing on to the real ones.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// RecyclerView.OnItemTouchListener under its R8 name; ItemTouchHelper's own listener does the work, so this one passes every event on.
+// RecyclerView.OnItemTouchListener under a short name; ItemTouchHelper's own listener does the work, so this one passes every event on.
 package androidx.recyclerview.widget;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-// ItemTouchHelper.RecoverAnimation under its R8 name: n = its view holder.
+// ItemTouchHelper.RecoverAnimation under a short name: n = its view holder.
 package androidx.recyclerview.widget;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// ItemTouchHelper.ItemTouchHelperGestureListener under its R8 name: a = whether long presses still start a drag.
+// ItemTouchHelper.ItemTouchHelperGestureListener under a short name: a = whether long presses still start a drag.
 package androidx.recyclerview.widget;
 
 import android.view.GestureDetector;

@@ -1,4 +1,4 @@
-// androidx.recyclerview.widget.ItemTouchHelper under its R8 name. The app carries an inlined copy of attachToRecyclerView
+// androidx.recyclerview.widget.ItemTouchHelper under a short name. The app carries an inlined copy of attachToRecyclerView
 // and startDrag that reads the fields below; the real helper does the work: o is the attached list, j = startDrag.
 package androidx.recyclerview.widget;
 

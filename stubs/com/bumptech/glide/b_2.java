@@ -1,4 +1,4 @@
-// Stand-in: Glide (R8 name) over the real com.bumptech.glide.Glide: get(ctx), requestManagerRetriever.
+// Stand-in: Glide over the real com.bumptech.glide.Glide: get(ctx), requestManagerRetriever.
 package com.bumptech.glide;
 
 import android.content.Context;

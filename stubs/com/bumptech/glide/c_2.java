@@ -1,4 +1,4 @@
-// androidx.viewbinding.ViewBindings.findChildViewById, R8-merged into this class with its arguments swapped: e(id, root).
+// androidx.viewbinding.ViewBindings.findChildViewById, merged into this class with its arguments swapped: e(id, root).
 package com.bumptech.glide;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder: f = Preconditions.checkNotNull (Glide), A = ResourcesCompat.FontCallback.onFontRetrieved.
+// Stand-in: merged holder: f = Preconditions.checkNotNull (Glide), A = ResourcesCompat.FontCallback.onFontRetrieved.
 package com.bumptech.glide;
 
 import android.graphics.Typeface;

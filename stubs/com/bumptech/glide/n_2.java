@@ -1,4 +1,4 @@
-// Stand-in: Glide RequestBuilder (R8 name): load, into(target, options), transcodeClass and isTransformationAllowed as the real class names them.
+// Stand-in: Glide RequestBuilder: load, into(target, options), transcodeClass and isTransformationAllowed as the real class names them.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Glide RequestManager (R8 name) over a real RequestManager: glide, context.
+// Stand-in: Glide RequestManager over a real RequestManager: glide, context.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// r0_2: datastore protobuf MapEntryLite.Metadata under its R8 name (key type, value type, default value).
+// r0_2: datastore protobuf MapEntryLite.Metadata under a short name (key type, value type, default value).
 package androidx.datastore.preferences.protobuf;
 
 public final class r0_2 {

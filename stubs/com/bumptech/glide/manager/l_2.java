@@ -1,4 +1,4 @@
-// Stand-in: Glide LifecycleRequestManagerRetriever (R8 name): getOrCreate gives the real Glide's manager for the fragment's context.
+// Stand-in: Glide LifecycleRequestManagerRetriever: getOrCreate gives the real Glide's manager for the fragment's context.
 package com.bumptech.glide.manager;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: Glide RequestManagerRetriever (R8 name) over the real Glide: findActivity, findAllSupportFragmentsWithViews, get(ctx)/get(activity) and lifecycleRequestManagerRetriever as the real class names them; c = the view-to-fragment map, i = the frame waiter.
+// Stand-in: Glide RequestManagerRetriever over the real Glide: findActivity, findAllSupportFragmentsWithViews, get(ctx)/get(activity) and lifecycleRequestManagerRetriever as the real class names them; c = the view-to-fragment map, i = the frame waiter.
 package com.bumptech.glide.manager;
 
 import android.app.Activity;

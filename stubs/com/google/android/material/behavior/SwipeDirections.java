@@ -1,4 +1,4 @@
-// Stand-in: Reads material SwipeDismissBehavior's package-private swipeDirection (library code reads it under an R8 name).
+// Stand-in: Reads material SwipeDismissBehavior's package-private swipeDirection (library code reads it under a short name).
 package com.google.android.material.behavior;
 
 public final class SwipeDirections {

@@ -1,4 +1,4 @@
-// material internal (R8-merged) whose V() a library listener calls.
+// material internal (merged) whose V() a library listener calls.
 package com.google.android.material.datepicker;
 
 public class l_2 {

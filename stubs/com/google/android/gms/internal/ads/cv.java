@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal (R8 name): ad debug logging flags under lock b.
+// Stand-in for a Google Mobile Ads internal: ad debug logging flags under lock b.
 package com.google.android.gms.internal.ads;
 
 public final class cv {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal logger (R8 name): writes to the local log only.
+// Stand-in for a Google Mobile Ads internal logger: writes to the local log only.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// material's internal CheckableGroup (R8-merged under this name), seen only in a copy of Chip's own listener: a = check, e = uncheck, d = notify, c = selectionRequired.
+// material's internal CheckableGroup (merged under this name), seen only in a copy of Chip's own listener: a = check, e = uncheck, d = notify, c = selectionRequired.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.material.chip.Chip;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal listener interface (R8 name).
+// Stand-in for a Google Mobile Ads internal listener interface.
 package com.google.android.gms.internal.ads;
 
 public interface f50 {}

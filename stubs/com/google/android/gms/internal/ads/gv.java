@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal pinger (R8 name): zza(url) sends nothing here.
+// Stand-in for a Google Mobile Ads internal pinger: zza(url) sends nothing here.
 package com.google.android.gms.internal.ads;
 
 public class gv {

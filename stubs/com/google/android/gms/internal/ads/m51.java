@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal future callback (R8 name): a = onSuccess, q = onFailure.
+// Stand-in for a Google Mobile Ads internal future callback: a = onSuccess, q = onFailure.
 package com.google.android.gms.internal.ads;
 
 public interface m51 {

@@ -1,4 +1,4 @@
-// Stand-in: Crashlytics session settings (mis-packaged R8 name): maxCustomExceptionEvents, maxCompleteSessionsCount.
+// Stand-in: Crashlytics session settings (mis-packaged short name): maxCustomExceptionEvents, maxCompleteSessionsCount.
 package com.google.android.gms.internal.ads;
 
 public final class nb_2 {

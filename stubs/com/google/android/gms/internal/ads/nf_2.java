@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads flag holder (R8 name): each flag carries its default value.
+// Stand-in for the Google Mobile Ads flag holder: each flag carries its default value.
 package com.google.android.gms.internal.ads;
 
 public final class nf_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal component (R8 name): c() hands a value to nothing.
+// Stand-in for a Google Mobile Ads internal component: c() hands a value to nothing.
 package com.google.android.gms.internal.ads;
 
 public class nv {

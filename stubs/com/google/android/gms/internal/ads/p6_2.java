@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal callback interface (R8 name).
+// Stand-in for a Google Mobile Ads internal callback interface.
 package com.google.android.gms.internal.ads;
 
 public interface p6_2 {

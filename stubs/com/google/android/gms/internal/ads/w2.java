@@ -1,4 +1,4 @@
-// Stand-in: Glide byte-buffer array view (mis-packaged R8 name): a = array, b = offset, c = limit.
+// Stand-in: Glide byte-buffer array view (mis-packaged short name): a = array, b = offset, c = limit.
 package com.google.android.gms.internal.ads;
 
 public final class w2 {

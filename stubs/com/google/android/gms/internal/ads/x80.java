@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads internal listener/executor pair (R8 name).
+// Stand-in for a Google Mobile Ads internal listener/executor pair.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: Firebase Analytics internal (R8 name): a(intent) = handle a measurement intent, which is dropped here.
+// Stand-in: Firebase Analytics internal: a(intent) = handle a measurement intent, which is dropped here.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Intent;

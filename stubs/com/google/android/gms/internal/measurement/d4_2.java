@@ -1,4 +1,4 @@
-// d4_2: R8 outline holder (m = hash combine, q = four-part concatenation).
+// d4_2: outline holder (m = hash combine, q = four-part concatenation).
 package com.google.android.gms.internal.measurement;
 
 public final class d4_2 {

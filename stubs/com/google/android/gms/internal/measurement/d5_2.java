@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf AbstractMessageLite (R8 name): a(schema) = serialized size.
+// Stand-in: gms-embedded protobuf AbstractMessageLite: a(schema) = serialized size.
 package com.google.android.gms.internal.measurement;
 
 public abstract class d5_2 implements v6_2 {

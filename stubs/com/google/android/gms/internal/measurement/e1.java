@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' internal client (R8 name): f() drops the event, nothing is logged.
+// Stand-in for Firebase Analytics' internal client: f() drops the event, nothing is logged.
 package com.google.android.gms.internal.measurement;
 
 public final class e1 {

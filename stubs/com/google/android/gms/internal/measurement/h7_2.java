@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf Schema (R8 name): d(message, writer) = writeTo.
+// Stand-in: gms-embedded protobuf Schema: d(message, writer) = writeTo.
 package com.google.android.gms.internal.measurement;
 
 public interface h7_2 {

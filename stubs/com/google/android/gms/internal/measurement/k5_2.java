@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf ByteString (R8 name): s() = size, bytes kept as given.
+// Stand-in: gms-embedded protobuf ByteString: s() = size, bytes kept as given.
 package com.google.android.gms.internal.measurement;
 
 public class k5_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Firebase Analytics internal feature check (R8 name): nothing to check here.
+// Stand-in: Firebase Analytics internal feature check: nothing to check here.
 package com.google.android.gms.internal.measurement;
 
 public final class l8_2 {

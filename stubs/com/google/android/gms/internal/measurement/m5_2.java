@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf CodedOutputStream (R8 name) over a byte array: M = writeTag, L/G = varint32, H = varint64, x = fixed32, y = fixed64, w = byte, z = bytes.
+// Stand-in: gms-embedded protobuf CodedOutputStream over a byte array: M = writeTag, L/G = varint32, H = varint64, x = fixed32, y = fixed64, w = byte, z = bytes.
 package com.google.android.gms.internal.measurement;
 
 public class m5_2 {

@@ -1,4 +1,4 @@
-// o0_2: one R8 name for Koin's EmptyLogger (nothing is printed).
+// o0_2: one name for Koin's EmptyLogger (nothing is printed).
 package com.google.android.gms.internal.measurement;
 
 import org.koin.core.logger.Level;

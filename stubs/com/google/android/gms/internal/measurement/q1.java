@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' internal logEvent task (R8 name): does nothing.
+// Stand-in for Firebase Analytics' internal logEvent task: does nothing.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' internal logEvent task (second R8 name); see q1.
+// Stand-in for Firebase Analytics' internal logEvent task (second short name); see q1.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

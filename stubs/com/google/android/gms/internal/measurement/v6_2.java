@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf MessageLite (R8 name).
+// Stand-in: gms-embedded protobuf MessageLite.
 package com.google.android.gms.internal.measurement;
 
 public interface v6_2 {}

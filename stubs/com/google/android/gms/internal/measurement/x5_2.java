@@ -1,4 +1,4 @@
-// Stand-in: gms-embedded protobuf Internal (R8 name): a = UTF_8.
+// Stand-in: gms-embedded protobuf Internal: a = UTF_8.
 package com.google.android.gms.internal.measurement;
 
 import java.nio.charset.Charset;
