@@ -24,19 +24,19 @@ public final class PdfAuthHelper {
     public static void encryptDecryptPDF(Activity activity, boolean isEncrypted, String path, Function1 callBack) {
         DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomAlertDialog);
-        builder.setView(binding.rootView);
+        builder.setView(binding.root);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         dialog.show();
-        binding.titleText.setText(activity.getString(isEncrypted ? R.string.unLock : R.string.lock));
+        binding.tvTitle.setText(activity.getString(isEncrypted ? R.string.unLock : R.string.lock));
         binding.inputLayout.setHint(activity.getString(R.string.enter_password));
         // End icon mode 1 is the password toggle, and input type 129 is masked text, so the
         // password is hidden until the toggle is tapped.
         binding.inputLayout.setEndIconMode(1);
         binding.inputEditText.setInputType(129);
-        binding.doneButton.setText(activity.getString(R.string.ok));
+        binding.btnDone.setText(activity.getString(R.string.ok));
         FileUtilsKt.showKeyboardDelayed(binding.inputEditText, 200L);
-        binding.doneButton.setOnClickListener(new EncryptDecryptClickListener(binding, activity, dialog, isEncrypted, path, callBack));
-        binding.cancelButton.setOnClickListener(view -> dialog.dismiss());
+        binding.btnDone.setOnClickListener(new EncryptDecryptClickListener(binding, activity, dialog, isEncrypted, path, callBack));
+        binding.btnCancel.setOnClickListener(view -> dialog.dismiss());
     }
 }

@@ -554,7 +554,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
         val builder = MaterialAlertDialogBuilder(this, 0)
         builder.setCancelable(false)
         val show = builder.create()
-        inflate.btnPositive.text = getString(R.string.rename)
+        inflate.btnDone.text = getString(R.string.rename)
         inflate.tvTitle.text = getString(R.string.rename)
         inflate.inputLayout.hint = getString(R.string.rename)
         show.setView(inflate.root)
@@ -572,7 +572,7 @@ abstract class BaseDocumentActivity : AppCompatActivity() {
         inflate.inputEditText.selectAll()
         val cancelListener = DialogCancelClickListener(this, show, 0)
         inflate.btnCancel.setOnClickListener(cancelListener)
-        inflate.btnPositive.setOnClickListener(
+        inflate.btnDone.setOnClickListener(
             DialogActionClickListener(this, inflate, file, callBack, show)
         )
         show.show()

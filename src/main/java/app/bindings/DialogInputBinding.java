@@ -12,39 +12,27 @@ import com.google.android.material.textview.MaterialTextView;
 import com.pdfreader.pdfviewerpro.R;
 
 public final class DialogInputBinding {
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
-    public final Button cancelButton;
+    public final Button btnCancel;
 
-    public final Button doneButton;
+    public final Button btnDone;
 
     public final TextInputEditText inputEditText;
 
     public final TextInputLayout inputLayout;
 
-    public final MaterialTextView titleText;
-
-    // The same views under the names other callers read.
-    public final ConstraintLayout root;
     public final MaterialTextView tvTitle;
-    public final Button btnCancel;
-    public final Button btnOk;
-    public final Button btnPositive;
 
-    public DialogInputBinding(ConstraintLayout rootView, Button cancelButton,
-                               Button doneButton, TextInputEditText inputEditText, TextInputLayout inputLayout,
-                               MaterialTextView titleText) {
-        this.rootView = rootView;
-        this.cancelButton = cancelButton;
-        this.doneButton = doneButton;
+    public DialogInputBinding(ConstraintLayout root, Button btnCancel,
+                               Button btnDone, TextInputEditText inputEditText, TextInputLayout inputLayout,
+                               MaterialTextView tvTitle) {
+        this.root = root;
+        this.btnCancel = btnCancel;
+        this.btnDone = btnDone;
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;
-        this.titleText = titleText;
-        this.root = rootView;
-        this.tvTitle = titleText;
-        this.btnCancel = cancelButton;
-        this.btnOk = doneButton;
-        this.btnPositive = doneButton;
+        this.tvTitle = tvTitle;
     }
 
     public static DialogInputBinding inflate(LayoutInflater inflater) {

@@ -128,9 +128,9 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
         AlertDialog dialog = dialogBuilder.create();
         dialog.setView(inflate.root);
         dialog.show();
-        inflate.titleText.setText(getString(R.string.goto_page));
+        inflate.tvTitle.setText(getString(R.string.goto_page));
         inflate.inputLayout.setHint(getString(R.string.pageNo));
-        inflate.doneButton.setText(getString(R.string.go));
+        inflate.btnDone.setText(getString(R.string.go));
         TextInputLayout textInputLayout = inflate.inputLayout;
         EditText editText = textInputLayout.getEditText();
         if (editText != null) {
@@ -145,8 +145,8 @@ public abstract class BaseDocumentActivity extends actions.DocumentActionsActivi
             // The keyboard is requested 200 ms after the dialog is shown.
             FileUtilsKt.showKeyboardDelayed(filteredEditText, 200L);
         }
-        inflate.cancelButton.setOnClickListener(new MultiActionClickListener(1, this, dialog));
-        inflate.doneButton.setOnClickListener(new com.artifex.mupdfdemo.PageJumpClickListener(this, inflate, maxLength, dialog, callback));
+        inflate.btnCancel.setOnClickListener(new MultiActionClickListener(1, this, dialog));
+        inflate.btnDone.setOnClickListener(new com.artifex.mupdfdemo.PageJumpClickListener(this, inflate, maxLength, dialog, callback));
     }
 
     @Override

@@ -87,11 +87,11 @@ class ActionClickListener(
                     dialog.show()
                     val edt = db.inputEditText
                     showKeyboardDelayed(edt, 200L)
-                    db.titleText.text = act.getText(R.string.protectedPDF)
+                    db.tvTitle.text = act.getText(R.string.protectedPDF)
                     db.inputEditText.hint = act.getString(R.string.enter_password)
-                    db.doneButton.text = act.getString(R.string.ok)
-                    db.doneButton.setOnClickListener(PasswordClickListener(act, db, coreHolder, path, dialog, passwordClick))
-                    db.cancelButton.setOnClickListener (ActionClickListener(2, act, coreHolder, dialog))
+                    db.btnDone.text = act.getString(R.string.ok)
+                    db.btnDone.setOnClickListener(PasswordClickListener(act, db, coreHolder, path, dialog, passwordClick))
+                    db.btnCancel.setOnClickListener (ActionClickListener(2, act, coreHolder, dialog))
                 } else {
                     item.isSelected = true
                     // A file without protection needs no password, so any password left from an

@@ -116,7 +116,7 @@ public final class MergeClickListener implements View.OnClickListener {
                     // The keyboard is requested 200 ms later, after the dialog has been shown.
                     FileUtilsKt.showKeyboard(inputEditText, 200L);
                     String mergeText = activity.getString(R.string.merge);
-                    Button button = binding.btnOk;
+                    Button button = binding.btnDone;
                     button.setText(mergeText);
                     // Action 3 falls to the default branch, which dismisses nameDialog.
                     MergeClickListener cancelListener = new MergeClickListener(activity, 3);

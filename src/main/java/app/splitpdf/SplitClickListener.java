@@ -40,14 +40,14 @@ public final class SplitClickListener implements View.OnClickListener {
                 DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, 0);
                 builder.setCancelable(false);
-                builder.setView(binding.rootView);
+                builder.setView(binding.root);
                 builder.setCancelable(false);
                 Dialog dialog = builder.create();
                 // The dialog is shown first; its texts and listeners are then set on the same
                 // binding views.
                 dialog.show();
                 String documentName = activity.getString(R.string.documentName);
-                binding.titleText.setText(documentName);
+                binding.tvTitle.setText(documentName);
                 String nameHint = activity.getString(R.string.name);
                 binding.inputLayout.setHint(nameHint);
                 TextInputEditText editText = binding.inputEditText;
@@ -56,9 +56,9 @@ public final class SplitClickListener implements View.OnClickListener {
                 // The cancel button gets an ActionClickListener created with 10 as its first
                 // argument, plus the binding and dialog.
                 ActionClickListener actionClickListener = new ActionClickListener(10, activity, binding, dialog);
-                binding.cancelButton.setOnClickListener(actionClickListener);
+                binding.btnCancel.setOnClickListener(actionClickListener);
                 String splitText = activity.getString(R.string.split);
-                Button button = binding.doneButton;
+                Button button = binding.btnDone;
                 button.setText(splitText);
                 // The done button receives the binding, dialog and split callback so it can read
                 // the name and start the split.

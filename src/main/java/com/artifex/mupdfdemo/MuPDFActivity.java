@@ -103,8 +103,8 @@ public class MuPDFActivity extends BaseDocumentActivity {
             AlertDialog dialog = inputDialog(binding, R.string.enter_password);
             binding.inputLayout.setHint(getString(R.string.enter_password));
             binding.inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            binding.doneButton.setOnClickListener(new MultiActionClickListener(1, binding, this, dialog, savedInstanceState));
-            binding.cancelButton.setOnClickListener(new DialogButtonClickListener(dialog, this, 1));
+            binding.btnDone.setOnClickListener(new MultiActionClickListener(1, binding, this, dialog, savedInstanceState));
+            binding.btnCancel.setOnClickListener(new DialogButtonClickListener(dialog, this, 1));
         } else {
             createUI(savedInstanceState);
         }
@@ -178,7 +178,7 @@ public class MuPDFActivity extends BaseDocumentActivity {
         AlertDialog dialog = builder.create();
         dialog.setView(binding.root);
         dialog.show();
-        binding.titleText.setText(title);
+        binding.tvTitle.setText(title);
         return dialog;
     }
 
@@ -358,15 +358,15 @@ public class MuPDFActivity extends BaseDocumentActivity {
         DialogInputBinding binding = DialogInputBinding.inflate(activity.getLayoutInflater());
         AlertDialog dialog = activity.inputDialog(binding, R.string.goto_page);
         binding.inputLayout.setHint(activity.getString(R.string.pageNo));
-        binding.doneButton.setText(R.string.go);
+        binding.btnDone.setText(R.string.go);
         binding.inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(String.valueOf(activity.pageCount).length())});
         Function1<Object, Object> callback = page -> {
             goToPage(activity, (Integer) page - 1);
             return Unit.INSTANCE;
         };
-        binding.doneButton.setOnClickListener(new PageJumpClickListener(binding, activity.pageCount, dialog, callback, activity));
-        binding.cancelButton.setOnClickListener(new MenuClickListener(-1, dialog));
+        binding.btnDone.setOnClickListener(new PageJumpClickListener(binding, activity.pageCount, dialog, callback, activity));
+        binding.btnCancel.setOnClickListener(new MenuClickListener(-1, dialog));
     }
 
     /** Page numbers 1 to totalPages jump; an empty field asks for a number, any other shows the total. */

@@ -183,10 +183,10 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
             String title = getString(R.string.protectedPDF);
-            binding.titleText.setText(title);
+            binding.tvTitle.setText(title);
 
-            binding.doneButton.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(4, core, binding, dialog, this));
-            binding.cancelButton.setOnClickListener(new MultiActionClickListener(3, dialog, this));
+            binding.btnDone.setOnClickListener(new com.artifex.mupdfdemo.MultiActionClickListener(4, core, binding, dialog, this));
+            binding.btnCancel.setOnClickListener(new MultiActionClickListener(3, dialog, this));
         } else {
             goBack();
             FileUtilsKt.showToast(this, getString(R.string.errorWhileSplitting));
