@@ -29,9 +29,9 @@ public final class DismissAndFinishContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Unlike MergeCompletionContinuation.invoke, this returns whatever invokeSuspend returns.
-        return ((DismissAndFinishContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DismissAndFinishContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class MergeCompletionContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh instance is built through create for each call. invokeSuspend's result is
         // discarded and unit is always returned.
-        MergeCompletionContinuation mergeCompletionContinuation = (MergeCompletionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        MergeCompletionContinuation mergeCompletionContinuation = (MergeCompletionContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         mergeCompletionContinuation.invokeSuspend(unit);
         return unit;

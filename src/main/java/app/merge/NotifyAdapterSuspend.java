@@ -32,9 +32,9 @@ public final class NotifyAdapterSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The incoming result is ignored; the body runs at once and Unit is returned.
-        NotifyAdapterSuspend notifyAdapterSuspend = (NotifyAdapterSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        NotifyAdapterSuspend notifyAdapterSuspend = (NotifyAdapterSuspend) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         notifyAdapterSuspend.invokeSuspend(unit);
         return unit;

@@ -86,9 +86,9 @@ public final class PasswordClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.corruptedFile)");
                     FileUtilsKt.showToast(activity, string);
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // Errors here are logged only; the dialog stays open.
-                Log.i("RenameLogs", "exception:" + e2.getMessage());
+                Log.i("RenameLogs", "exception:" + e.getMessage());
             } finally {
                 // Runs on every path, success included, so the opened core is always destroyed and
                 // the callback cannot rely on coreHolder.element still being open.

@@ -41,8 +41,8 @@ public final class ProgressUpdateSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ProgressUpdateSuspend progressUpdateSuspend = (ProgressUpdateSuspend) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         progressUpdateSuspend.invokeSuspend(unit);
         return unit;

@@ -55,11 +55,11 @@ public final class ClearListAndReport extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public ClearListAndReport(ArrayList arrayList, Activity activity, Function2 function2, Continuation continuation) {
+    public ClearListAndReport(ArrayList arrayList, Activity activity, Function2 callBack, Continuation continuation) {
         super(2, continuation);
         this.list = arrayList;
         this.activity = activity;
-        this.callBack = function2;
+        this.callBack = callBack;
     }
 
     @Override

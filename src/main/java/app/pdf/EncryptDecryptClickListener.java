@@ -76,9 +76,9 @@ public final class EncryptDecryptClickListener implements View.OnClickListener {
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfRewriteTask(activity, file, path, password, null, callBack));
                 return;
             }
-            File file2 = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(path).getName());
+            File file = new File(FileUtilsKt.getTempDir(activity).getAbsolutePath(), new File(path).getName());
             LoadingDialog.showLoading(activity, activity.getString(R.string.removingPassword));
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfPasswordRemover(activity, file2, password, path, null, callBack));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfPasswordRemover(activity, file, password, path, null, callBack));
             return;
         }
         String string = activity.getString(R.string.enter_password);

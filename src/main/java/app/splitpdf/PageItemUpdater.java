@@ -37,15 +37,15 @@ public final class PageItemUpdater extends SuspendLambda implements Function2<Ob
         SplitPageAdapter adapter = this.activity.getAdapter();
         String absolutePath = this.file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
-        int i2 = this.position;
+        int position = this.position;
         // Page numbers are 1-based, e.g. position 0 becomes "1".
-        String pageNumber = String.valueOf(i2 + 1);
+        String pageNumber = String.valueOf(position + 1);
         SplitPageItem item = new SplitPageItem(absolutePath, pageNumber);
         adapter.getClass();
         // position must lie within the pages list, or set throws IndexOutOfBoundsException.
-        adapter.getPages().set(i2, item);
+        adapter.getPages().set(position, item);
         // Only this row is rebound; other rows keep their current views.
-        adapter.notifyItemChanged(i2);
+        adapter.notifyItemChanged(position);
         return Unit.INSTANCE;
     }
 

@@ -37,9 +37,9 @@ public final class SplitCallback extends Lambda<Object> implements Function1<Obj
                 activity.updateButtonTint();
                 return unit;
             case 1:
-                File it2 = (File) argument;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                it2.getAbsolutePath();
+                File file = (File) argument;
+                Intrinsics.checkNotNullParameter(file, "it");
+                file.getAbsolutePath();
                 activity.getClass();
                 return unit;
             default:

@@ -91,30 +91,30 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.renameDialog(new File(doc.filePath), new DispatchLambda(7, binding));
                 return;
             case 3:
-                BaseDocumentActivity activity2 = (DocumentActionsActivity) this.owner;
-                AppCompatDialog sheet2 = (BottomSheetDialog) this.target;
-                Documents doc2 = (Documents) this.document;
+                BaseDocumentActivity activityForDelete = (DocumentActionsActivity) this.owner;
+                AppCompatDialog sheetForDelete = (BottomSheetDialog) this.target;
+                Documents docToDelete = (Documents) this.document;
                 ViewFiles_Activity act = (ViewFiles_Activity) this.extra;
-                Intrinsics.checkNotNullParameter(activity2, "this$0");
-                Intrinsics.checkNotNullParameter(sheet2, "$sheet");
-                Intrinsics.checkNotNullParameter(doc2, "$document");
+                Intrinsics.checkNotNullParameter(activityForDelete, "this$0");
+                Intrinsics.checkNotNullParameter(sheetForDelete, "$sheet");
+                Intrinsics.checkNotNullParameter(docToDelete, "$document");
                 Intrinsics.checkNotNullParameter(act, "$activity");
-                activity2.postAnalytic("option_sheet_delete_clk");
-                sheet2.dismiss();
+                activityForDelete.postAnalytic("option_sheet_delete_clk");
+                sheetForDelete.dismiss();
                 // The delete dialog is given only this document's path.
-                activity2.deleteDialog(CollectionsKt.arrayListOf(new String[]{doc2.filePath}), (kotlin.jvm.functions.Function0) new ProviderFactory(10, act));
+                activityForDelete.deleteDialog(CollectionsKt.arrayListOf(new String[]{docToDelete.filePath}), (kotlin.jvm.functions.Function0) new ProviderFactory(10, act));
                 return;
             case 4:
                 MuPDFCore core = (MuPDFCore) this.target;
                 // In this mode target holds the core and owner holds the input binding.
-                DialogInputBinding binding2 = (DialogInputBinding) this.owner;
+                DialogInputBinding passwordBinding = (DialogInputBinding) this.owner;
                 AppCompatDialog dialog = (AlertDialog) this.document;
                 SplitPDFActivity pdfActivity = (SplitPDFActivity) this.extra;
                 Intrinsics.checkNotNullParameter(core, "$core");
-                Intrinsics.checkNotNullParameter(binding2, "$binding");
+                Intrinsics.checkNotNullParameter(passwordBinding, "$binding");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(pdfActivity, "this$0");
-                AppCompatEditText inputEditText = binding2.inputEditText;
+                AppCompatEditText inputEditText = passwordBinding.inputEditText;
                 boolean isPassword = core.authenticatePassword(String.valueOf(inputEditText.getText()));
                 // The dialog closes only when the password is accepted. Otherwise it stays open
                 // and a wrong-password toast is shown.
@@ -129,29 +129,29 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 FileUtilsKt.showToast(pdfActivity, string);
                 return;
             default:
-                DialogInputBinding binding3 = (DialogInputBinding) this.target;
-                Activity activity3 = (Activity) this.owner;
-                AppCompatDialog dialog2 = (AlertDialog) this.document;
+                DialogInputBinding nameBinding = (DialogInputBinding) this.target;
+                Activity dialogActivity = (Activity) this.owner;
+                AppCompatDialog nameDialog = (AlertDialog) this.document;
                 Function1<Object, Object> callBack = (Function1<Object, Object>) this.extra;
-                Intrinsics.checkNotNullParameter(binding3, "$binding");
-                Intrinsics.checkNotNullParameter(activity3, "$this_splitPDFNameDialog");
-                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(nameBinding, "$binding");
+                Intrinsics.checkNotNullParameter(dialogActivity, "$this_splitPDFNameDialog");
+                Intrinsics.checkNotNullParameter(nameDialog, "$dialog");
                 Intrinsics.checkNotNullParameter(callBack, "$callBack");
-                TextInputEditText editText = binding3.inputEditText;
+                TextInputEditText editText = nameBinding.inputEditText;
                 // b becomes true only when the text is non-null and the value derived from it is
                 // empty. A null Editable is therefore not treated as empty.
                 boolean b = false;
                 Editable text = editText.getText();
                 if (text != null) {
-                    CharSequence text2 = StringsKt.trim(text);
-                    if (text2 != null && text2.length() == 0) {
+                    CharSequence trimmed = StringsKt.trim(text);
+                    if (trimmed != null && trimmed.length() == 0) {
                         b = true;
                     }
                 }
                 if (b) {
-                    String string2 = activity3.getString(R.string.documentName);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.documentName)");
-                    FileUtilsKt.showToast(activity3, string2);
+                    String emptyNameMessage = dialogActivity.getString(R.string.documentName);
+                    Intrinsics.checkNotNullExpressionValue(emptyNameMessage, "getString(R.string.documentName)");
+                    FileUtilsKt.showToast(dialogActivity, emptyNameMessage);
                 } else {
                     try {
                         // The name is the text as typed plus .pdf, inside the document folder; for
@@ -159,14 +159,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // exists, the name is rejected and the dialog stays open.
                         File file = new File(FileUtilsKt.getDocumentFolder(), text + ".pdf");
                         if (file.exists()) {
-                            String string3 = activity3.getString(R.string.nameAlreadyExisted);
-                            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.nameAlreadyExisted)");
-                            FileUtilsKt.showToast(activity3, string3);
+                            String nameTakenMessage = dialogActivity.getString(R.string.nameAlreadyExisted);
+                            Intrinsics.checkNotNullExpressionValue(nameTakenMessage, "getString(R.string.nameAlreadyExisted)");
+                            FileUtilsKt.showToast(dialogActivity, nameTakenMessage);
                         } else {
                             // The keyboard is hidden and the dialog dismissed before the callback
                             // receives the absolute path. The file itself is not created here.
-                            FileUtilsKt.hideKeyboard(activity3, editText);
-                            dialog2.dismiss();
+                            FileUtilsKt.hideKeyboard(dialogActivity, editText);
+                            nameDialog.dismiss();
                             String absolutePath = file.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absolutePath");
                             callBack.invoke(absolutePath);

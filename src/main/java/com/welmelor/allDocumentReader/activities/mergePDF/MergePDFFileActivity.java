@@ -132,8 +132,8 @@ public final class MergePDFFileActivity extends BaseDocumentActivity implements 
                     ArrayList pathList = dragHelperInstance.n;
                     for (int index = pathList.size() - 1; index >= 0; --index) {
                         h0_2 recoverAnimation = (h0_2) pathList.get(0);
-                        RecyclerView recyclerView3 = dragHelperInstance.o;
-                        dragHelperInstance.k.a(recyclerView3, recoverAnimation.n);
+                        RecyclerView attachedRecyclerView = dragHelperInstance.o;
+                        dragHelperInstance.k.a(attachedRecyclerView, recoverAnimation.n);
                     }
                     pathList.clear();
                     dragHelperInstance.t = null;

@@ -146,7 +146,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             // Removes images left by an earlier run. Errors are swallowed, so a failed cleanup
             // never blocks the screen.
             FilesKt.deleteRecursively(file);
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
         }
 
         SplitViewModel viewModel = (SplitViewModel) viewModelLazy.getValue();
@@ -158,9 +158,9 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         MuPDFCore core = null;
         try {
             core = new MuPDFCore(getApplicationContext(), getIntent().getStringExtra("pdfPath"));
-        } catch (Exception e2) {
-        } catch (OutOfMemoryError e2) {
-        } catch (UnsatisfiedLinkError e2) {
+        } catch (Exception ignored) {
+        } catch (OutOfMemoryError ignored) {
+        } catch (UnsatisfiedLinkError ignored) {
         }
 
         // An unlocked document is rendered at once. A locked one waits for the password dialog,
@@ -233,7 +233,7 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
         if (!file.exists()) {
             try {
                 file.mkdirs();
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 file.mkdir();
             }
         }
@@ -286,12 +286,12 @@ public final class SplitPDFActivity extends BaseDocumentActivity {
             if (!file.exists()) {
                 try {
                     file.mkdirs();
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     file.mkdir();
                 }
             }
             FilesKt.deleteRecursively(file);
-        } catch (Exception e2) {
+        } catch (Exception ignored) {
         }
 
         finish();
