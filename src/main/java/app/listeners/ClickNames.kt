@@ -24,4 +24,4 @@ val FileSearchAdapter.onItemClick get() = clickListener
 
 fun BaseDocumentActivity.getRepo() = repo
 
-val SearchActivity.viewModelLazy get() = `recentFilesLoader$delegate`
+val SearchActivity.viewModelLazy get() = recentFilesLoaderLazy

@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedbackActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
-    public final Lazy binding$delegate = LazyKt.lazy(new ProviderFactory(6, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ProviderFactory(6, this));
 
     public final FeedbackBinding getBinding() {
-        return (FeedbackBinding) binding$delegate.getValue();
+        return (FeedbackBinding) bindingLazy.getValue();
     }
 
     @Override

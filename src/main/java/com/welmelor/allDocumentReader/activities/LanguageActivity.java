@@ -28,13 +28,13 @@ public final class LanguageActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
 
-    public final Lazy binding$delegate = LazyKt.lazy(new LanguageSupplier(this, 1));
-    public final Lazy adapter$delegate = LazyKt.lazy(new LanguageSupplier(this, 0));
-    public final Lazy languageAdapter = adapter$delegate;
-    public final Lazy nativeAdHelper$delegate = LazyKt.lazy(new LanguageSupplier(this, 2));
+    public final Lazy bindingLazy = LazyKt.lazy(new LanguageSupplier(this, 1));
+    public final Lazy adapterLazy = LazyKt.lazy(new LanguageSupplier(this, 0));
+    public final Lazy languageAdapter = adapterLazy;
+    public final Lazy nativeAdHelperLazy = LazyKt.lazy(new LanguageSupplier(this, 2));
 
     public final LanguageBinding getBinding() {
-        return (LanguageBinding) binding$delegate.getValue();
+        return (LanguageBinding) bindingLazy.getValue();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LanguageActivity extends BaseDocumentActivity {
         // Set the content view before loading the ad, because the ad is placed in a container
         // inside this binding.
         setContentView(getBinding().rootView);
-        ((NativeAdLoader) nativeAdHelper$delegate.getValue()).loadAd(
+        ((NativeAdLoader) nativeAdHelperLazy.getValue()).loadAd(
                 new NativeAdEngine.NativeADConfig(
                         getBinding().nativeContainerBottom,
                         true,
@@ -52,7 +52,7 @@ public final class LanguageActivity extends BaseDocumentActivity {
                         AdConfigConstants.nativeAdStyle,
                         AdConfigConstants.nativeAdScale),
                 LambdaDispatch.NAV_PARENT_BUILDER);
-        getBinding().rvLanguages.setAdapter((LanguageAdapter) adapter$delegate.getValue());
+        getBinding().rvLanguages.setAdapter((LanguageAdapter) adapterLazy.getValue());
         // No screen to go back to when this is the first activity of the task.
         if (isTaskRoot()) {
             ImageView ivBack = getBinding().ivBack;
@@ -66,7 +66,7 @@ public final class LanguageActivity extends BaseDocumentActivity {
 
     @Override
     public final void onDestroy() {
-        ((NativeAdLoader) nativeAdHelper$delegate.getValue()).destroyAd();
+        ((NativeAdLoader) nativeAdHelperLazy.getValue()).destroyAd();
         super.onDestroy();
     }
 }

@@ -24,18 +24,18 @@ import kotlin.LazyKt;
 public final class PreferenceActivity extends BaseDocumentActivity {
 
     public static final int $stable = 0;
-    public final Lazy binding$delegate = LazyKt.lazy(new PreferenceBindingProvider(this, 0));
-    public final Lazy nativeAdHelper$delegate = LazyKt.lazy(new PreferenceBindingProvider(this, 1));
+    public final Lazy bindingLazy = LazyKt.lazy(new PreferenceBindingProvider(this, 0));
+    public final Lazy nativeAdHelperLazy = LazyKt.lazy(new PreferenceBindingProvider(this, 1));
 
     public final PreferenceBinding getBinding() {
-        return (PreferenceBinding) binding$delegate.getValue();
+        return (PreferenceBinding) bindingLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().rootView);
-        ((NativeAdLoader) nativeAdHelper$delegate.getValue()).loadAd(
+        ((NativeAdLoader) nativeAdHelperLazy.getValue()).loadAd(
                 new NativeAdEngine.NativeADConfig(
                         getBinding().nativeContainerBottom,
                         true,
@@ -62,7 +62,7 @@ public final class PreferenceActivity extends BaseDocumentActivity {
 
     @Override
     public final void onDestroy() {
-        ((NativeAdLoader) nativeAdHelper$delegate.getValue()).destroyAd();
+        ((NativeAdLoader) nativeAdHelperLazy.getValue()).destroyAd();
         super.onDestroy();
     }
 

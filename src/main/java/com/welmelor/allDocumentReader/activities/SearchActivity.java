@@ -55,15 +55,15 @@ public final class SearchActivity extends BaseDocumentActivity {
      * This scope runs the file load for this screen.
      */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
-    public final Lazy binding$delegate = LazyKt.lazy(new SearchBindingProvider(this, 1));
-    public final Lazy searchAdapter$delegate = LazyKt.lazy(new SearchBindingProvider(this, 0));
-    public final Lazy recentFilesLoader$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 0));
-    public final Lazy allFiles$delegate = LazyKt.lazy(ListValueProvider.allFilesFactory);
-    public final Lazy filteredFiles$delegate = LazyKt.lazy(ListValueProvider.filteredFilesFactory);
-    public final Lazy handler$delegate = LazyKt.lazy(new SearchBindingProvider(this, 2));
+    public final Lazy bindingLazy = LazyKt.lazy(new SearchBindingProvider(this, 1));
+    public final Lazy searchAdapterLazy = LazyKt.lazy(new SearchBindingProvider(this, 0));
+    public final Lazy recentFilesLoaderLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, 0));
+    public final Lazy allFilesLazy = LazyKt.lazy(ListValueProvider.allFilesFactory);
+    public final Lazy filteredFilesLazy = LazyKt.lazy(ListValueProvider.filteredFilesFactory);
+    public final Lazy handlerLazy = LazyKt.lazy(new SearchBindingProvider(this, 2));
 
     public final SearchBinding getBinding() {
-        return (SearchBinding) binding$delegate.getValue();
+        return (SearchBinding) bindingLazy.getValue();
     }
 
     @Override
@@ -225,20 +225,20 @@ public final class SearchActivity extends BaseDocumentActivity {
             // Results go to the adapter as a new list. The filtered files stay intact, so the next
             // query starts again from the whole chip selection.
             getAdapter().differ.submitList(arrayList);
-            ((Handler) handler$delegate.getValue()).postDelayed(new SearchPlaceholderUpdater(15, this), 300L);
+            ((Handler) handlerLazy.getValue()).postDelayed(new SearchPlaceholderUpdater(15, this), 300L);
         } catch (Exception ignored) {
         }
     }
 
     public final FileSearchAdapter getAdapter() {
-        return (FileSearchAdapter) searchAdapter$delegate.getValue();
+        return (FileSearchAdapter) searchAdapterLazy.getValue();
     }
 
     public final ArrayList getAllFiles() {
-        return (ArrayList) allFiles$delegate.getValue();
+        return (ArrayList) allFilesLazy.getValue();
     }
 
     public final ArrayList getFilteredFiles() {
-        return (ArrayList) filteredFiles$delegate.getValue();
+        return (ArrayList) filteredFilesLazy.getValue();
     }
 }
