@@ -84,18 +84,18 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
             String lowerCase = item.documentName.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             String str = fileItemViewHolder.adapter.query;
-            Locale locale2 = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-            String lowerQuery = str.toLowerCase(locale2);
+            Locale queryLocale = Locale.getDefault();
+            Intrinsics.checkNotNullExpressionValue(queryLocale, "getDefault()");
+            String lowerQuery = str.toLowerCase(queryLocale);
             Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
             if (StringsKt.contains(lowerCase, lowerQuery, true)) {
-                Locale locale3 = Locale.getDefault();
-                Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
-                String lowerCase2 = item.documentName.toLowerCase(locale3);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
+                Locale titleLocale = Locale.getDefault();
+                Intrinsics.checkNotNullExpressionValue(titleLocale, "getDefault()");
+                String lowerTitle = item.documentName.toLowerCase(titleLocale);
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "this as java.lang.String).toLowerCase(locale)");
                 // The span ends at start plus the query length, e.g. start 2 with a 4-character
                 // query covers indices 2 to 6.
-                int start = StringsKt.indexOf(lowerCase2, lowerQuery, 0, false);
+                int start = StringsKt.indexOf(lowerTitle, lowerQuery, 0, false);
                 int length = fileItemViewHolder.adapter.query.length() + start;
                 Spannable newSpannable = Spannable.Factory.getInstance().newSpannable(((TextView) binding.tvTitle).getText());
                 Context context = fileItemViewHolder.itemView.getContext();

@@ -57,11 +57,11 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         }
     }
 
-    public ConfirmDialogClickListener(BaseDocumentActivity host2, AlertDialog dialog, List list2, Function0<Object> callBack, int i) {
+    public ConfirmDialogClickListener(BaseDocumentActivity host, AlertDialog dialog, List list, Function0<Object> callBack, int i) {
         this.actionId = i;
-        this.host = host2;
+        this.host = host;
         this.dialog = dialog;
-        this.list = list2;
+        this.list = list;
         this.callBack = callBack;
     }
 }

@@ -53,8 +53,8 @@ public final class DeleteOptionClickListener implements View.OnClickListener {
         }
     }
 
-    public DeleteOptionClickListener(BaseDocumentActivity host2, BottomSheetDialog sheet, boolean fromRecent, Documents document) {
-        this.host = host2;
+    public DeleteOptionClickListener(BaseDocumentActivity host, BottomSheetDialog sheet, boolean fromRecent, Documents document) {
+        this.host = host;
         this.sheet = sheet;
         this.fromRecent = fromRecent;
         this.document = document;

@@ -97,13 +97,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                                 DocumentRepository documentRepository = activity.getRepo();
                                 String absolutePath = to.getAbsolutePath();
                                 Intrinsics.checkNotNullExpressionValue(absolutePath, "to.absolutePath");
-                                String absolutePath2 = from.getAbsolutePath();
-                                Intrinsics.checkNotNullExpressionValue(absolutePath2, "from.absolutePath");
+                                String fromPath = from.getAbsolutePath();
+                                Intrinsics.checkNotNullExpressionValue(fromPath, "from.absolutePath");
                                 String name = to.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "to.name");
                                 // Passes the new path, the old path and the new name, in that
                                 // order.
-                                BuildersKt.launch(documentRepository.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRowCoroutine(documentRepository, absolutePath, absolutePath2, name, null));
+                                BuildersKt.launch(documentRepository.getIoScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertRowCoroutine(documentRepository, absolutePath, fromPath, name, null));
                                 FileUtilsKt.hideKeyboard(activity, inputEditText);
                             }
                         } catch (Exception e) {

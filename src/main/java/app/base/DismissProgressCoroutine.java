@@ -17,9 +17,9 @@ public final class DismissProgressCoroutine extends SuspendLambda implements Fun
     public final BaseDocumentActivity activity;
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object continuation) {
         // Each call builds a fresh instance, runs its body at once and returns unit.
-        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (Continuation) obj2);
+        DismissProgressCoroutine coroutine = (DismissProgressCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

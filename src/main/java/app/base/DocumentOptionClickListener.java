@@ -135,11 +135,11 @@ public final class DocumentOptionClickListener implements View.OnClickListener {
     /**
      * i becomes actionId; the switch in onClick gives its meaning.
      */
-    public DocumentOptionClickListener(BaseDocumentActivity host2, BottomSheetDialog sheet, Documents document, int i) {
+    public DocumentOptionClickListener(BaseDocumentActivity host, BottomSheetDialog sheet, Documents document, int i) {
         int actionId = i;
         this.actionId = actionId;
 
-        this.host = host2;
+        this.host = host;
         this.sheet = sheet;
         this.document = document;
     }

@@ -22,19 +22,19 @@ public final class InsertRowCoroutine extends SuspendLambda implements Function2
     public final String thirdValue;
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(final Object obj, final Object continuation) {
+        InsertRowCoroutine coroutine = (InsertRowCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public InsertRowCoroutine(DocumentRepository repository, String str, String str2, String str3, Continuation continuation) {
+    public InsertRowCoroutine(DocumentRepository repository, String firstValue, String secondValue, String thirdValue, Continuation continuation) {
         super(2, continuation);
         this.dao = repository;
-        this.firstValue = str;
-        this.secondValue = str2;
-        this.thirdValue = str3;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
     }
 
     @Override

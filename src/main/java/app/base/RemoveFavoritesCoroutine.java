@@ -19,17 +19,17 @@ public final class RemoveFavoritesCoroutine extends SuspendLambda implements Fun
     public final BaseDocumentActivity host;
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        RemoveFavoritesCoroutine coroutine = (RemoveFavoritesCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(final Object obj, final Object continuation) {
+        RemoveFavoritesCoroutine coroutine = (RemoveFavoritesCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public RemoveFavoritesCoroutine(List list2, BaseDocumentActivity host2, Continuation continuation) {
+    public RemoveFavoritesCoroutine(List list, BaseDocumentActivity host, Continuation continuation) {
         super(2, continuation);
-        this.list = list2;
-        this.host = host2;
+        this.list = list;
+        this.host = host;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final Function1<Object, Object> callback;
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (Continuation) obj2);
+    public final Object invoke(final Object obj, final Object continuation) {
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,8 +11,8 @@ public final class ResultForwarder {
     public final BaseDocumentActivity host;
     public final Function1<Object, Object> callback;
 
-    public ResultForwarder(BaseDocumentActivity host2, Function1<Object, Object> callback) {
-        this.host = host2;
+    public ResultForwarder(BaseDocumentActivity host, Function1<Object, Object> callback) {
+        this.host = host;
         this.callback = callback;
     }
 

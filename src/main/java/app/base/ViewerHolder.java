@@ -6,7 +6,7 @@ package app.base;
 public final class ViewerHolder {
     public final BaseDocumentActivity host;
 
-    public ViewerHolder(BaseDocumentActivity host2) {
-        this.host = host2;
+    public ViewerHolder(BaseDocumentActivity host) {
+        this.host = host;
     }
 }

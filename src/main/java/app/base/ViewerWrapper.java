@@ -6,7 +6,7 @@ package app.base;
 public class ViewerWrapper {
     public final BaseDocumentActivity host;
 
-    public ViewerWrapper(BaseDocumentActivity host2) {
-        this.host = host2;
+    public ViewerWrapper(BaseDocumentActivity host) {
+        this.host = host;
     }
 }

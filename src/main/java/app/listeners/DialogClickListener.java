@@ -22,9 +22,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this. mode;
         Object obj = this. target;
-        switch (i2) {
+        switch (this.mode) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) obj;
                 mainActivity.onDialogConfirmed();

@@ -29,30 +29,24 @@ public final class DialogCancelListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SettingFragment settingFragment = this.fragment;
-                AlertDialog dialogHandle = this.dialog;
-                int flag = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
-                FragmentActivity activity = settingFragment.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                FragmentActivity activity = fragment.getActivity();
                 // The event is posted only for a MainActivity host, but dismiss runs either way.
                 if ((activity instanceof MainActivity) && activity != null) {
                     ((MainActivity) activity).postAnalytic("theme_dialog_cancel_clk");
                 }
-                dialogHandle.dismiss();
+                dialog.dismiss();
                 return;
             // The rate dialog passes 1, but every non-zero action ends up here.
             default:
-                SettingFragment settingFragment2 = this.fragment;
-                AlertDialog dialogHandle2 = this.dialog;
-                int flag2 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
-                Intrinsics.checkNotNullParameter(dialogHandle2, "$dialog");
-                FragmentActivity activity2 = settingFragment2.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                FragmentActivity activity2 = fragment.getActivity();
                 if ((activity2 instanceof MainActivity) && activity2 != null) {
                     ((MainActivity) activity2).postAnalytic("rate_dialog_cancel_clk");
                 }
-                dialogHandle2.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

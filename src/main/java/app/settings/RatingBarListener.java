@@ -27,7 +27,6 @@ public final class RatingBarListener implements RatingBar.OnRatingBarChangeListe
 
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        int flag = SettingFragment.defaultFlag;
         AlertDialog dialogHandle = this.dialog;
         Intrinsics.checkNotNullParameter(dialogHandle, "$dialog");
         SettingFragment settingFragment = this.fragment;

@@ -47,22 +47,18 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SettingFragment settingFragment = this.fragment;
-                int flag = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
-                FragmentActivity activity = settingFragment.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity = fragment.getActivity();
                 // Analytics is posted only when the host is a MainActivity; a null or other
                 // activity skips the event but still opens the language screen.
                 if ((activity instanceof MainActivity) && activity != null) {
                     ((MainActivity) activity).postAnalytic("language_item_clk");
                 }
-                settingFragment.startActivity(new Intent(settingFragment.requireContext(), (Class<?>) LanguageActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), (Class<?>) LanguageActivity.class));
                 return;
             case 1:
-                SettingFragment settingFragment2 = this.fragment;
-                int flag2 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
-                FragmentActivity activity2 = settingFragment2.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity2 = fragment.getActivity();
                 // Premium opens only from a MainActivity host; with any other host the click does
                 // nothing.
                 if ((activity2 instanceof MainActivity) && activity2 != null) {
@@ -71,35 +67,33 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                SettingFragment settingFragment3 = this.fragment;
-                int flag3 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment3, "this$0");
-                FragmentActivity activity3 = settingFragment3.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity3 = fragment.getActivity();
                 if ((activity3 instanceof MainActivity) && activity3 != null) {
                     ((MainActivity) activity3).postAnalytic("language_theme_clk");
                 }
-                View inflate = settingFragment3.getLayoutInflater().inflate(R.layout.dialog_theme, null, false);
+                View themeView = fragment.getLayoutInflater().inflate(R.layout.dialog_theme, null, false);
                 // missingId always holds the view being looked up, so the exception below names
                 // the first view absent from the layout.
                 int missingId = R.id.radioDark;
-                MaterialRadioButton radioDark = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioDark, inflate);
+                MaterialRadioButton radioDark = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioDark, themeView);
                 if (radioDark != null) {
                     missingId = R.id.radioLight;
-                    MaterialRadioButton radioLight = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioLight, inflate);
+                    MaterialRadioButton radioLight = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioLight, themeView);
                     if (radioLight != null) {
                         missingId = R.id.radioSystem;
-                        MaterialRadioButton radioSystem = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioSystem, inflate);
+                        MaterialRadioButton radioSystem = (MaterialRadioButton) com.bumptech.glide.c_2.e(R.id.radioSystem, themeView);
                         if (radioSystem != null) {
                             missingId = R.id.tvCancel;
-                            TextView tvCancel = (TextView) com.bumptech.glide.c_2.e(R.id.tvCancel, inflate);
+                            TextView tvCancel = (TextView) com.bumptech.glide.c_2.e(R.id.tvCancel, themeView);
                             if (tvCancel != null) {
                                 missingId = R.id.tvDone;
-                                TextView tvDone = (TextView) com.bumptech.glide.c_2.e(R.id.tvDone, inflate);
+                                TextView tvDone = (TextView) com.bumptech.glide.c_2.e(R.id.tvDone, themeView);
                                 if (tvDone != null) {
                                     // The layout root must be a LinearLayout, or this cast throws.
-                                    LinearLayout linearLayout = (LinearLayout) inflate;
+                                    LinearLayout linearLayout = (LinearLayout) themeView;
                                     DialogBinding binding = new DialogBinding(5, linearLayout, radioDark, radioLight, radioSystem, tvCancel, tvDone);
-                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(settingFragment3.requireContext(), 0);
+                                    MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
                                     dialogBuilder.setCancelable(false);
                                     // The dialog is created, given its view and shown before the
                                     // radio state and button listeners are set.
@@ -107,10 +101,10 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                                     dialog.setView((LinearLayout) binding.root);
                                     dialog.show();
                                     // Check the option matching the stored theme.
-                                    ((MaterialRadioButton) (settingFragment3.getPrefs().preferences.getInt("APP_THEME", 0) == 0 ? binding.primaryOption
-                                            : settingFragment3.getPrefs().preferences.getInt("APP_THEME", 0) == 1 ? binding.secondaryOption : binding.fallbackOption)).setChecked(true);
-                                    ((TextView) binding.cancelAction).setOnClickListener(new DialogCancelListener(settingFragment3, dialog, 0));
-                                    ((TextView) binding.doneAction).setOnClickListener(new MultiActionClickListener(5, settingFragment3, binding));
+                                    ((MaterialRadioButton) (fragment.getPrefs().preferences.getInt("APP_THEME", 0) == 0 ? binding.primaryOption
+                                            : fragment.getPrefs().preferences.getInt("APP_THEME", 0) == 1 ? binding.secondaryOption : binding.fallbackOption)).setChecked(true);
+                                    ((TextView) binding.cancelAction).setOnClickListener(new DialogCancelListener(fragment, dialog, 0));
+                                    ((TextView) binding.doneAction).setOnClickListener(new MultiActionClickListener(5, fragment, binding));
                                     return;
                                 }
                             }
@@ -119,12 +113,10 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 }
                 // Reached only when a lookup returned null; the message names the resource held in
                 // missingId.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                throw new NullPointerException("Missing required view with ID: ".concat(themeView.getResources().getResourceName(missingId)));
             case 3:
-                SettingFragment settingFragment4 = this.fragment;
-                int flag4 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment4, "this$0");
-                FragmentActivity activity4 = settingFragment4.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity4 = fragment.getActivity();
                 if ((activity4 instanceof MainActivity) && activity4 != null) {
                     ((MainActivity) activity4).postAnalytic("language_share_clk");
                 }
@@ -134,81 +126,75 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", settingFragment4.getString(R.string.app_name));
+                    intent.putExtra("android.intent.extra.SUBJECT", fragment.getString(R.string.app_name));
                     // The shared link is a fixed store URL, not built from the package name as the
                     // rate flow does.
                     intent.putExtra("android.intent.extra.TEXT",
                             "https://play.google.com/store/apps/details?id=com.pdfreader.pdfviewerpro");
-                    settingFragment4.startActivity(Intent.createChooser(intent, settingFragment4.getString(R.string.chooseOne)));
+                    fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.chooseOne)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 return;
             case 4:
-                SettingFragment settingFragment5 = this.fragment;
-                int flag5 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment5, "this$0");
-                FragmentActivity activity5 = settingFragment5.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity5 = fragment.getActivity();
                 if ((activity5 instanceof MainActivity) && activity5 != null) {
                     ((MainActivity) activity5).postAnalytic("language_rate_clk");
                 }
-                View inflate2 = settingFragment5.getLayoutInflater().inflate(R.layout.dialog_rate, null, false);
+                View rateView = fragment.getLayoutInflater().inflate(R.layout.dialog_rate, null, false);
                 // Same pattern as the theme dialog: missingId tracks the lookup in progress for
                 // the error message.
-                int missingId2 = R.id.btnDone;
-                Button button = (Button) com.bumptech.glide.c_2.e(R.id.btnDone, inflate2);
+                int missingRateId = R.id.btnDone;
+                Button button = (Button) com.bumptech.glide.c_2.e(R.id.btnDone, rateView);
                 if (button != null) {
-                    missingId2 = R.id.ivClose;
-                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id.ivClose, inflate2);
+                    missingRateId = R.id.ivClose;
+                    ImageView imageView = (ImageView) com.bumptech.glide.c_2.e(R.id.ivClose, rateView);
                     if (imageView != null) {
                         // This text view is only checked for presence; a layout without it throws
                         // below.
-                        missingId2 = R.id.pageNumberToolBar;
-                        TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.pageNumberToolBar, inflate2);
+                        missingRateId = R.id.pageNumberToolBar;
+                        TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.pageNumberToolBar, rateView);
                         if (textView != null) {
-                            missingId2 = R.id.ratingbar;
-                            RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id.ratingbar, inflate2);
+                            missingRateId = R.id.ratingbar;
+                            RatingBar ratingBar = (RatingBar) com.bumptech.glide.c_2.e(R.id.ratingbar, rateView);
                             if (ratingBar != null) {
-                                LinearLayout linearLayout2 = (LinearLayout) inflate2;
-                                MaterialAlertDialogBuilder dialogBuilder2 = new MaterialAlertDialogBuilder(settingFragment5.requireContext(), 0);
-                                dialogBuilder2.setCancelable(false);
-                                AlertDialog dialog2 = dialogBuilder2.create();
-                                dialog2.setView(linearLayout2);
-                                dialog2.show();
+                                LinearLayout rateRoot = (LinearLayout) rateView;
+                                MaterialAlertDialogBuilder rateDialogBuilder = new MaterialAlertDialogBuilder(fragment.requireContext(), 0);
+                                rateDialogBuilder.setCancelable(false);
+                                AlertDialog rateDialog = rateDialogBuilder.create();
+                                rateDialog.setView(rateRoot);
+                                rateDialog.show();
                                 // A rating change dismisses the dialog and routes to the store or
                                 // to feedback. The close icon uses action 1, which logs the
                                 // rate-cancel event.
-                                ratingBar.setOnRatingBarChangeListener(new RatingBarListener(dialog2, settingFragment5));
-                                imageView.setOnClickListener(new DialogCancelListener(settingFragment5, dialog2, 1));
+                                ratingBar.setOnRatingBarChangeListener(new RatingBarListener(rateDialog, fragment));
+                                imageView.setOnClickListener(new DialogCancelListener(fragment, rateDialog, 1));
                                 return;
                             }
                         }
                     }
                 }
                 // Reached only when a rate dialog view is missing; names the first one not found.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rateView.getResources().getResourceName(missingRateId)));
             case 5:
-                SettingFragment settingFragment6 = this.fragment;
-                int flag6 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment6, "this$0");
-                FragmentActivity activity6 = settingFragment6.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity6 = fragment.getActivity();
                 if ((activity6 instanceof MainActivity) && activity6 != null) {
                     ((MainActivity) activity6).postAnalytic("language_feedback_clk");
                 }
-                settingFragment6.startActivity(new Intent(settingFragment6.requireContext(), (Class<?>) FeedbackActivity.class));
+                fragment.startActivity(new Intent(fragment.requireContext(), (Class<?>) FeedbackActivity.class));
                 return;
             case 6:
-                SettingFragment settingFragment7 = this.fragment;
-                int flag7 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment7, "this$0");
-                FragmentActivity activity7 = settingFragment7.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity7 = fragment.getActivity();
                 if ((activity7 instanceof MainActivity) && activity7 != null) {
                     ((MainActivity) activity7).postAnalytic("language_privacy_clk");
                 }
                 Lazy lazyValue2 = FileUtilsKt.lazyValue;
                 // If no app can handle the link, the error is logged and the click ends quietly.
                 try {
-                    settingFragment7.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://google.com")));
+                    fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://google.com")));
                     return;
                 } catch (Exception e) {
                     Log.i("TAG", "error");
@@ -217,13 +203,11 @@ public final class SettingsMenuClickListener implements View.OnClickListener {
             // Any action outside 0–6 lands here. A loading dialog is shown before the consent form
             // request, and only when hosted by a MainActivity.
             default:
-                SettingFragment settingFragment8 = this.fragment;
-                int flag8 = SettingFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter(settingFragment8, "this$0");
-                FragmentActivity activity8 = settingFragment8.getActivity();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                FragmentActivity activity8 = fragment.getActivity();
                 if ((activity8 instanceof MainActivity) && activity8 != null) {
                     MainActivity mainActivity = (MainActivity) activity8;
-                    LoadingDialog.show(activity8, settingFragment8.getString(R.string.loadingConsentForm));
+                    LoadingDialog.show(activity8, fragment.getString(R.string.loadingConsentForm));
                     mainActivity.consentForm(true, new DispatchLambda(10, activity8));
                     return;
                 }

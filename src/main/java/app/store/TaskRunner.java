@@ -23,11 +23,11 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
     public final Object primary;
     public final Object secondary;
 
-    public TaskRunner(int i, Object obj, Object obj2) {
+    public TaskRunner(int kind, Object primary, Object secondary) {
         super(0);
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override

@@ -77,12 +77,12 @@ public class TransitionSet extends Transition {
         if (!this.playTogether) {
             for (int i = 1; i < this.transitions.size(); i++) {
                 Transition transition = (Transition) this.transitions.get(i - 1);
-                Transition transition2 = (Transition) this.transitions.get(i);
-                transition.addListener(new SequenceListener(2, this, transition2));
+                Transition nextTransition = (Transition) this.transitions.get(i);
+                transition.addListener(new SequenceListener(2, this, nextTransition));
             }
-            Transition transition3 = (Transition) this.transitions.get(0);
-            if (transition3 != null) {
-                transition3.start();
+            Transition firstTransition = (Transition) this.transitions.get(0);
+            if (firstTransition != null) {
+                firstTransition.start();
                 return;
             }
             return;
@@ -139,9 +139,9 @@ public class TransitionSet extends Transition {
         for (int i = 0; i < size; i++) {
             Transition transition = (Transition) this.transitions.get(i);
             if (startDelay > 0 && (this.playTogether || i == 0)) {
-                long startDelay2 = transition.startDelay;
-                if (startDelay2 > 0) {
-                    transition.setStartDelay(startDelay2 + startDelay);
+                long childStartDelay = transition.startDelay;
+                if (childStartDelay > 0) {
+                    transition.setStartDelay(childStartDelay + startDelay);
                 } else {
                     transition.setStartDelay(startDelay);
                 }
