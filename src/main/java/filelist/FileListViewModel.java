@@ -7,11 +7,8 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import kotlinx.coroutines.flow.Flow;
 import app.base.DocumentRepository;
-import strings.TextConcat;
-import text.StringFormats;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;
 
 import kotlinx.coroutines.flow.Flow;
@@ -32,11 +29,11 @@ public final class FileListViewModel extends ViewModel {
         DocumentRepository documentRepository = repository;
         // An empty first extension means all documents are listed.
         if (Intrinsics.areEqual(extension1, "")) {
-            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery(d4_2.q("Select * from Documents ORDER BY ", sortBy, " COLLATE NOCASE ", sortOrder)));
+            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery("Select * from Documents ORDER BY " + sortBy + " COLLATE NOCASE " + sortOrder));
         } else {
             // Matches either extension exactly. For example, "pdf" and "PDF" give where
             // fileExtension='pdf' OR fileExtension='PDF'.
-            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery(StringFormats.joinParts(TextConcat.concatParts("Select * from Documents where fileExtension='", extension1, "' OR fileExtension='", extension2, "' ORDER BY "), sortBy, " COLLATE NOCASE ", sortOrder)));
+            return documentRepository.dao.observeDocuments(new SimpleSQLiteQuery("Select * from Documents where fileExtension='" + extension1 + "' OR fileExtension='" + extension2 + "' ORDER BY " + sortBy + " COLLATE NOCASE " + sortOrder));
         }
     }
 

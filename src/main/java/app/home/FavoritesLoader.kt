@@ -4,7 +4,6 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 
 import app.files.getSortParams
 import com.welmelor.allDocumentReader.fragments.home.HomeFragment
-import com.google.android.gms.internal.measurement.d4_2
 
 class FavoritesLoader(private val fragment: HomeFragment) {
 
@@ -18,10 +17,8 @@ class FavoritesLoader(private val fragment: HomeFragment) {
         val order = params.second
         val flow = viewModel.repository.dao.observeDocuments(
             SimpleSQLiteQuery(
-                d4_2.q(
-                    "Select * from Documents where isFavorite=1 ORDER BY ", column,
-                    " COLLATE NOCASE ", order
-                )
+                "Select * from Documents where isFavorite=1 ORDER BY " + column +
+                    " COLLATE NOCASE " + order
             )
         )
         val collector = FileListUpdater(fragment, 0)

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import propagation.TransitionPropagation;
-import strings.TextConcat;
-import text.StringFormats;
 import valuemaps.TransitionValuesMaps;
 
 import java.util.ArrayList;
@@ -102,7 +100,7 @@ public class TransitionSet extends Transition {
         } else if (i == 1) {
             this.playTogether = false;
         } else {
-            throw new AndroidRuntimeException(StringFormats.format("Invalid parameter for TransitionSet ordering: ", i));
+            throw new AndroidRuntimeException("Invalid parameter for TransitionSet ordering: " + i);
         }
     }
 
@@ -120,7 +118,7 @@ public class TransitionSet extends Transition {
     public final String describe(String str) {
         String describe = super.describe(str);
         for (int i = 0; i < this.transitions.size(); i++) {
-            StringBuilder builder = TextConcat.concatToBuilder(describe, "\n");
+            StringBuilder builder = new StringBuilder(describe + "\n");
             builder.append(((Transition) this.transitions.get(i)).describe(str + "  "));
             describe = builder.toString();
         }

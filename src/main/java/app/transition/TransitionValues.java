@@ -2,8 +2,6 @@ package app.transition;
 
 import android.view.View;
 
-import strings.TextConcat;
-import text.StringFormats;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +38,7 @@ public final class TransitionValues {
      */
     @Override
     public final String toString() {
-        String text = StringFormats.concat(TextConcat.concatToBuilder("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view).append("\n").toString(), "    values:");
+        String text = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n" + "    view = " + this.view + "\n" + "    values:";
         HashMap hashMap = this.values;
         for (String key : (Set<String>) hashMap.keySet()) {
             text = text + "    " + key + ": " + hashMap.get(key) + "\n";

@@ -1,4 +1,4 @@
-// d4_2: outline holder (m = hash combine, q = four-part concatenation).
+// d4_2: outline holder (m = hash combine).
 package com.google.android.gms.internal.measurement;
 
 public final class d4_2 {
@@ -7,7 +7,4 @@ public final class d4_2 {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String q(Object a, Object b, Object c, Object d) {
-        return "" + a + b + c + d;
-    }
 }

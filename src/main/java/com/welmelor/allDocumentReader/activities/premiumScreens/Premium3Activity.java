@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.measurement.d4_2;
 import com.pdfreader.pdfviewerpro.R;
 
 import app.premium.Premium1BackCallback;
@@ -109,7 +108,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
             getBinding().monthlyPriceText.setText("--/-");
             getBinding().monthlyBillingText.setText("--/-");
         } else {
-            String monthlyPriceHtml = d4_2.q("<b>", AdConfigConstants.monthlyPrice, "</b> ", this.getString(R.string.per_month));
+            String monthlyPriceHtml = "<b>" + AdConfigConstants.monthlyPrice + "</b> " + this.getString(R.string.per_month);
             getBinding().monthlyPriceText.setText(Html.fromHtml(monthlyPriceHtml));
             String monthlyBilling = this.getString(R.string.every_month, AdConfigConstants.monthlyPrice);
             getBinding().monthlyBillingText.setText(monthlyBilling);
@@ -121,7 +120,7 @@ public final class Premium3Activity extends BaseDocumentActivity {
             getBinding().weeklyPriceText.setText("--/-");
             getBinding().weeklyBillingText.setText("--/-");
         } else {
-            String weeklyPriceHtml = d4_2.q("<b>", AdConfigConstants.weeklyPrice, "</b> ", this.getString(R.string.per_week));
+            String weeklyPriceHtml = "<b>" + AdConfigConstants.weeklyPrice + "</b> " + this.getString(R.string.per_week);
             getBinding().weeklyPriceText.setText(Html.fromHtml(weeklyPriceHtml));
             String weeklyBilling = this.getString(R.string.every_week, AdConfigConstants.weeklyPrice);
             getBinding().weeklyBillingText.setText(weeklyBilling);
