@@ -18,23 +18,23 @@ public final class DocumentComparator extends DiffUtil.ItemCallback<Documents> {
 
     // Compares the two documents by id only.
     @Override
-    public final boolean areContentsTheSame(Documents documents, Documents documents2) {
+    public final boolean areContentsTheSame(Documents oldItem, Documents newItem) {
         boolean same = true;
         switch (this.kind) {
             case 0:
                 // Documents with equal documentId count as the same contents, even if name, date,
                 // size or favorite differ.
-                if (documents.documentId != documents2.documentId) {
+                if (oldItem.documentId != newItem.documentId) {
                     same = false;
                 }
                 return same;
             case 1:
-                if (documents.documentId != documents2.documentId) {
+                if (oldItem.documentId != newItem.documentId) {
                     same = false;
                 }
                 return same;
             default:
-                if (documents.documentId != documents2.documentId) {
+                if (oldItem.documentId != newItem.documentId) {
                     same = false;
                 }
                 return same;
@@ -42,14 +42,14 @@ public final class DocumentComparator extends DiffUtil.ItemCallback<Documents> {
     }
 
     @Override
-    public final boolean areItemsTheSame(Documents documents, Documents documents2) {
+    public final boolean areItemsTheSame(Documents oldItem, Documents newItem) {
         switch (this.kind) {
             case 0:
-                return Intrinsics.areEqual(documents, documents2);
+                return Intrinsics.areEqual(oldItem, newItem);
             case 1:
-                return Intrinsics.areEqual(documents, documents2);
+                return Intrinsics.areEqual(oldItem, newItem);
             default:
-                return Intrinsics.areEqual(documents, documents2);
+                return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

@@ -88,42 +88,42 @@ public final class FileListAdapter extends RecyclerView.Adapter {
         // already visible, the method ends with binding.ivSelected unchanged from any earlier bind of this
         // holder.
         if (!fileViewHolder.adapter.selectionMode) {
-            ImageView imageView2 = (ImageView) binding.ivOption;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivOption");
+            ImageView optionView = (ImageView) binding.ivOption;
+            Intrinsics.checkNotNullExpressionValue(optionView, "binding.ivOption");
             // 0 is View.VISIBLE.
-            if (imageView2.getVisibility() == View.VISIBLE) {
+            if (optionView.getVisibility() == View.VISIBLE) {
                 optionVisible = 1;
             }
             if (optionVisible == 0) {
-                ImageView imageView3 = (ImageView) binding.ivOption;
-                Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivOption");
-                FileUtilsKt.showView(imageView3);
+                ImageView optionToShow = (ImageView) binding.ivOption;
+                Intrinsics.checkNotNullExpressionValue(optionToShow, "binding.ivOption");
+                FileUtilsKt.showView(optionToShow);
                 if (isFavorite) {
-                    ImageView imageView4 = (ImageView) binding.ivHeart;
-                    Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivHeart");
-                    FileUtilsKt.showView(imageView4);
+                    ImageView heartToShow = (ImageView) binding.ivHeart;
+                    Intrinsics.checkNotNullExpressionValue(heartToShow, "binding.ivHeart");
+                    FileUtilsKt.showView(heartToShow);
                 }
-                ImageView imageView5 = (ImageView) binding.ivSelected;
-                Intrinsics.checkNotNullExpressionValue(imageView5, "binding.ivSelected");
-                FileUtilsKt.hideView(imageView5);
+                ImageView selectedToHide = (ImageView) binding.ivSelected;
+                Intrinsics.checkNotNullExpressionValue(selectedToHide, "binding.ivSelected");
+                FileUtilsKt.hideView(selectedToHide);
                 return;
             }
         }
         if (fileViewHolder.adapter.selectionMode) {
-            ImageView imageView6 = (ImageView) binding.ivOption;
-            Intrinsics.checkNotNullExpressionValue(imageView6, "binding.ivOption");
-            if (imageView6.getVisibility() == View.VISIBLE) {
+            ImageView optionView = (ImageView) binding.ivOption;
+            Intrinsics.checkNotNullExpressionValue(optionView, "binding.ivOption");
+            if (optionView.getVisibility() == View.VISIBLE) {
                 optionVisible = 1;
             }
             if (optionVisible != 0) {
                 ((ImageView) binding.ivOption).setVisibility(View.INVISIBLE);
-                ImageView imageView7 = (ImageView) binding.ivHeart;
-                Intrinsics.checkNotNullExpressionValue(imageView7, "binding.ivHeart");
-                FileUtilsKt.hideView(imageView7);
+                ImageView heartToHide = (ImageView) binding.ivHeart;
+                Intrinsics.checkNotNullExpressionValue(heartToHide, "binding.ivHeart");
+                FileUtilsKt.hideView(heartToHide);
             }
-            ImageView imageView8 = (ImageView) binding.ivSelected;
-            Intrinsics.checkNotNullExpressionValue(imageView8, "binding.ivSelected");
-            FileUtilsKt.showView(imageView8);
+            ImageView selectedToShow = (ImageView) binding.ivSelected;
+            Intrinsics.checkNotNullExpressionValue(selectedToShow, "binding.ivSelected");
+            FileUtilsKt.showView(selectedToShow);
             // contains uses Documents.equals, so a different object that is equal still shows as
             // selected.
             if (fileViewHolder.adapter.getSelectedItems().contains(documents)) {

@@ -31,9 +31,9 @@ public final class FileSearchAdapter extends RecyclerView.Adapter {
     public String query;
     public final AsyncListDiffer differ;
 
-    public FileSearchAdapter(DocumentSelectCallback documentSelectCallback, DocumentSelectCallback documentSelectCallback2) {
-        this.clickListener = documentSelectCallback;
-        this.menuListener = documentSelectCallback2;
+    public FileSearchAdapter(DocumentSelectCallback clickListener, DocumentSelectCallback menuListener) {
+        this.clickListener = clickListener;
+        this.menuListener = menuListener;
         // Starts empty, so no highlighting happens until a query is set.
         this.query = "";
         DocumentComparator diffCallback = new DocumentComparator(2);

@@ -74,37 +74,37 @@ public final class FragmentFileAdapter extends RecyclerView.Adapter {
         if (!fragmentViewHolder.adapter.selectionMode) {
             ImageView imageView = (ImageView) binding.ivOption;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivOption");
-            ImageView imageView3 = (ImageView) binding.ivHeart;
-            Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivHeart");
+            ImageView heartView = (ImageView) binding.ivHeart;
+            Intrinsics.checkNotNullExpressionValue(heartView, "binding.ivHeart");
             if (documents.isFavorite) {
-                FileUtilsKt.showView(imageView3);
+                FileUtilsKt.showView(heartView);
             } else {
-                FileUtilsKt.hideView(imageView3);
+                FileUtilsKt.hideView(heartView);
             }
             if (imageView.getVisibility() != View.VISIBLE) {
-                ImageView imageView2 = (ImageView) binding.ivOption;
-                Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivOption");
-                FileUtilsKt.showView(imageView2);
-                ImageView imageView4 = (ImageView) binding.ivSelected;
-                Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivSelected");
-                FileUtilsKt.hideView(imageView4);
+                ImageView optionToShow = (ImageView) binding.ivOption;
+                Intrinsics.checkNotNullExpressionValue(optionToShow, "binding.ivOption");
+                FileUtilsKt.showView(optionToShow);
+                ImageView selectedToHide = (ImageView) binding.ivSelected;
+                Intrinsics.checkNotNullExpressionValue(selectedToHide, "binding.ivSelected");
+                FileUtilsKt.hideView(selectedToHide);
                 return;
             }
         }
         if (fragmentViewHolder.adapter.selectionMode) {
-            ImageView imageView5 = (ImageView) binding.ivOption;
-            Intrinsics.checkNotNullExpressionValue(imageView5, "binding.ivOption");
+            ImageView optionView = (ImageView) binding.ivOption;
+            Intrinsics.checkNotNullExpressionValue(optionView, "binding.ivOption");
             // binding.ivHeart is hidden only when binding.ivOption was visible. If binding.ivOption was already
             // hidden, binding.ivHeart keeps the state set by an earlier bind.
-            if (imageView5.getVisibility() == View.VISIBLE) {
+            if (optionView.getVisibility() == View.VISIBLE) {
                 ((ImageView) binding.ivOption).setVisibility(View.INVISIBLE);
-                ImageView imageView6 = (ImageView) binding.ivHeart;
-                Intrinsics.checkNotNullExpressionValue(imageView6, "binding.ivHeart");
-                FileUtilsKt.hideView(imageView6);
+                ImageView heartToHide = (ImageView) binding.ivHeart;
+                Intrinsics.checkNotNullExpressionValue(heartToHide, "binding.ivHeart");
+                FileUtilsKt.hideView(heartToHide);
             }
-            ImageView imageView7 = (ImageView) binding.ivSelected;
-            Intrinsics.checkNotNullExpressionValue(imageView7, "binding.ivSelected");
-            FileUtilsKt.showView(imageView7);
+            ImageView selectedToShow = (ImageView) binding.ivSelected;
+            Intrinsics.checkNotNullExpressionValue(selectedToShow, "binding.ivSelected");
+            FileUtilsKt.showView(selectedToShow);
             // contains uses Documents.equals, not identity.
             if (fragmentViewHolder.adapter.getSelectedItems().contains(documents)) {
                 ((ImageView) binding.ivSelected).setImageResource(R.drawable.ic_selected);

@@ -73,18 +73,18 @@ public final class FlexibleHolder implements Encodable {
         // missingId always holds the id being looked up, so the exception names the first view not
         // found.
         int missingId = R.id.tvMessage;
-        TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.tvMessage, inflate);
-        if (textView != null) {
+        TextView tvMessage = (TextView) com.bumptech.glide.c_2.e(R.id.tvMessage, inflate);
+        if (tvMessage != null) {
             missingId = R.id.tvNegative;
-            TextView textView2 = (TextView) com.bumptech.glide.c_2.e(R.id.tvNegative, inflate);
-            if (textView2 != null) {
+            TextView tvNegative = (TextView) com.bumptech.glide.c_2.e(R.id.tvNegative, inflate);
+            if (tvNegative != null) {
                 missingId = R.id.tvPositive;
-                TextView textView3 = (TextView) com.bumptech.glide.c_2.e(R.id.tvPositive, inflate);
-                if (textView3 != null) {
+                TextView tvPositive = (TextView) com.bumptech.glide.c_2.e(R.id.tvPositive, inflate);
+                if (tvPositive != null) {
                     missingId = R.id.tvTitle;
-                    TextView textView4 = (TextView) com.bumptech.glide.c_2.e(R.id.tvTitle, inflate);
-                    if (textView4 != null) {
-                        return new FlexibleHolder((ConstraintLayout) inflate, textView, textView2, textView3, textView4, 1);
+                    TextView tvTitle = (TextView) com.bumptech.glide.c_2.e(R.id.tvTitle, inflate);
+                    if (tvTitle != null) {
+                        return new FlexibleHolder((ConstraintLayout) inflate, tvMessage, tvNegative, tvPositive, tvTitle, 1);
                     }
                 }
             }

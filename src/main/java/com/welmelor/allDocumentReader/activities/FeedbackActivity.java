@@ -80,8 +80,8 @@ public final class FeedbackActivity extends BaseDocumentActivity {
                     this, android.R.attr.colorPrimary)));
         } else {
             getBinding().tvSubmit.setEnabled(false);
-            View tvSubmit2 = getBinding().tvSubmit;
-            tvSubmit2.setBackgroundTintList(ColorStateList.valueOf(FileUtilsKt.getThemeDrawable(
+            View tvSubmit = getBinding().tvSubmit;
+            tvSubmit.setBackgroundTintList(ColorStateList.valueOf(FileUtilsKt.getThemeDrawable(
                     this, R.attr.colorSurfaceContainerHigh)));
         }
     }

@@ -201,10 +201,10 @@ public final class FileListActivity extends BaseDocumentActivity {
             NativeAdLoader nativeAdLoader = (NativeAdLoader)this.nativeAdEngine.getValue();
             ConstraintLayout nativeContainer = getBinding().nativeContainerBottom;
             String adUnitId = AdConfigConstants.fileListNativeId;
-            String string1 = AdConfigConstants.nativeCtaColor;
-            String string2 = AdConfigConstants.nativeBackgroundColor;
+            String ctaColor = AdConfigConstants.nativeCtaColor;
+            String backgroundColor = AdConfigConstants.nativeBackgroundColor;
             float value = AdConfigConstants.nativeCornerRadius;
-            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, adUnitId, string1, string2, value);
+            NativeAdEngine.NativeADConfig config = new NativeAdEngine.NativeADConfig(nativeContainer, true, adUnitId, ctaColor, backgroundColor, value);
             nativeAdLoader.loadNativeAd(config, LambdaDispatch.NAV_PARENT_BUILDER);
         }
     }

@@ -118,9 +118,9 @@ public final class HomeFragment extends x_2 {
         
         // The back callback lives as long as this view, so a recreated view replaces it, and is
         // only registered while getActivity() returns a non-null value.
-        FragmentActivity g2 = getActivity();
-        if (g2 != null) {
-            g2.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new HomeBackCallback(g2, this));
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new HomeBackCallback(activity, this));
         }
         
         // With storage permission, the app bar and list are shown and the placeholder is hidden;
