@@ -41,14 +41,14 @@ suspend fun DocumentRepository.scanDocuments(
             .getMimeTypeFromExtension("html")
         val uri: Uri = MediaStore.Files.getContentUri("external")
         val projection = arrayOf(MediaStore.Files.FileColumns.DATA)
-        val selectionArgs1 =
+        val selectionArgs =
             arrayOf<String?>(mime, doc, docx, xls, xlsx, ppt, pptx, txt, html)
 
         val cursor = application.contentResolver.query(
             uri,
             projection,
             "mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=? OR mime_type=?",
-            selectionArgs1,
+            selectionArgs,
             null as String?
         )
         var path: String?

@@ -113,8 +113,8 @@ class DispatchLambda(
                 val collection = stateHolder.groups.value as Map<*, *>
                 val list = ArrayList<Any?>()
                 for (item in collection.values) {
-                    val item2 = item as NameGroup
-                    list.addAll(item2.names)
+                    val group = item as NameGroup
+                    list.addAll(group.names)
                 }
                 // The key passes only if it is in none of the group names, base names or extra
                 // names; for example, a key found in any group gives false.

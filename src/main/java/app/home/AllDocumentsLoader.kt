@@ -9,7 +9,6 @@ import com.welmelor.allDocumentReader.fragments.home.HomeFragment
 class AllDocumentsLoader(private val fragment: HomeFragment) {
 
     suspend fun load() {
-        val i = HomeFragment.DEFAULT_TAB
         val viewModel = fragment.selectionChannel.value as HomeViewModel
         val dao = viewModel.repository.dao
         // All documents are read with no filter or ORDER BY, unlike the favorites query.

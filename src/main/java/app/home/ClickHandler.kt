@@ -19,7 +19,6 @@ class ClickHandler(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("home_allow_permission_click")
@@ -44,7 +43,6 @@ class ClickHandler(
             }
 
             1 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.openPremiumScreen()
@@ -52,7 +50,6 @@ class ClickHandler(
             }
 
             2 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("home_selection_close")
@@ -67,7 +64,6 @@ class ClickHandler(
             }
 
             3 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("home_multi_share")
@@ -86,16 +82,15 @@ class ClickHandler(
                     )
                 } else if (destination.selectedItems().isEmpty()) {
                     // The toast is skipped once the fragment is detached and has no activity.
-                    val activity2 = fragment.activity
-                    if (activity2 != null) {
+                    val activity = fragment.activity
+                    if (activity != null) {
                         val string = fragment.getString(R.string.selectAnyDocument)
-                        showToast(activity2, string)
+                        showToast(activity, string)
                     }
                 }
             }
 
             4 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("home_sort_clk")
@@ -104,9 +99,9 @@ class ClickHandler(
                 // Outside selection mode this opens sorting with callback kind 4; inside it,
                 // removal uses callback kind 5.
                 if (destination.selectionMode == false) {
-                    val activity2 = fragment.activity
-                    if (activity2 is MainActivity) {
-                        activity2.sortingDialog(SelectionCallback(fragment, 4))
+                    val activity = fragment.activity
+                    if (activity is MainActivity) {
+                        activity.sortingDialog(SelectionCallback(fragment, 4))
                     }
                 } else if ((fragment.activity is MainActivity) && destination.selectedItems().isEmpty() == false) {
                     // In selection mode this button removes the selected documents from favorites.
@@ -117,16 +112,15 @@ class ClickHandler(
                         SelectionCallback(fragment, 5)
                     )
                 } else if (destination.selectedItems().isEmpty()) {
-                    val activity3 = fragment.activity
-                    if (activity3 != null) {
-                        val string2 = fragment.getString(R.string.selectAnyDocument)
-                        showToast(activity3, string2)
+                    val activity = fragment.activity
+                    if (activity != null) {
+                        val string = fragment.getString(R.string.selectAnyDocument)
+                        showToast(activity, string)
                     }
                 }
             }
 
             5 -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("home_selection_enabled")
@@ -154,7 +148,6 @@ class ClickHandler(
             }
 
             else -> {
-                val i = HomeFragment.DEFAULT_TAB
                 val user = fragment.activity
                 if (user is MainActivity) {
                     user.postAnalytic("exit_sheet_exit_clk")

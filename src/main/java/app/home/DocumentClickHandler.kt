@@ -35,15 +35,12 @@ class DocumentClickHandler(
             2 -> {
                 // The separator is hidden while a native ad is shown.
                 val it = value as NativeAd?
-                val i2 = HomeFragment.DEFAULT_TAB
                 if (it != null) {
                     val separator = fragment.binding.separator
-                    val view = separator
-                    hideView(view)
+                    hideView(separator)
                 } else {
-                    val separator2 = fragment.binding.separator
-                    val view2 = separator2
-                    showView(view2)
+                    val separator = fragment.binding.separator
+                    showView(separator)
                 }
             }
 
