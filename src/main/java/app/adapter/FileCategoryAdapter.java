@@ -40,27 +40,27 @@ public final class FileCategoryAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_main_files, parent, false);
-        int i2 = R.id.image;
+        int missingId = R.id.image;
         ImageFilterView imageView = (ImageFilterView) com.bumptech.glide.c_2.e(R.id.image, inflate);
         if (imageView != null) {
-            TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.tvNoOfFiles, inflate);
-            if (textView != null) {
-                TextView textView2 = (TextView) com.bumptech.glide.c_2.e(R.id.tvTitle, inflate);
-                if (textView2 != null) {
+            TextView tvNoOfFiles = (TextView) com.bumptech.glide.c_2.e(R.id.tvNoOfFiles, inflate);
+            if (tvNoOfFiles != null) {
+                TextView tvTitle = (TextView) com.bumptech.glide.c_2.e(R.id.tvTitle, inflate);
+                if (tvTitle != null) {
                     // The layout's root must be a ConstraintLayout; any other root type throws
                     // ClassCastException here.
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                    ItemMainFilesBinding itemBinding = new ItemMainFilesBinding(constraintLayout, imageView, textView, textView2);
+                    ItemMainFilesBinding itemBinding = new ItemMainFilesBinding(constraintLayout, imageView, tvNoOfFiles, tvTitle);
                     return new ItemViewHolder(this, itemBinding);
                 }
-                i2 = R.id.tvTitle;
+                missingId = R.id.tvTitle;
             } else {
-                i2 = R.id.tvNoOfFiles;
+                missingId = R.id.tvNoOfFiles;
             }
         }
-        // i2 names the first view that could not be found: it starts at the image, and moves to
+        // missingId names the first view that could not be found: it starts at the image, and moves to
         // tvNoOfFiles or tvTitle only once every earlier lookup has succeeded.
-        String str = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2));
+        String str = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId));
         throw new NullPointerException(str);
     }
 
@@ -81,13 +81,13 @@ public final class FileCategoryAdapter extends RecyclerView.Adapter {
         ((ImageFilterView) binding.image).setImageDrawable(item.icon);
         ((TextView) binding.tvTitle).setText(item.title);
         ConstraintLayout constraintLayout = (ConstraintLayout) binding.root;
-        int i2 = item.colorRes;
+        int colorRes = item.colorRes;
         Context context = itemViewHolder.itemView.getContext();
         // static read kept for its class initialisation
         Object compatLock = a0.l_2.a;
         // The item's colour resource is resolved against the item view's context and used as a
         // tint over the row background.
-        constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, i2)));
+        constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)));
         ((TextView) binding.tvNoOfFiles).setText(item.fileCount + " " + itemViewHolder.itemView.getContext().getString(R.string.files));
         // The listener is replaced on every bind because recycled holders move between items.
         itemViewHolder.itemView.setOnClickListener(new ActionClickListener(7, itemViewHolder, itemViewHolder.adapter, item));

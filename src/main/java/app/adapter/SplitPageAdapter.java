@@ -72,24 +72,24 @@ public final class SplitPageAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         View inflate = from.inflate(R.layout.item_split_page, parent, false);
-        int i2 = R.id.ivPage;
-        ImageFilterView imageView = (ImageFilterView) com.bumptech.glide.c_2.e(R.id.ivPage, inflate);
-        if (imageView != null) {
-            i2 = R.id.ivSelect;
-            ImageView imageView2 = (ImageView) com.bumptech.glide.c_2.e(R.id.ivSelect, inflate);
-            if (imageView2 != null) {
-                TextView textView = (TextView) com.bumptech.glide.c_2.e(R.id.tvPageNo, inflate);
-                if (textView != null) {
+        int missingId = R.id.ivPage;
+        ImageFilterView ivPage = (ImageFilterView) com.bumptech.glide.c_2.e(R.id.ivPage, inflate);
+        if (ivPage != null) {
+            missingId = R.id.ivSelect;
+            ImageView ivSelect = (ImageView) com.bumptech.glide.c_2.e(R.id.ivSelect, inflate);
+            if (ivSelect != null) {
+                TextView tvPageNo = (TextView) com.bumptech.glide.c_2.e(R.id.tvPageNo, inflate);
+                if (tvPageNo != null) {
                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                    ItemSplitPageBinding itemBinding = new ItemSplitPageBinding(relativeLayout, imageView, imageView2, textView);
+                    ItemSplitPageBinding itemBinding = new ItemSplitPageBinding(relativeLayout, ivPage, ivSelect, tvPageNo);
                     return new SplitPageViewHolder(this, itemBinding);
                 }
-                i2 = R.id.tvPageNo;
+                missingId = R.id.tvPageNo;
             }
         }
-        // i2 names the first missing view: ivPage, then ivSelect, then tvPageNo, each reached only
+        // missingId names the first missing view: ivPage, then ivSelect, then tvPageNo, each reached only
         // when the earlier lookups succeeded.
-        String str = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2));
+        String str = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId));
         throw new NullPointerException(str);
     }
 

@@ -131,7 +131,7 @@ public class TransitionSet extends Transition {
      * child delay 50 gives 150; with child delay 0 it gives 100.
      */
     @Override
-    public final void createAnimators(ViewGroup viewGroup, TransitionValuesMaps transitionValuesMaps, TransitionValuesMaps transitionValuesMaps2, ArrayList arrayList, ArrayList arrayList2) {
+    public final void createAnimators(ViewGroup viewGroup, TransitionValuesMaps startValues, TransitionValuesMaps endValues, ArrayList startValuesList, ArrayList endValuesList) {
         long startDelay = this.startDelay;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
@@ -144,7 +144,7 @@ public class TransitionSet extends Transition {
                     transition.setStartDelay(startDelay);
                 }
             }
-            transition.createAnimators(viewGroup, transitionValuesMaps, transitionValuesMaps2, arrayList, arrayList2);
+            transition.createAnimators(viewGroup, startValues, endValues, startValuesList, endValuesList);
         }
     }
 
