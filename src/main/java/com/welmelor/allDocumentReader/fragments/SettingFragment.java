@@ -154,8 +154,7 @@ public final class SettingFragment extends x_2 {
                     FileUtilsKt.hideView(tvConsentRevoke);
                 }
             } else {
-                TextView tvConsentRevoke2 = getBinding().tvConsentRevoke;
-                FileUtilsKt.hideView(tvConsentRevoke2);
+                FileUtilsKt.hideView(getBinding().tvConsentRevoke);
             }
         }
 
