@@ -103,81 +103,81 @@ public final class SearchActivity extends BaseDocumentActivity {
     public final void filterByChip(int chipId) {
         getFilteredFiles().clear();
         if (chipId == R.id.pdfChip) {
-            ArrayList $this$filterTo$iv$iv = getFilteredFiles();
-            ArrayList $this$filter$iv = getAllFiles();
-            Collection destination$iv$iv = new ArrayList();
-            for (Object element$iv$iv : $this$filter$iv) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "pdf")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "PDF"))) {
+            ArrayList filteredFiles = getFilteredFiles();
+            ArrayList allFiles = getAllFiles();
+            Collection matches = new ArrayList();
+            for (Object element : allFiles) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "pdf")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "PDF"))) {
                     continue;
                 }
-                destination$iv$iv.add(element$iv$iv);
+                matches.add(element);
             }
-            $this$filterTo$iv$iv.addAll((ArrayList) destination$iv$iv);
+            filteredFiles.addAll((ArrayList) matches);
             getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.wordChip) {
-            ArrayList $this$filterTo$iv$iv = getFilteredFiles();
-            ArrayList $this$filter$iv = getAllFiles();
-            Collection destination$iv$iv = new ArrayList();
-            for (Object element$iv$iv : $this$filter$iv) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "doc")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv).fileExtension, "docx"))) {
+            ArrayList filteredFiles = getFilteredFiles();
+            ArrayList allFiles = getAllFiles();
+            Collection matches = new ArrayList();
+            for (Object element : allFiles) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "doc")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "docx"))) {
                     continue;
                 }
-                destination$iv$iv.add(element$iv$iv);
+                matches.add(element);
             }
-            $this$filterTo$iv$iv.addAll((ArrayList) destination$iv$iv);
+            filteredFiles.addAll((ArrayList) matches);
             AsyncListDiffer differ = getAdapter().differ;
-            Iterable $this$filter$iv2 = getAllFiles();
-            Collection destination$iv$iv2 = new ArrayList();
-            for (Object element$iv$iv2 : $this$filter$iv2) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv2).fileExtension, "doc")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv2).fileExtension, "docx"))) {
+            Iterable source = getAllFiles();
+            Collection submitted = new ArrayList();
+            for (Object element : source) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "doc")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "docx"))) {
                     continue;
                 }
-                destination$iv$iv2.add(element$iv$iv2);
+                submitted.add(element);
             }
             // The Word branch submits a separate list with the same elements as the filtered
             // files, not the filtered list itself.
-            differ.submitList((ArrayList) destination$iv$iv2);
+            differ.submitList((ArrayList) submitted);
         } else if (chipId == R.id.excelChip) {
-            ArrayList $this$filterTo$iv$iv2 = getFilteredFiles();
-            ArrayList $this$filter$iv3 = getAllFiles();
-            Collection destination$iv$iv3 = new ArrayList();
-            for (Object element$iv$iv3 : $this$filter$iv3) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv3).fileExtension, "xls")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv3).fileExtension, "xlsx"))) {
+            ArrayList filteredFiles = getFilteredFiles();
+            ArrayList allFiles = getAllFiles();
+            Collection matches = new ArrayList();
+            for (Object element : allFiles) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "xls")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "xlsx"))) {
                     continue;
                 }
-                destination$iv$iv3.add(element$iv$iv3);
+                matches.add(element);
             }
-            $this$filterTo$iv$iv2.addAll((ArrayList) destination$iv$iv3);
+            filteredFiles.addAll((ArrayList) matches);
             getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.pptChip) {
-            ArrayList $this$filterTo$iv$iv3 = getFilteredFiles();
-            ArrayList $this$filter$iv4 = getAllFiles();
-            Collection destination$iv$iv4 = new ArrayList();
-            for (Object element$iv$iv4 : $this$filter$iv4) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv4).fileExtension, "ppt")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv4).fileExtension, "pptx"))) {
+            ArrayList filteredFiles = getFilteredFiles();
+            ArrayList allFiles = getAllFiles();
+            Collection matches = new ArrayList();
+            for (Object element : allFiles) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "ppt")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "pptx"))) {
                     continue;
                 }
-                destination$iv$iv4.add(element$iv$iv4);
+                matches.add(element);
             }
-            $this$filterTo$iv$iv3.addAll((ArrayList) destination$iv$iv4);
+            filteredFiles.addAll((ArrayList) matches);
             getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.txtChip) {
-            ArrayList $this$filterTo$iv$iv4 = getFilteredFiles();
-            ArrayList $this$filter$iv5 = getAllFiles();
-            Collection destination$iv$iv5 = new ArrayList();
-            for (Object element$iv$iv5 : $this$filter$iv5) {
-                if (!(Intrinsics.areEqual(((Documents) element$iv$iv5).fileExtension, "txt")
-                        || Intrinsics.areEqual(((Documents) element$iv$iv5).fileExtension, "html"))) {
+            ArrayList filteredFiles = getFilteredFiles();
+            ArrayList allFiles = getAllFiles();
+            Collection matches = new ArrayList();
+            for (Object element : allFiles) {
+                if (!(Intrinsics.areEqual(((Documents) element).fileExtension, "txt")
+                        || Intrinsics.areEqual(((Documents) element).fileExtension, "html"))) {
                     continue;
                 }
-                destination$iv$iv5.add(element$iv$iv5);
+                matches.add(element);
             }
-            $this$filterTo$iv$iv4.addAll((ArrayList) destination$iv$iv5);
+            filteredFiles.addAll((ArrayList) matches);
             // The text chip also includes "html" files.
             getAdapter().differ.submitList(getFilteredFiles());
         } else if (chipId == R.id.allFileClip) {
@@ -204,8 +204,8 @@ public final class SearchActivity extends BaseDocumentActivity {
         try {
             ArrayList list = getFilteredFiles();
             ArrayList filtered = new ArrayList();
-            for (Object element$iv$iv : list) {
-                String docName = ((Documents) element$iv$iv).documentName;
+            for (Object element : list) {
+                String docName = ((Documents) element).documentName;
                 Locale ENGLISH = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(ENGLISH, "getDefault()");
                 String toca = docName.toLowerCase(ENGLISH);
@@ -215,12 +215,11 @@ public final class SearchActivity extends BaseDocumentActivity {
                 String lowerCase = query.toLowerCase(queryLocale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (StringsKt.contains(toca, lowerCase, false)) {
-                    filtered.add(element$iv$iv);
+                    filtered.add(element);
                 }
             }
-            Iterable $this$forEach$iv = filtered;
-            for (Object element$iv : $this$forEach$iv) {
-                arrayList.add((Documents) element$iv);
+            for (Object element : filtered) {
+                arrayList.add((Documents) element);
             }
             // Results go to the adapter as a new list. The filtered files stay intact, so the next
             // query starts again from the whole chip selection.
