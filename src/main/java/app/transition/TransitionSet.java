@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import propagation.TransitionPropagation;
-import strings.TextConcat;
-import text.StringFormats;
 import valuemaps.TransitionValuesMaps;
 
 import java.util.ArrayList;
@@ -77,12 +75,12 @@ public class TransitionSet extends Transition {
         if (!this.playTogether) {
             for (int i = 1; i < this.transitions.size(); i++) {
                 Transition transition = (Transition) this.transitions.get(i - 1);
-                Transition transition2 = (Transition) this.transitions.get(i);
-                transition.addListener(new SequenceListener(2, this, transition2));
+                Transition nextTransition = (Transition) this.transitions.get(i);
+                transition.addListener(new SequenceListener(2, this, nextTransition));
             }
-            Transition transition3 = (Transition) this.transitions.get(0);
-            if (transition3 != null) {
-                transition3.start();
+            Transition firstTransition = (Transition) this.transitions.get(0);
+            if (firstTransition != null) {
+                firstTransition.start();
                 return;
             }
             return;
@@ -102,7 +100,7 @@ public class TransitionSet extends Transition {
         } else if (i == 1) {
             this.playTogether = false;
         } else {
-            throw new AndroidRuntimeException(StringFormats.format("Invalid parameter for TransitionSet ordering: ", i));
+            throw new AndroidRuntimeException("Invalid parameter for TransitionSet ordering: " + i);
         }
     }
 
@@ -120,7 +118,7 @@ public class TransitionSet extends Transition {
     public final String describe(String str) {
         String describe = super.describe(str);
         for (int i = 0; i < this.transitions.size(); i++) {
-            StringBuilder builder = TextConcat.concatToBuilder(describe, "\n");
+            StringBuilder builder = new StringBuilder(describe + "\n");
             builder.append(((Transition) this.transitions.get(i)).describe(str + "  "));
             describe = builder.toString();
         }
@@ -133,20 +131,20 @@ public class TransitionSet extends Transition {
      * child delay 50 gives 150; with child delay 0 it gives 100.
      */
     @Override
-    public final void createAnimators(ViewGroup viewGroup, TransitionValuesMaps transitionValuesMaps, TransitionValuesMaps transitionValuesMaps2, ArrayList arrayList, ArrayList arrayList2) {
+    public final void createAnimators(ViewGroup viewGroup, TransitionValuesMaps startValues, TransitionValuesMaps endValues, ArrayList startValuesList, ArrayList endValuesList) {
         long startDelay = this.startDelay;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
             Transition transition = (Transition) this.transitions.get(i);
             if (startDelay > 0 && (this.playTogether || i == 0)) {
-                long startDelay2 = transition.startDelay;
-                if (startDelay2 > 0) {
-                    transition.setStartDelay(startDelay2 + startDelay);
+                long childStartDelay = transition.startDelay;
+                if (childStartDelay > 0) {
+                    transition.setStartDelay(childStartDelay + startDelay);
                 } else {
                     transition.setStartDelay(startDelay);
                 }
             }
-            transition.createAnimators(viewGroup, transitionValuesMaps, transitionValuesMaps2, arrayList, arrayList2);
+            transition.createAnimators(viewGroup, startValues, endValues, startValuesList, endValuesList);
         }
     }
 
