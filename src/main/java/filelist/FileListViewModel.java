@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.pdfreader.pdfviewerpro.R;
 
-import kotlinx.coroutines.flow.Flow;
 
 public final class FileListViewModel extends ViewModel {
 

@@ -20,7 +20,6 @@ import app.files.AdsConfig;
 import java.io.File;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * The action value decides how receiver and argument are cast. Pairing an action with the wrong

@@ -49,7 +49,6 @@ import support.EntityInserter;
 
 import app.base.ScanDocumentsTask;
 
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the Documents table. Each adapter wraps one statement and is built in the
